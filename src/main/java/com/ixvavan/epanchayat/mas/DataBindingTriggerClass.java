@@ -1,0 +1,7 @@
+package com.ixvavan.epanchayat.mas;
+
+/**
+ * Marker class that triggers data binding code generation.
+ */
+public class DataBindingTriggerClass {
+}

@@ -1,0 +1,10 @@
+package com.ixvavan.epanchayat.mas.datamodels.birthdetailsdatamodelclasses
+
+/**
+ * IsConfirmed has no val, so only BirthNumber stays readable.
+ */
+class GetBirthsCountListDataModelClass(
+    val BirthNumber: String,
+    IsConfirmed: String
+
+)

@@ -1,0 +1,7 @@
+package com.ixvavan.epanchayat.mas.serviceclasses
+
+/**
+ * Declares no members or behaviour.
+ */
+class MyServiceclass  {
+}
