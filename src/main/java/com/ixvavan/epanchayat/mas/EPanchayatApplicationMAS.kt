@@ -6,8 +6,10 @@ import android.app.job.JobScheduler
 import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.net.ConnectivityManager
 import android.util.Log
 import android.view.View
 import android.view.Window
@@ -46,6 +48,8 @@ class EPanchayatApplicationMAS : MultiDexApplication(), InterNetReceiver.Connect
         epanchayatApplication = this
         MultiDex.install(this)
         isConnected = InterNetReceiver.isConnected()
+        InterNetReceiver.connectivityReceiverListener = this
+        registerReceiver(InterNetReceiver(), IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION))
         // With fallbackToDestructiveMigration, a schema version change with no migration drops and
         // recreates the "MAS" tables, losing stored rows. allowMainThreadQueries lets DAO calls
         // run on the UI thread.
@@ -230,8 +234,11 @@ class EPanchayatApplicationMAS : MultiDexApplication(), InterNetReceiver.Connect
         var epanchayatApplication: EPanchayatApplicationMAS = EPanchayatApplicationMAS()
         val ACTION_HOME_PAGE = "com.techdatum.epanchayatapplication.MainActivity"
 
+        @JvmStatic
+        fun getInstance(): EPanchayatApplicationMAS = instance
+
         val instance: EPanchayatApplicationMAS
-            get() {
+            @JvmName("instanceValue") get() {
                 if (epanchayatApplication == null) {
                     epanchayatApplication = EPanchayatApplicationMAS()
                 }
@@ -245,5 +252,8 @@ class EPanchayatApplicationMAS : MultiDexApplication(), InterNetReceiver.Connect
         var isLayout = 0
 
         var database: AppDatabase? = null
+            @JvmName("databaseValue") get
+
+        fun getDatabase(): AppDatabase? = database
     }
 }
