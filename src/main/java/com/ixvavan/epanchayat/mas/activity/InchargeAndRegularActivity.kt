@@ -104,9 +104,9 @@ class InchargeAndRegularActivity : AppCompatActivity() {
 
             // These reads sit inside the try. A missing session value skips both list loading and
             // the month/year request, and the logout button is still wired.
-            currentMonth=SaveSharedPreference.getSessionData()!!.month!!.replace("\"","")
-            currrentYear=SaveSharedPreference.getSessionData()!!.year!!.replace("\"","")
-            mobileNumber=SaveSharedPreference.getSessionData()!!.mobileNumberfromLogin!!.replace("\"","")
+            currentMonth=SaveSharedPreference.getSessionData()!!.getMonth()!!.replace("\"","")
+            currrentYear=SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"","")
+            mobileNumber=SaveSharedPreference.getSessionData()!!.getMobileNumberfromLogin()!!.replace("\"","")
 
             // Connectivity is sampled once at start. Pull to refresh is registered only on the
             // online path, so the offline list cannot be refreshed.

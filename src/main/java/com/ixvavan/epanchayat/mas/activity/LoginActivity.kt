@@ -259,7 +259,7 @@ class LoginActivity : AppCompatActivity() {
                     val code: Int = inchargeAndRegularDataModelClass!!.code.toInt()
                     if (code == 0) {
                         loaderDialog!!.dismiss()
-                        otpAuto = inchargeAndRegularDataModelClass!!.oTP
+                        otpAuto = inchargeAndRegularDataModelClass!!.OTP
                         val mobileNumber: String =
                             otpLoginInChargeandRegularListDataModel!![0].mobileNumber
                         val isDSRPilot1: String =

@@ -74,7 +74,7 @@ class MPOInspectionReport: Fragment() {
         try {
             // The stored panchayat id is stripped of double quotes. If the session or its id is
             // null, the exception is caught and PanchayatID stays null.
-            PanchayatID = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
+            PanchayatID = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
         } catch (e: java.lang.Exception) {
             e.printStackTrace()
         }

@@ -242,9 +242,9 @@ class WaterSupplyFragment : Fragment() {
             // Session values are read again here with quote characters stripped, the same way as
             // in getsharedprefencevalues(). If any read throws, the fields keep their earlier
             // values.
-            MonthId = SaveSharedPreference.getSessionData()!!.monthId!!.replace("\"", "")
+            MonthId = SaveSharedPreference.getSessionData()!!.getMonthId()!!.replace("\"", "")
             YearId = SaveSharedPreference.getSessionData()!!.getyearId()!!.replace("\"", "")
-            PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
+            PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
         } catch (e: Exception) {
             e.printStackTrace()
 
@@ -545,9 +545,9 @@ class WaterSupplyFragment : Fragment() {
      */
     private fun getsharedprefencevalues() {
         try {
-            PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
-            CurrentYear = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
-            MonthId = SaveSharedPreference.getSessionData()!!.monthId!!.replace("\"", "")
+            PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
+            CurrentYear = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
+            MonthId = SaveSharedPreference.getSessionData()!!.getMonthId()!!.replace("\"", "")
             YearId = SaveSharedPreference.getSessionData()!!.getyearId()!!.replace("\"", "")
         } catch (e: Exception) {
             e.printStackTrace()

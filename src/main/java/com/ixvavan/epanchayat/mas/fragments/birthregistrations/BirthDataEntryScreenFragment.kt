@@ -115,11 +115,11 @@ class BirthDataEntryScreenFragment : Fragment() {
             // Session values are stored with surrounding quote characters, which are stripped
             // here. If any value is missing, the !! throws and the catch skips the rest of this
             // block, including filling the form. The listeners below are still attached.
-            MonthId = SaveSharedPreference.getSessionData()!!.monthId!!.replace("\"", "")
+            MonthId = SaveSharedPreference.getSessionData()!!.getMonthId()!!.replace("\"", "")
             YearId = SaveSharedPreference.getSessionData()!!.getyearId()!!.replace("\"", "")
-            PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
-            CurrentYear = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
-            CurrentMonth = SaveSharedPreference.getSessionData()!!.month!!.replace("\"", "")
+            PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
+            CurrentYear = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
+            CurrentMonth = SaveSharedPreference.getSessionData()!!.getMonth()!!.replace("\"", "")
 
             // Its callbacks dismiss the same loader that getGetIsConfimed shows, so whichever
             // response arrives first closes it.

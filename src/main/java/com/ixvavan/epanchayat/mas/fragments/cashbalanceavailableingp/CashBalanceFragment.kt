@@ -81,8 +81,8 @@ class CashBalanceFragment: Fragment() {
         try {
             // This reads monthID, a different session field from the monthId that
             // getMasterDetails() reads, and the title below uses this value.
-            monthId = SaveSharedPreference.getSessionData()!!.monthID!!.replace("\"", "")
-            curreentyearId = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
+            monthId = SaveSharedPreference.getSessionData()!!.getMonthID()!!.replace("\"", "")
+            curreentyearId = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
             var getActivity = activity
             if (getActivity != null) {
                 FirebaseAnalytics.getInstance(getActivity)
@@ -170,9 +170,9 @@ class CashBalanceFragment: Fragment() {
         try {
             // Stored session values carry literal double quotes, which are stripped before use. If
             // any value is missing, the exception skips the remaining ids and leaves them null.
-            monthId = SaveSharedPreference.getSessionData()!!.monthId!!.replace("\"", "")
+            monthId = SaveSharedPreference.getSessionData()!!.getMonthId()!!.replace("\"", "")
             yearId = SaveSharedPreference.getSessionData()!!.getyearId()!!.replace("\"", "")
-            panchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
+            panchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
 
         }catch (e:Exception){
             e.printStackTrace()

@@ -90,13 +90,13 @@ class MGNREACasgBalanceListFragment : Fragment() {
 
     // Session values are stored with surrounding quotes, which are stripped here
     private fun getsharedprefencevalues() {
-        PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
-        CurrentYear = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
-        CurrentMonth = SaveSharedPreference.getSessionData()!!.month!!.replace("\"", "")
+        PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
+        CurrentYear = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
+        CurrentMonth = SaveSharedPreference.getSessionData()!!.getMonth()!!.replace("\"", "")
         // monthID and monthId are separate session fields; the requests send only MonthId and
         // YearId.
-        CurrentMonthId = SaveSharedPreference.getSessionData()!!.monthID!!.replace("\"", "")
-        MonthId = SaveSharedPreference.getSessionData()!!.monthId!!.replace("\"", "")
+        CurrentMonthId = SaveSharedPreference.getSessionData()!!.getMonthID()!!.replace("\"", "")
+        MonthId = SaveSharedPreference.getSessionData()!!.getMonthId()!!.replace("\"", "")
         YearId = SaveSharedPreference.getSessionData()!!.getyearId()!!.replace("\"", "")
 
     }

@@ -121,11 +121,11 @@ class MGNREACashBalanceFragment : Fragment() {
             // Session values are stored with surrounding double quotes, so they are stripped
             // before use. For example, "\"5\"" becomes "5". A null session or field throws and is
             // caught below.
-            MonthId = SaveSharedPreference.getSessionData()!!.monthId!!.replace("\"", "")
+            MonthId = SaveSharedPreference.getSessionData()!!.getMonthId()!!.replace("\"", "")
             YearId = SaveSharedPreference.getSessionData()!!.getyearId()!!.replace("\"", "")
             // This is the display year used in the validation toast, while YearId is what goes to
             // the server.
-            curreentyearId = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
+            curreentyearId = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
 
             requireView().findViewById<CustomTextView>(R.id.txt_mgnregacurrentmonthyear)
                 .setText("Cash Balance available as on 25th of this month in Rupees")
@@ -203,10 +203,10 @@ class MGNREACashBalanceFragment : Fragment() {
      * Createdby.
      */
     private fun getsharedprefencevalues() {
-        PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
-        CurrentYear = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
-        CurrentMonth = SaveSharedPreference.getSessionData()!!.month!!.replace("\"", "")
-        CurrentMonthId = SaveSharedPreference.getSessionData()!!.monthID!!.replace("\"", "")
+        PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
+        CurrentYear = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
+        CurrentMonth = SaveSharedPreference.getSessionData()!!.getMonth()!!.replace("\"", "")
+        CurrentMonthId = SaveSharedPreference.getSessionData()!!.getMonthID()!!.replace("\"", "")
     }
 
     private fun stringNotNull() {

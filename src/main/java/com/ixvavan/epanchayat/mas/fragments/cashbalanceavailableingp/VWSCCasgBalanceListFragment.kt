@@ -96,11 +96,11 @@ class VWSCCasgBalanceListFragment : Fragment() {
         // Session values are stored with surrounding double quotes, which are stripped here. For
         // example, "\"12\"" becomes "12". A null session or field throws here, before any request
         // is sent.
-        PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
-        CurrentYear = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
-        CurrentMonth = SaveSharedPreference.getSessionData()!!.month!!.replace("\"", "")
-        CurrentMonthId = SaveSharedPreference.getSessionData()!!.monthID!!.replace("\"", "")
-        MonthId = SaveSharedPreference.getSessionData()!!.monthId!!.replace("\"", "")
+        PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
+        CurrentYear = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
+        CurrentMonth = SaveSharedPreference.getSessionData()!!.getMonth()!!.replace("\"", "")
+        CurrentMonthId = SaveSharedPreference.getSessionData()!!.getMonthID()!!.replace("\"", "")
+        MonthId = SaveSharedPreference.getSessionData()!!.getMonthId()!!.replace("\"", "")
         YearId = SaveSharedPreference.getSessionData()!!.getyearId()!!.replace("\"", "")
 
     }

@@ -73,15 +73,15 @@ class ChequesLastMonthFragment : Fragment() {
 
         loaderDialog  = EPanchayatApplicationMAS.instance.loaderDialog(activity!!)
         //Month name From Shared Preference
-        val monthNameSet = SaveSharedPreference.getSessionData()!!.month
+        val monthNameSet = SaveSharedPreference.getSessionData()!!.getMonth()
         // Session values may carry double-quote characters, so every quote is stripped before use;
         // any missing session field throws here through the !! calls.
         currentMonth = monthNameSet!!.replace("\"","")
 
-        val yearNameSet = SaveSharedPreference.getSessionData()!!.year
+        val yearNameSet = SaveSharedPreference.getSessionData()!!.getYear()
         currentYear = yearNameSet!!.replace("\"","")
 
-        val monthIdSet = SaveSharedPreference.getSessionData()!!.monthId
+        val monthIdSet = SaveSharedPreference.getSessionData()!!.getMonthId()
         monthId = monthIdSet!!.replace("\"","")
 
         //Year Code
@@ -141,19 +141,19 @@ class ChequesLastMonthFragment : Fragment() {
     private fun getsharedprefencevalues() {
        //Panchayat Id Get From Shared Preference
 
-        val panchyathIdSet = SaveSharedPreference.getSessionData()!!.panchyathId
+        val panchyathIdSet = SaveSharedPreference.getSessionData()!!.getPanchyathId()
         panchyathId = panchyathIdSet!!.replace("\"","")
 
-        val currentyearSet = SaveSharedPreference.getSessionData()!!.year
+        val currentyearSet = SaveSharedPreference.getSessionData()!!.getYear()
         currentYear = currentyearSet!!.replace("\"","")
 
-        val monthNameSet = SaveSharedPreference.getSessionData()!!.month
+        val monthNameSet = SaveSharedPreference.getSessionData()!!.getMonth()
         currentMonth = monthNameSet!!.replace("\"","")
 
-        val monthNameidSet = SaveSharedPreference.getSessionData()!!.monthID
+        val monthNameidSet = SaveSharedPreference.getSessionData()!!.getMonthID()
         currentMonthId = monthNameidSet!!.replace("\"","")
 
-        val monthIdSet = SaveSharedPreference.getSessionData()!!.monthId
+        val monthIdSet = SaveSharedPreference.getSessionData()!!.getMonthId()
         monthId = monthIdSet!!.replace("\"","")
 
         //Year Code

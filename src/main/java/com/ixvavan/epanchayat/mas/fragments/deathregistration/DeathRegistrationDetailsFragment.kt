@@ -108,7 +108,7 @@ class DeathRegistrationDetailsFragment : Fragment() {
         loaderDialog = EPanchayatApplicationMAS.instance.loaderDialog(requireActivity())
         // Session values arrive wrapped in double quotes, so "\"Mar\"" becomes "Mar" before it
         // goes into the headings.
-        CurrentMonth = SaveSharedPreference.getSessionData()!!.month
+        CurrentMonth = SaveSharedPreference.getSessionData()!!.getMonth()
         CurrentMonth = CurrentMonth!!.replace("\"", "")
 
 
@@ -394,13 +394,13 @@ class DeathRegistrationDetailsFragment : Fragment() {
         loaderDialog!!.show()
 
         try {
-            MonthId = SaveSharedPreference.getSessionData()!!.monthId
+            MonthId = SaveSharedPreference.getSessionData()!!.getMonthId()
             // Strips the surrounding quotes from the stored ids, e.g. "\"7\"" becomes "7", so the
             // JSON carries the bare value.
             MonthId = MonthId!!.replace("\"", "")
             YearId = SaveSharedPreference.getSessionData()!!.getyearId()
             YearId = YearId!!.replace("\"", "")
-            PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId
+            PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()
             PanchyathId = PanchyathId!!.replace("\"", "")
         }catch (e : Exception){
             e.printStackTrace()
@@ -877,19 +877,19 @@ class DeathRegistrationDetailsFragment : Fragment() {
 
     }
     private fun getsharedprefencevalues() {
-        PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId
+        PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()
         PanchyathId = PanchyathId!!.replace("\"","")
 
-        CurrentYear = SaveSharedPreference.getSessionData()!!.year
+        CurrentYear = SaveSharedPreference.getSessionData()!!.getYear()
         CurrentYear = CurrentYear!!.replace("\"", "")
 
-        CurrentMonth = SaveSharedPreference.getSessionData()!!.month
+        CurrentMonth = SaveSharedPreference.getSessionData()!!.getMonth()
         CurrentMonth = CurrentMonth!!.replace("\"", "")
 
-        CurrentMonthId = SaveSharedPreference.getSessionData()!!.monthID
+        CurrentMonthId = SaveSharedPreference.getSessionData()!!.getMonthID()
         CurrentMonthId = CurrentMonthId!!.replace("\"", "")
 
-        MonthId = SaveSharedPreference.getSessionData()!!.monthId
+        MonthId = SaveSharedPreference.getSessionData()!!.getMonthId()
         MonthId = MonthId!!.replace("\"","")
 
         YearId = SaveSharedPreference.getSessionData()!!.getyearId()

@@ -152,12 +152,12 @@ class DumpYardFragment_NewDesign : Fragment() {
             // Stored session values may carry literal double quotes, so each is stripped. A
             // missing value throws at its !!, and the catch below leaves that field and all later
             // ones in this block unset, including both input filters.
-            PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
-            MonthId = SaveSharedPreference.getSessionData()!!.monthID!!.replace("\"", "")
-            YearId = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
-            CurrentMonth = SaveSharedPreference.getSessionData()!!.month!!.replace("\"", "")
+            PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
+            MonthId = SaveSharedPreference.getSessionData()!!.getMonthID()!!.replace("\"", "")
+            YearId = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
+            CurrentMonth = SaveSharedPreference.getSessionData()!!.getMonth()!!.replace("\"", "")
             // YearId and CurrentYear both come from the same session year.
-            CurrentYear = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
+            CurrentYear = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
 
             // Guntas input is held to the range 0 to 39.
             view?.findViewById<EditText>(R.id.et_guntas_dump)!!.filters = arrayOf<InputFilter>(

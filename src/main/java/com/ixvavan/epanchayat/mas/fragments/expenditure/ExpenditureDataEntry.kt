@@ -1012,12 +1012,12 @@ class ExpenditureDataEntry : Fragment() {
         // One try covers all three reads, so a missing session field skips the ones after it.
         // Those IDs keep their earlier value, and a null value puts no key in the JSON.
         try {
-            userId = SaveSharedPreference.getSessionData()!!.monthId!!
+            userId = SaveSharedPreference.getSessionData()!!.getMonthId()!!
             // Quote characters are stripped so "\"3\"" is sent as "3".
             MonthId = userId.replace("\"", "")
             userId = SaveSharedPreference.getSessionData()!!.getyearId()!!
             YearId = userId.replace("\"", "")
-            userId = SaveSharedPreference.getSessionData()!!.panchyathId!!
+            userId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!
             PanchyathId = userId.replace("\"", "")
         } catch (e: Exception) {
             e.printStackTrace()
@@ -2072,7 +2072,7 @@ if(S_txt_TotalOthersSFC==null)
         // Each !! throws NullPointerException if no session is saved or a getter returns null, so
         // this must run only after a session exists. Quotes are removed anywhere in the value,
         // e.g. "12" wrapped in quotes becomes 12.
-        PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
+        PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
         CurrentYear = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
         CurrentMonth = SaveSharedPreference.getSessionData()!!.getMonth()!!.replace("\"", "")
         // CurrentMonthId and MonthId come from different getters, getMonthID and getMonthId.

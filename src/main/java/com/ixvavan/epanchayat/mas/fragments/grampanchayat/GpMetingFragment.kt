@@ -129,9 +129,9 @@ class GpMetingFragment : Fragment() {
         try {
             // Quote characters are stripped from the session values. A missing session throws at
             // !!, and the catch leaves YearId and CurrentMonth null.
-            YearId = SaveSharedPreference.getSessionData()?.year!!.replace("\"", "")
+            YearId = SaveSharedPreference.getSessionData()?.getYear()!!.replace("\"", "")
             CurrentMonth =
-                SaveSharedPreference.getSessionData()?.month!!.replace("\"", "")
+                SaveSharedPreference.getSessionData()?.getMonth()!!.replace("\"", "")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -553,7 +553,7 @@ class GpMetingFragment : Fragment() {
         try {
             loaderDialog!!.show()
             PanchayatId =
-                SaveSharedPreference.getSessionData()?.panchyathId!!.replace("\"", "")
+                SaveSharedPreference.getSessionData()?.getPanchyathId()!!.replace("\"", "")
             val jsonObject = JSONObject()
             jsonObject.put("PanchayathId", PanchayatId)
             Log.e("RequestBody", "Request Body:- $jsonObject")

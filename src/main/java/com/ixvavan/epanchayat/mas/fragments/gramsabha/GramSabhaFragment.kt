@@ -120,9 +120,9 @@ class GramSabhaFragment : Fragment() {
         // quotes becomes 12. A missing value throws at a !! and is caught, leaving that id and the
         // ones after it null. JSONObject.put then drops a null PanchayatId from request bodies.
         try {
-            YearId = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
-            CurrentMonth = SaveSharedPreference.getSessionData()!!.month!!.replace("\"", "")
-            PanchayatId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
+            YearId = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
+            CurrentMonth = SaveSharedPreference.getSessionData()!!.getMonth()!!.replace("\"", "")
+            PanchayatId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -1267,7 +1267,7 @@ class MonthlyActvityStatement : Fragment() {
         try {
             // The stored id is stripped of double quotes before use. If the session is missing,
             // the error is only logged and PanchyathId keeps its earlier value.
-            PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
+            PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -1316,7 +1316,7 @@ class MonthlyActvityStatement : Fragment() {
         // Unlike getOfflinePanchayat, a missing session here throws to the caller before the
         // loader is shown.
         PanchyathId =
-            SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
+            SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
         // The loader is shown before the request is queued, so each callback path below has a
         // dialog to dismiss. loaderDialog must be set before this method is called.
         loaderDialog!!.show()
@@ -1716,8 +1716,8 @@ class MonthlyActvityStatement : Fragment() {
     fun getAttendanceStatus(){
         // Quote characters are stripped from the stored session values, so "\"34\"" is sent as
         // "34". Both lines throw if there is no session data or the id is missing.
-        val employeeId = SaveSharedPreference.getSessionData()!!.employeeId!!.replace("\"", "")
-        val panchayatId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
+        val employeeId = SaveSharedPreference.getSessionData()!!.getEmployeeId()!!.replace("\"", "")
+        val panchayatId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
 
         // Beginning of progress dialog------------------------------------------------------------
         loaderDialog!!.show()
@@ -1803,7 +1803,7 @@ class MonthlyActvityStatement : Fragment() {
      * layout to match.
      */
     fun getAttendanceEnableordiable(){
-        val panchayatId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
+        val panchayatId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
 
         // Beginning of progress dialog------------------------------------------------------------
         loaderDialog!!.show()
@@ -1866,7 +1866,7 @@ class MonthlyActvityStatement : Fragment() {
     @Throws(JSONException::class)
     fun getModuleWiseScore(){
         loaderDialog!!.show()
-        val panchayatId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
+        val panchayatId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
         // Initialising the API Builder & Settings
         val requestBodyJsonObject = JSONObject()
         requestBodyJsonObject.put("PanchayatId", panchayatId)

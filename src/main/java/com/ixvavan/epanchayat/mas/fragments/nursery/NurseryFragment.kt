@@ -123,11 +123,11 @@ class NurseryFragment : Fragment() {
             // Stored session values carry literal double quotes, which are stripped. If any value
             // is missing, the !! throws, the catch logs it, and every field after that one stays
             // null.
-            PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
-            CurrentYear = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
-            CurrentMonth = SaveSharedPreference.getSessionData()!!.month!!.replace("\"", "")
-            CurrentMonthId = SaveSharedPreference.getSessionData()!!.monthID!!.replace("\"", "")
-            MonthId = SaveSharedPreference.getSessionData()!!.monthId!!.replace("\"", "")
+            PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
+            CurrentYear = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
+            CurrentMonth = SaveSharedPreference.getSessionData()!!.getMonth()!!.replace("\"", "")
+            CurrentMonthId = SaveSharedPreference.getSessionData()!!.getMonthID()!!.replace("\"", "")
+            MonthId = SaveSharedPreference.getSessionData()!!.getMonthId()!!.replace("\"", "")
             YearId = SaveSharedPreference.getSessionData()!!.getyearId()!!.replace("\"", "")
         } catch (e: Exception) {
             e.printStackTrace()

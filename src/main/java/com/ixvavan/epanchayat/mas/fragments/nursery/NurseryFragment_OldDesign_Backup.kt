@@ -104,19 +104,19 @@ class NurseryFragment_OldDesign_Backup : Fragment() {
      */
     private fun getsharedprefencevalues() {
         PanchyathId =
-            SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
+            SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
         CurrentYear =
-            SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
+            SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
         CurrentMonth =
-            SaveSharedPreference.getSessionData()!!.month!!.replace("\"", "")
+            SaveSharedPreference.getSessionData()!!.getMonth()!!.replace("\"", "")
         CurrentMonthId =
-            SaveSharedPreference.getSessionData()!!.monthID!!.replace("\"", "")
+            SaveSharedPreference.getSessionData()!!.getMonthID()!!.replace("\"", "")
         // MonthId reads the same session field as CurrentMonthId, and YearId the same field as
         // CurrentYear. Month and Year in both requests come from the session, not from user input.
         MonthId =
-            SaveSharedPreference.getSessionData()!!.monthID!!.replace("\"", "")
+            SaveSharedPreference.getSessionData()!!.getMonthID()!!.replace("\"", "")
         YearId =
-            SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
+            SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -311,12 +311,12 @@ class PallePragathi : Fragment() {
         try {
             // Each value has its double quotes stripped. Any missing session field throws and is
             // caught here, so the fields after it keep their earlier values, which start as null.
-            PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
-            MonthId = SaveSharedPreference.getSessionData()!!.monthID!!.replace("\"", "")
-            YearId = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
-            CurrentMonth = SaveSharedPreference.getSessionData()!!.month!!.replace("\"", "")
+            PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
+            MonthId = SaveSharedPreference.getSessionData()!!.getMonthID()!!.replace("\"", "")
+            YearId = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
+            CurrentMonth = SaveSharedPreference.getSessionData()!!.getMonth()!!.replace("\"", "")
             // CurrentYear and YearId both come from the same session year.
-            CurrentYear = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
+            CurrentYear = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
 
         } catch (e: Exception) {
             e.printStackTrace()
@@ -4611,9 +4611,9 @@ class PallePragathi : Fragment() {
 
         // Any double quotes in the stored session values are removed. A null session or null field
         // throws here, before any request is built.
-        PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
-        MonthId = SaveSharedPreference.getSessionData()!!.monthID!!.replace("\"", "")
-        YearId = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
+        PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
+        MonthId = SaveSharedPreference.getSessionData()!!.getMonthID()!!.replace("\"", "")
+        YearId = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
 
         jsonObject.put("ActionType", ActionType)
         jsonObject.put("PanchayatId", PanchyathId)
@@ -4744,9 +4744,9 @@ class PallePragathi : Fragment() {
 
             // Same quote stripping as in senddatatoserver; a null session or field throws before
             // the JSON is built.
-            PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
-            MonthId = SaveSharedPreference.getSessionData()!!.monthID!!.replace("\"", "")
-            YearId = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
+            PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
+            MonthId = SaveSharedPreference.getSessionData()!!.getMonthID()!!.replace("\"", "")
+            YearId = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
 
 
          val jsonObject = JSONObject()

@@ -66,7 +66,7 @@ class PallePragathiWorksFragment : Fragment() {
         loaderDialog = EPanchayatApplicationMAS.instance.loaderDialog(activity!!)
         // `getMasterDetails` overwrites `YearId` synchronously from `getyearId()`, so the heading
         // shows that value unless that read threw.
-        YearId = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
+        YearId = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
         getMasterDetails()
         // The bar starts at 0 here and is only raised when the async response arrives.
         showLine()
@@ -140,9 +140,9 @@ class PallePragathiWorksFragment : Fragment() {
             // A null session field makes `!!` throw, which the catch absorbs. That field and the
             // ones after it keep their earlier values, and `JSONObject.put` with a null value
             // leaves the key out of the request.
-            MonthId = SaveSharedPreference.getSessionData()!!.monthId!!.replace("\"", "")
+            MonthId = SaveSharedPreference.getSessionData()!!.getMonthId()!!.replace("\"", "")
             YearId = SaveSharedPreference.getSessionData()!!.getyearId()!!.replace("\"", "")
-            PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
+            PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
 
         } catch (e: Exception) {
             e.printStackTrace()

@@ -1618,12 +1618,12 @@ class PlantationFragment : Fragment() {
      */
     private fun getsharedprefencevalues() {
         PanchyathId =
-            SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
-        CurrentYear = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
-        CurrentMonth = SaveSharedPreference.getSessionData()!!.month!!.replace("\"", "")
+            SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
+        CurrentYear = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
+        CurrentMonth = SaveSharedPreference.getSessionData()!!.getMonth()!!.replace("\"", "")
         // CurrentMonthId and MonthId come from two separate session getters, monthID and monthId.
-        CurrentMonthId = SaveSharedPreference.getSessionData()!!.monthID!!.replace("\"", "")
-        MonthId = SaveSharedPreference.getSessionData()!!.monthId!!.replace("\"", "")
+        CurrentMonthId = SaveSharedPreference.getSessionData()!!.getMonthID()!!.replace("\"", "")
+        MonthId = SaveSharedPreference.getSessionData()!!.getMonthId()!!.replace("\"", "")
         YearId = SaveSharedPreference.getSessionData()!!.getyearId()!!.replace("\"", "")
 
     }

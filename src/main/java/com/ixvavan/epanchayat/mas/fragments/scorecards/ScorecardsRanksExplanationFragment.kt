@@ -60,7 +60,7 @@ class ScorecardsRanksExplanationFragment : Fragment() {
             // Removes every double quote from the stored id, e.g. "\"123\"" becomes "123". A null
             // session or id throws here, and the outer catch then skips the request and the back
             // button wiring.
-            PanchayatId = (SaveSharedPreference.getSessionData()!!.panchyathId)!!.replace("\"".toRegex(), "")
+            PanchayatId = (SaveSharedPreference.getSessionData()!!.getPanchyathId())!!.replace("\"".toRegex(), "")
 
             // Runs before the back button is wired, so a throw inside it leaves ic_back without a
             // listener.

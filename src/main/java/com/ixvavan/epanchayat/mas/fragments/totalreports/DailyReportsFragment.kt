@@ -494,12 +494,12 @@ class DailyReportsFragment : Fragment() {
      * and CurrentYear both come from year.
      */
     private fun getsharedprefencevalues() {
-        PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
-        CurrentYear = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
-        CurrentMonth = SaveSharedPreference.getSessionData()!!.month!!.replace("\"", "")
-        CurrentMonthId = SaveSharedPreference.getSessionData()!!.monthID!!.replace("\"", "")
-        MonthId = SaveSharedPreference.getSessionData()!!.monthID!!.replace("\"", "")
-        YearId = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
+        PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
+        CurrentYear = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
+        CurrentMonth = SaveSharedPreference.getSessionData()!!.getMonth()!!.replace("\"", "")
+        CurrentMonthId = SaveSharedPreference.getSessionData()!!.getMonthID()!!.replace("\"", "")
+        MonthId = SaveSharedPreference.getSessionData()!!.getMonthID()!!.replace("\"", "")
+        YearId = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
     }
 
     /**

@@ -903,16 +903,16 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
      */
     private fun getsharedprefencevalues() {
 
-        PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!
+        PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!
             .replace("\"", "")
 
-        CurrentYear = SaveSharedPreference.getSessionData()!!.year!!
+        CurrentYear = SaveSharedPreference.getSessionData()!!.getYear()!!
             .replace("\"", "")
-        CurrentMonth = SaveSharedPreference.getSessionData()!!.month!!
+        CurrentMonth = SaveSharedPreference.getSessionData()!!.getMonth()!!
             .replace("\"", "")
-        CurrentMonthId = SaveSharedPreference.getSessionData()!!.monthID!!
+        CurrentMonthId = SaveSharedPreference.getSessionData()!!.getMonthID()!!
             .replace("\"", "")
-        MonthId = SaveSharedPreference.getSessionData()!!.monthId!!
+        MonthId = SaveSharedPreference.getSessionData()!!.getMonthId()!!
             .replace("\"", "")
         YearId = SaveSharedPreference.getSessionData()!!.getyearId()!!
             .replace("\"", "")

@@ -287,9 +287,9 @@ class UpdatedCurrentBillsFragment : Fragment() {
     fun getMasterDetails() {
         loaderDialog!!.show()
         try {
-            MonthId = SaveSharedPreference.getSessionData()!!.monthId!!.replace("\"", "")
+            MonthId = SaveSharedPreference.getSessionData()!!.getMonthId()!!.replace("\"", "")
             YearId = SaveSharedPreference.getSessionData()!!.getyearId()!!.replace("\"", "")
-            PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
+            PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -350,11 +350,11 @@ class UpdatedCurrentBillsFragment : Fragment() {
      */
     private fun getsharedprefencevalues() {
         try {
-            PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
-            CurrentYear = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
-            CurrentMonth = SaveSharedPreference.getSessionData()!!.month!!.replace("\"", "")
-            CurrentMonthId = SaveSharedPreference.getSessionData()!!.monthID!!.replace("\"", "")
-            MonthId = SaveSharedPreference.getSessionData()!!.monthId!!.replace("\"", "")
+            PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
+            CurrentYear = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
+            CurrentMonth = SaveSharedPreference.getSessionData()!!.getMonth()!!.replace("\"", "")
+            CurrentMonthId = SaveSharedPreference.getSessionData()!!.getMonthID()!!.replace("\"", "")
+            MonthId = SaveSharedPreference.getSessionData()!!.getMonthId()!!.replace("\"", "")
             YearId = SaveSharedPreference.getSessionData()!!.getyearId()!!.replace("\"", "")
         } catch (e: Exception) {
             e.printStackTrace()

@@ -182,10 +182,10 @@ class WaterSupplyFragment : Fragment() {
         // Session values are stored with their double quotes, so the quotes are stripped. For
         // example, a stored "\"7\"" becomes "7". If there is no session, or a field is missing,
         // the !! throws.
-        PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
-        CurrentYear = SaveSharedPreference.getSessionData()!!.year!!.replace("\"", "")
-        CurrentMonth = SaveSharedPreference.getSessionData()!!.month!!.replace("\"", "")
-        CurrentMonthId = SaveSharedPreference.getSessionData()!!.monthID!!.replace("\"", "")
+        PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
+        CurrentYear = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
+        CurrentMonth = SaveSharedPreference.getSessionData()!!.getMonth()!!.replace("\"", "")
+        CurrentMonthId = SaveSharedPreference.getSessionData()!!.getMonthID()!!.replace("\"", "")
         requireView().findViewById<CustomTextView>(R.id.tv_duringthemonth_watersupply)
             .setText("During the Month of $CurrentMonth ,$CurrentYear")
     }
