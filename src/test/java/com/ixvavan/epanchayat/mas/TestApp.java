@@ -1,0 +1,156 @@
+package com.ixvavan.epanchayat.mas;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import org.robolectric.RuntimeEnvironment;
+
+import com.ixvavan.epanchayat.mas.activity.InchargeAndRegularActivity;
+import com.ixvavan.epanchayat.mas.activity.LoginActivity;
+
+import org.robolectric.Robolectric;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BooleanSupplier;
+
+import stubserver.StubServer;
+
+/**
+ * Drives the app the way a secretary does: the launcher activity from the manifest, the OTP login
+ * against the stand-in server, the posting list, then MainActivity.
+ */
+public final class TestApp {
+    public static final String SECRETARY = "9000000001";
+
+    private TestApp() {
+    }
+
+    /** Starts the stand-in server on a free port and points the app's one server setting at it. */
+    public static StubServer startServer() throws Exception {
+        StubServer server = StubServer.start(0);
+        System.setProperty("mas.server", server.baseUrl());
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (network answers arrive on other threads). */
+    public static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 15000;
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting for the app");
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+    }
+
+    /** The activity the manifest names as MAIN/LAUNCHER, started with that intent. */
+    public static Activity launch() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        Class<? extends Activity> launcher = Class.forName(info.activityInfo.name).asSubclass(Activity.class);
+        return Robolectric.buildActivity(launcher, intent).setup().get();
+    }
+
+    /** Types the number and taps Get OTP; returns once the OTP field shows or the server answered. */
+    public static LoginActivity requestOtp(StubServer server, String mobile) throws Exception {
+        LoginActivity login = (LoginActivity) launch();
+        TextView number = login.findViewById(R.id.mobilenumber_edit_text);
+        number.setText(mobile);
+        int before = server.rows("otp").size();
+        login.findViewById(R.id.getotp_btn).performClick();
+        waitFor(() -> login.findViewById(R.id.et_otp).getVisibility() == View.VISIBLE
+                || server.rows("otp").size() > before || lastToast() != null);
+        shadowOf(Looper.getMainLooper()).idle();
+        return login;
+    }
+
+    /** The OTP the server made last for this number. */
+    public static String otpFor(StubServer server, String mobile) {
+        List<Map<String, Object>> rows = server.rows("otp");
+        for (int i = rows.size() - 1; i >= 0; i--) {
+            if (mobile.equals(String.valueOf(rows.get(i).get("MobileNumber")))) {
+                return String.valueOf(rows.get(i).get("OTP"));
+            }
+        }
+        throw new AssertionError("no OTP for " + mobile);
+    }
+
+    /** Logs in with the right OTP and returns the posting screen it opens. */
+    public static InchargeAndRegularActivity loginToPostings(StubServer server, String mobile) throws Exception {
+        LoginActivity login = requestOtp(server, mobile);
+        ((TextView) login.findViewById(R.id.et_otp)).setText(otpFor(server, mobile));
+        login.findViewById(R.id.loading_btn).performClick();
+        Intent next = shadowOf(login).getNextStartedActivity();
+        InchargeAndRegularActivity postings = Robolectric.buildActivity(InchargeAndRegularActivity.class, next).setup().get();
+        RecyclerView list = postings.findViewById(R.id.layout_inchargeregular_recyclerList);
+        waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
+        return postings;
+    }
+
+    /** Picks the posting at this row and returns the MainActivity it opens. */
+    public static MainActivity pickPosting(InchargeAndRegularActivity postings, int row) {
+        RecyclerView list = postings.findViewById(R.id.layout_inchargeregular_recyclerList);
+        list.getChildAt(row).findViewById(R.id.layinchargeandregular).performClick();
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(postings).getNextStartedActivity()) != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return main;
+    }
+
+    /** The usual way in: log in as the test secretary and open the first posting. */
+    public static MainActivity loginToMain(StubServer server) throws Exception {
+        return pickPosting(loginToPostings(server, SECRETARY), 0);
+    }
+
+    /** The text of the last toast, or null. */
+    public static String lastToast() {
+        CharSequence text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        return text == null ? null : text.toString();
+    }
+
+    /** Every visible text under the view, in layout order. */
+    public static List<String> visibleTexts(View view) {
+        List<String> out = new ArrayList<>();
+        collect(view, out);
+        return out;
+    }
+
+    private static void collect(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView) {
+            CharSequence text = ((TextView) view).getText();
+            if (text != null && text.length() > 0) {
+                out.add(text.toString());
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+}
