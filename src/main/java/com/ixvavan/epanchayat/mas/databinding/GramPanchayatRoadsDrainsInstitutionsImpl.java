@@ -18,7 +18,7 @@ public class GramPanchayatRoadsDrainsInstitutionsImpl extends GramPanchayatRoads
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R.id_2.sno_rdi, 1);
+        sViewsWithIds.put(R.id.sno_rdi, 1);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

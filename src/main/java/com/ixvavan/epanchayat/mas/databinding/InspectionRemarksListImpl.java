@@ -20,7 +20,7 @@ public class InspectionRemarksListImpl extends InspectionRemarksList  {
     static {
         // Only the serial-number view is looked up by ID, in slot 6. Slots 0 to 5 are found
         // through binding tags, so the array size of 7 must cover index 6.
-        sViewsWithIds.put(R.id_2.inspectionremarkssno, 6);
+        sViewsWithIds.put(R.id.inspectionremarkssno, 6);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
