@@ -121,6 +121,8 @@ public final class UserDao_Impl implements UserDao {
 
   private final SharedSQLiteStatement __preparedStmtOfDeleteDailyDataEntryHolidayCheck;
 
+  private final SharedSQLiteStatement __preparedStmtOfDeleteLoginForInchargeAndRegularList;
+
   // All adapters are created eagerly here and are final, so their SQL is fixed for the life of
   // this DAO.
   public UserDao_Impl(RoomDatabase __db) {

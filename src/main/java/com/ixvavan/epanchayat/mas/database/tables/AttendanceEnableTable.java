@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey;
  * Keyed by Code, so one row per Code. Message may be null.
  */
 @Entity
-public class AttendanceEnableTable {
+public final class AttendanceEnableTable {
     @PrimaryKey
     public final Integer Code;
     public final String Message;

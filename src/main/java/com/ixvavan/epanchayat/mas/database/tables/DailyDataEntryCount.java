@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey;
  * One row per PanchayatID, and Count is stored as text.
  */
 @Entity(tableName = "dailydataentrycount")
-public class DailyDataEntryCount {
+public final class DailyDataEntryCount {
     @PrimaryKey
     public final Integer PanchayatID;
     public final String Count;

@@ -7,7 +7,7 @@ import androidx.room.PrimaryKey;
  * The key is Code alone, so CurrentDate does not separate rows.
  */
 @Entity()
-public class DailyDataEntryHolidayCheck {
+public final class DailyDataEntryHolidayCheck {
     @PrimaryKey
     public final Integer Code;
     public final String CurrentDate;

@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey;
  * count is kept as text.
  */
 @Entity
-public class DailyDataEntryTable {
+public final class DailyDataEntryTable {
     public final String Action;
     @PrimaryKey
     public final Integer PanchayatId;

@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey;
  * row. PanchayatId is text here.
  */
 @Entity
-public class JobScheduleDraindataTable {
+public final class JobScheduleDraindataTable {
     public final String DrainScheduleId;
     @ColumnInfo(name = "PanchayatId")
     public final String PanchayatId;

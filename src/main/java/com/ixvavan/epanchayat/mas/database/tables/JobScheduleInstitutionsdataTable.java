@@ -8,7 +8,7 @@ import androidx.room.PrimaryKey;
  * InstScheduleId is the key. PanchayatId is text, so DAO lookups compare it as a string.
  */
 @Entity
-public class JobScheduleInstitutionsdataTable {
+public final class JobScheduleInstitutionsdataTable {
     @PrimaryKey
     public final Integer InstScheduleId;
     @ColumnInfo(name = "PanchayatId")

@@ -9,7 +9,7 @@ import androidx.room.PrimaryKey;
  * number overwrites the stored row.
  */
 @Entity
-public class JobScheduleRoaddataTable {
+public final class JobScheduleRoaddataTable {
     public final String RoadScheduleId;
     public final String RoadDescription;
     public final String Isroad;

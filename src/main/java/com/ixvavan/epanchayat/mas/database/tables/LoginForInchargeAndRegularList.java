@@ -4,7 +4,7 @@ package com.ixvavan.epanchayat.mas.database.tables;
  * Plain class rather than data class, so instances never compare equal by value. Every field, Code
  * included, is nullable and must be null-checked.
  */
-public class LoginForInchargeAndRegularList {
+public final class LoginForInchargeAndRegularList {
     public final Integer Code;
     public final String Message;
     public final String Id;

@@ -3,7 +3,7 @@ package com.ixvavan.epanchayat.mas.database.tables;
 /**
  * Holds only Code and Message, both nullable, so absence needs handling.
  */
-public class MonthlyActivityStatementEnableTable {
+public final class MonthlyActivityStatementEnableTable {
     public final Integer Code;
     public final String Message;
 

@@ -3,7 +3,7 @@ package com.ixvavan.epanchayat.mas.database.tables;
 /**
  * DrainsCount is Int? while the other counts are strings needing parsing.
  */
-public class NewPageCountsTable {
+public final class NewPageCountsTable {
     public final String Month;
     public final String RoadsCount;
     public final Integer DrainsCount;

@@ -4,7 +4,7 @@ package com.ixvavan.epanchayat.mas.database.tables;
  * Yes/no flags, counts, Month and Year are nullable strings, not booleans or numbers. PanchayatId
  * alone is Int?, so comparisons need conversion.
  */
-public class NurseryTable {
+public final class NurseryTable {
     public final String ActionType;
     public final Integer PanchayatId;
     public final String IsWaterFacility;

@@ -3,7 +3,7 @@ package com.ixvavan.epanchayat.mas.database.tables;
 /**
  * OfficeId is Int? here but String? in LoginForInchargeAndRegularList.
  */
-public class RegularAndInchargeListTable {
+public final class RegularAndInchargeListTable {
     public final String UserName;
     public final String MobileNumber;
     public final Integer OfficeId;

@@ -3,7 +3,7 @@ package com.ixvavan.epanchayat.mas.database.tables;
 /**
  * All fields are val, so changing any slot means building a new instance.
  */
-public class WaterSupplyTable {
+public final class WaterSupplyTable {
     public final String ActionType;
     public final Integer PanchayatId;
     public final String TotalNoofWaterTanks;
