@@ -18,6 +18,7 @@ import com.ixvavan.epanchayat.mas.activity.InchargeAndRegularActivity;
 import com.ixvavan.epanchayat.mas.activity.LoginActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -76,11 +77,9 @@ public final class TestApp {
         LoginActivity login = (LoginActivity) launch();
         TextView number = login.findViewById(R.id.mobilenumber_edit_text);
         number.setText(mobile);
-        int before = server.rows("otp").size();
+        int before = ShadowToast.shownToastCount();
         login.findViewById(R.id.getotp_btn).performClick();
-        waitFor(() -> login.findViewById(R.id.et_otp).getVisibility() == View.VISIBLE
-                || server.rows("otp").size() > before || lastToast() != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        waitFor(() -> ShadowToast.shownToastCount() > before);
         return login;
     }
 
@@ -125,7 +124,7 @@ public final class TestApp {
 
     /** The text of the last toast, or null. */
     public static String lastToast() {
-        CharSequence text = org.robolectric.shadows.ShadowToast.getTextOfLatestToast();
+        CharSequence text = ShadowToast.getTextOfLatestToast();
         return text == null ? null : text.toString();
     }
 

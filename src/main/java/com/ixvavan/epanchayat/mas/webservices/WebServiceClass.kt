@@ -1,5 +1,7 @@
 package com.ixvavan.epanchayat.mas.webservices
 
+import android.os.Handler
+import android.os.Looper
 import okhttp3.OkHttpClient
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
@@ -10,6 +12,7 @@ import java.util.concurrent.TimeUnit
  * Builds the Retrofit clients for the four server bases. The host comes from one setting, the
  * system property "mas.server" (default http://127.0.0.1:8080/); the path of each base stays as
  * API.kt names it. Scalars come before Gson, so Call<String> methods get the raw JSON text.
+ * Callbacks run on the main thread, where the callers update their views.
  */
 object WebServiceClass {
     private fun server(): String = System.getProperty("mas.server", "http://127.0.0.1:8080/")
@@ -22,6 +25,7 @@ object WebServiceClass {
         return Retrofit.Builder()
             .baseUrl(server() + base)
             .client(client)
+            .callbackExecutor { Handler(Looper.getMainLooper()).post(it) }
             .addConverterFactory(ScalarsConverterFactory.create())
             .addConverterFactory(GsonConverterFactory.create())
             .build()
