@@ -64,7 +64,6 @@ import retrofit2.Callback
 import retrofit2.Response
 import android.widget.ImageView
 import com.ixvavan.epanchayat.mas.database.tables.DailyDataEntryCount
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import com.ixvavan.epanchayat.mas.database.tables.DailyDataEntryHolidayCheck
 import android.widget.LinearLayout
 import com.ixvavan.epanchayat.mas.database.tables.MonthlyActivityStatementEnableTable
@@ -285,63 +284,63 @@ class MonthlyActvityStatement : Fragment() {
         }
 
         monthlyActvityStatementdatabinding!!.layExpenditureofgp.setOnClickListener {
-            onExpenditureOfGpClick(it)
+            onActivityCreated_lambda_6(this, it)
         }
 
         monthlyActvityStatementdatabinding!!.layGpadministration.setOnClickListener {
-            onGpAdministrationClick(it)
+            onActivityCreated_lambda_7(this, it)
         }
 
 
         monthlyActvityStatementdatabinding!!.layRecordmaintanance.setOnClickListener {
-            onRecordMaintenanceClick(it)
+            onActivityCreated_lambda_8(this, it)
         }
 
         monthlyActvityStatementdatabinding!!.layChequespassed.setOnClickListener {
-            onChequesPassedClick(it)
+            onActivityCreated_lambda_9(this, it)
         }
 
 
         monthlyActvityStatementdatabinding!!.layPallepragathi.setOnClickListener {
-            onPallepragathiClick(it)
+            onActivityCreated_lambda_10(this, it)
         }
 
 
         monthlyActvityStatementdatabinding!!.laySalaryreceived.setOnClickListener {
-            onSalaryReceivedClick(it)
+            onActivityCreated_lambda_11(this, it)
         }
 
         monthlyActvityStatementdatabinding!!.layWatersupply.setOnClickListener {
-            onWaterSupplyClick(it)
+            onActivityCreated_lambda_12(this, it)
         }
 
         monthlyActvityStatementdatabinding!!.laySorecards.setOnClickListener {
-            onScorecardsClick(it)
+            onActivityCreated_lambda_13(this, it)
         }
 
         monthlyActvityStatementdatabinding!!.layCirculars.setOnClickListener {
-            onCircularsClick(it)
+            onActivityCreated_lambda_14(this, it)
         }
 
         monthlyActvityStatementdatabinding!!.layDailyinspection.setOnClickListener {
-            onDailyInspectionClick(it)
+            onActivityCreated_lambda_15(this, it)
         }
 
         monthlyActvityStatementdatabinding!!.layDeathregistration.setOnClickListener {
-            onDeathRegistrationClick(it)
+            onActivityCreated_lambda_16(this, it)
         }
 
         monthlyActvityStatementdatabinding!!.layVwsc.setOnClickListener {
-            onVwscClick(it)
+            onActivityCreated_lambda_17(this, it)
         }
 
         monthlyActvityStatementdatabinding!!.layBirthregistrations.setOnClickListener {
-            onBirthRegistrationsClick(it)
+            onActivityCreated_lambda_18(this, it)
         }
 
 
         monthlyActvityStatementdatabinding!!.layUpdatecurrentbillsentiremonth.setOnClickListener {
-            onUpdateCurrentBillsClick(it)
+            onActivityCreated_lambda_19(this, it)
         }
 
         //check app version
@@ -654,7 +653,7 @@ class MonthlyActvityStatement : Fragment() {
         val year = c[Calendar.YEAR]
         // view is dereferenced with !!, so this must run only while the fragment's view exists;
         // otherwise it throws before any request is sent.
-        view!!.findViewById<CustomTextView>(R.id_2.txt_currentmonth).text =
+        view!!.findViewById<CustomTextView>(R.id.txt_currentmonth).text =
             "Date : " + day + " - " + currrentMonthname + " - " + year
         // Month and Year carry the session ids (MonthId, YearId), not the month name shown in the
         // header.
@@ -1267,7 +1266,7 @@ class MonthlyActvityStatement : Fragment() {
         try {
             // The stored id is stripped of double quotes before use. If the session is missing,
             // the error is only logged and PanchyathId keeps its earlier value.
-            PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
+            PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -1276,7 +1275,7 @@ class MonthlyActvityStatement : Fragment() {
         // endpoint's key is PanchayatId, while CountForMonth sends PanchayathId.
         jsonObject.put("PanchayatId", PanchyathId)
         Log.e("RequestBody", "Request Body:- " + jsonObject)
-        val mediaType = "application/json".toMediaTypeOrNull()
+        val mediaType = MediaType.parse("application/json")
         val requestBody = RequestBody.create(mediaType, jsonObject.toString())
         WebServiceClass.callWebServices().GetOfflinedataModelClass(requestBody)
             .enqueue(object : Callback<OfflinedataModelClass> {
@@ -1289,7 +1288,7 @@ class MonthlyActvityStatement : Fragment() {
                     call: Call<OfflinedataModelClass>,
                     response: Response<OfflinedataModelClass>
                 ) {
-                    Log.e("URL", "URL:- " + response.raw().request.url)
+                    Log.e("URL", "URL:- " + response.raw().request().url())
                     Log.e("RequestBody", "Request Body:- " + response.body())
                     try {
                         offlinedataModelClass = response.body()
@@ -1316,14 +1315,14 @@ class MonthlyActvityStatement : Fragment() {
         // Unlike getOfflinePanchayat, a missing session here throws to the caller before the
         // loader is shown.
         PanchyathId =
-            SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
+            SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
         // The loader is shown before the request is queued, so each callback path below has a
         // dialog to dismiss. loaderDialog must be set before this method is called.
         loaderDialog!!.show()
         val jsonObject = JSONObject()
         jsonObject.put("PanchayathId", PanchyathId)
         Log.e("RequestBody", "Request Body:- " + jsonObject)
-        val mediaType = "application/json".toMediaTypeOrNull()
+        val mediaType = MediaType.parse("application/json")
         val requestBody = RequestBody.create(mediaType, jsonObject.toString())
         WebServiceClass.callWebServices().CountForMonth(requestBody)
             .enqueue(object : Callback<CountForMonthDataModel> {
@@ -1337,7 +1336,7 @@ class MonthlyActvityStatement : Fragment() {
                     response: Response<CountForMonthDataModel>
                 ) {
                     try {
-                        Log.e("URL", "URL:- " + response.raw().request.url)
+                        Log.e("URL", "URL:- " + response.raw().request().url())
                         Log.e("RequestBody", "Request Body:- " + response.body())
                         countForMonthDataModel = response.body()
                         gramaSabhaListDataModelclass = countForMonthDataModel!!.gramaSabha
@@ -1386,6 +1385,9 @@ class MonthlyActvityStatement : Fragment() {
             })
     }
 
+    // Today as yyyy-MM-dd, the key of the cached holiday answer
+    fun getCurrentDate(): String? = SimpleDateFormat("yyyy-MM-dd").format(Date())
+
     // Asks the server whether DSR entry is allowed for the date, caches the answer locally
     // and either opens the daily data entry screen or reports that it is a holiday.
     fun getDailydataentryholiday() {
@@ -1401,7 +1403,7 @@ class MonthlyActvityStatement : Fragment() {
         val formatted_current_date = currentYear.toString() + "-" + month + "-" + currentDay
         Log.e("currentMonth", "" + currentMonth)
         val sessionData = SaveSharedPreference.getSessionData()!!
-        PanchyathId = sessionData.panchyathId!!.replace("\"", "")
+        PanchyathId = sessionData.getPanchyathId()!!.replace("\"", "")
         loaderDialog!!.show()
         val jsonObject = JSONObject()
         jsonObject.put("DateofEntry",formatted_current_date )
@@ -1716,8 +1718,8 @@ class MonthlyActvityStatement : Fragment() {
     fun getAttendanceStatus(){
         // Quote characters are stripped from the stored session values, so "\"34\"" is sent as
         // "34". Both lines throw if there is no session data or the id is missing.
-        val employeeId = SaveSharedPreference.getSessionData()!!.employeeId!!.replace("\"", "")
-        val panchayatId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
+        val employeeId = SaveSharedPreference.getSessionData()!!.getEmployeeId()!!.replace("\"", "")
+        val panchayatId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
 
         // Beginning of progress dialog------------------------------------------------------------
         loaderDialog!!.show()
@@ -1803,7 +1805,7 @@ class MonthlyActvityStatement : Fragment() {
      * layout to match.
      */
     fun getAttendanceEnableordiable(){
-        val panchayatId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
+        val panchayatId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
 
         // Beginning of progress dialog------------------------------------------------------------
         loaderDialog!!.show()
@@ -1866,7 +1868,7 @@ class MonthlyActvityStatement : Fragment() {
     @Throws(JSONException::class)
     fun getModuleWiseScore(){
         loaderDialog!!.show()
-        val panchayatId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
+        val panchayatId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
         // Initialising the API Builder & Settings
         val requestBodyJsonObject = JSONObject()
         requestBodyJsonObject.put("PanchayatId", panchayatId)

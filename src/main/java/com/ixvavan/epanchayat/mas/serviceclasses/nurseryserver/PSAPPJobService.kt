@@ -94,9 +94,9 @@ class PSAPPJobService : JobService() {
         Log.e("Server BGnursery", "Job started")
         try {
             // Every double quote is stripped, so a session value \"12\" becomes 12.
-            UserId = SaveSharedPreference.getSessionData()!!.userId!!.replace("\"","")
-            Password = SaveSharedPreference.getSessionData()!!.password!!.replace("\"","")
-            PanchayatLevelId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"","")
+            UserId = SaveSharedPreference.getSessionData()!!.getUserId()!!.replace("\"","")
+            Password = SaveSharedPreference.getSessionData()!!.getPassword()!!.replace("\"","")
+            PanchayatLevelId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"","")
         }catch (e: Exception){
             e.printStackTrace()
         }
@@ -660,7 +660,7 @@ class PSAPPJobService : JobService() {
             }
 
             // Re-read from the session here and used for both PanchayatId and CreatedBy.
-            PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"","")
+            PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"","")
         }catch (e: Exception){
             e.printStackTrace()
         }
@@ -1236,8 +1236,8 @@ class PSAPPJobService : JobService() {
      */
     fun getGetNursuryDetails(){
         try {
-            PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"","")
-            MonthId = SaveSharedPreference.getSessionData()!!.monthId!!.replace("\"","")
+            PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"","")
+            MonthId = SaveSharedPreference.getSessionData()!!.getMonthId()!!.replace("\"","")
             YearId = SaveSharedPreference.getSessionData()!!.getyearId()!!.replace("\"","")
         }catch (e: Exception){
             e.printStackTrace()
@@ -1288,8 +1288,8 @@ class PSAPPJobService : JobService() {
     fun watersupplyDetails(){
 
         try {
-            PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"","")
-            MonthId = SaveSharedPreference.getSessionData()!!.monthId!!.replace("\"","")
+            PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"","")
+            MonthId = SaveSharedPreference.getSessionData()!!.getMonthId()!!.replace("\"","")
             YearId = SaveSharedPreference.getSessionData()!!.getyearId()!!.replace("\"","")
         }catch (e: Exception){
             e.printStackTrace()
@@ -1342,8 +1342,8 @@ class PSAPPJobService : JobService() {
      */
     fun getDailyInspectionDetails(){
         try {
-            PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"","")
-            MonthId = SaveSharedPreference.getSessionData()!!.monthId!!.replace("\"","")
+            PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"","")
+            MonthId = SaveSharedPreference.getSessionData()!!.getMonthId()!!.replace("\"","")
             YearId = SaveSharedPreference.getSessionData()!!.getyearId()!!.replace("\"","")
         }catch (e: Exception){
             e.printStackTrace()
@@ -1419,9 +1419,9 @@ class PSAPPJobService : JobService() {
      */
     fun getRoadDetails(){
         try {
-            UserId = SaveSharedPreference.getSessionData()!!.userId!!.replace("\"","")
-            Password = SaveSharedPreference.getSessionData()!!.password!!.replace("\"","")
-            PanchayatLevelId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"","")
+            UserId = SaveSharedPreference.getSessionData()!!.getUserId()!!.replace("\"","")
+            Password = SaveSharedPreference.getSessionData()!!.getPassword()!!.replace("\"","")
+            PanchayatLevelId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"","")
 
         }catch (e: Exception){
             e.printStackTrace()
@@ -1476,9 +1476,9 @@ class PSAPPJobService : JobService() {
      */
     fun getDrainsDetails(){
         try {
-            UserId = SaveSharedPreference.getSessionData()!!.userId!!.replace("\"","")
-            Password = SaveSharedPreference.getSessionData()!!.password!!.replace("\"","")
-            PanchayatLevelId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"","")
+            UserId = SaveSharedPreference.getSessionData()!!.getUserId()!!.replace("\"","")
+            Password = SaveSharedPreference.getSessionData()!!.getPassword()!!.replace("\"","")
+            PanchayatLevelId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"","")
 
         }catch (e: Exception){
             e.printStackTrace()
@@ -1563,9 +1563,9 @@ class PSAPPJobService : JobService() {
      */
     fun getInstitutionsDetails(){
         try {
-            UserId = SaveSharedPreference.getSessionData()!!.userId!!.replace("\"","")
-            Password = SaveSharedPreference.getSessionData()!!.password!!.replace("\"","")
-            PanchayatLevelId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"","")
+            UserId = SaveSharedPreference.getSessionData()!!.getUserId()!!.replace("\"","")
+            Password = SaveSharedPreference.getSessionData()!!.getPassword()!!.replace("\"","")
+            PanchayatLevelId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"","")
 
         }catch (e: Exception){
             e.printStackTrace()

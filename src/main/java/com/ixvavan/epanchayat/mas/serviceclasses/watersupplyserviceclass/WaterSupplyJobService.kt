@@ -141,8 +141,8 @@ class WaterSupplyJobService: JobService() {
             // Quotes are stripped from the stored session values. If any read throws, the fields
             // keep their earlier values, null on first run. JSONObject.put with a null value drops
             // the key, so the request goes out without it.
-            PanchyathId = SaveSharedPreference.getSessionData()!!.panchyathId!!.replace("\"", "")
-            MonthId = SaveSharedPreference.getSessionData()!!.monthId!!.replace("\"", "")
+            PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
+            MonthId = SaveSharedPreference.getSessionData()!!.getMonthId()!!.replace("\"", "")
             YearId = SaveSharedPreference.getSessionData()!!.getyearId()!!.replace("\"", "")
 
 
