@@ -139,7 +139,7 @@ class MyService  : Service() {
         restartServiceIntent.setPackage(packageName)
         // Request code 1 with FLAG_ONE_SHOT fires once. ELAPSED_REALTIME does not wake a sleeping
         // device, so the restart waits until it is awake.
-        val restartServicePendingIntent = PendingIntent.getService(applicationContext, 1, restartServiceIntent, PendingIntent.FLAG_ONE_SHOT)
+        val restartServicePendingIntent = PendingIntent.getService(applicationContext, 1, restartServiceIntent, PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE)
         val alarmService = applicationContext.getSystemService(ALARM_SERVICE)
         (alarmService as AlarmManager)[AlarmManager.ELAPSED_REALTIME, SystemClock.elapsedRealtime() + 1000] =
             restartServicePendingIntent

@@ -130,9 +130,8 @@ class PSAPPJobService : JobService() {
         }catch (e: Exception){
             e.printStackTrace()
         }
-        // Returning true tells the system the work continues after this returns; the requests
-        // finish in Retrofit callbacks.
-        return true
+        // The requests finish in Retrofit callbacks, which need no held job, so the job is done here.
+        return false
     }
 
     /**
@@ -652,7 +651,7 @@ class PSAPPJobService : JobService() {
         try {
             // Action is "1" when getDailyInspectionDetails received a server list for today and
             // "0" otherwise. That callback fills daiylistdata before calling this method.
-            if(daiylistdata!=null){
+            if(!daiylistdata.isNullOrEmpty()){
                 ActionType = "1"
                 CurrentDate = daiylistdata!!.get(0).getDateofEntry()
             }else{
@@ -1370,10 +1369,9 @@ class PSAPPJobService : JobService() {
                     daiylistdata = DailyInspectionDataModel!!.getInsertDailyEntryRequest()
                     val code = DailyInspectionDataModel!!.getCode()
                     val message = DailyInspectionDataModel!!.getMessage()
-                    // Code "0" with a list updates the local row; anything else inserts a new one.
-                    // Both paths read daiylistdata!!.get(0), so they go on only when the server
-                    // sent at least one entry. A null or empty list throws, the catch prints it,
-                    // and nothing is stored or sent.
+                    // Code "0" with a list updates the local row from the server's entry. Otherwise
+                    // a server entry, if any, is inserted (kept out when a local row has the key), and
+                    // with none the local row stored offline is what gets sent.
                     if (code == "0" && daiylistdata!=null) {
                         // Constructor arguments are positional. They are "0", PanchayatLevelId as
                         // an Int, CurrentDate, the server's values, and PanchayatLevelId again as
@@ -1389,7 +1387,7 @@ class PSAPPJobService : JobService() {
                         // whatever getDailydataAll lists first.
                         updatetoServerdailysanitation(EPanchayatApplicationMAS.getDatabase()!!.userDao().getDailydataAll().get(0))
                     }else{
-                        EPanchayatApplicationMAS.getDatabase()!!.userDao().insertDailyDataAll(
+                        if (!daiylistdata.isNullOrEmpty()) EPanchayatApplicationMAS.getDatabase()!!.userDao().insertDailyDataAll(
                             DailyDataEntryTable(
                                 "0" ,PanchayatLevelId!!.toInt(),CurrentDate,
                                 daiylistdata!!.get(0).getNoofRoadsCleanedToday(),daiylistdata!!.get(0).getNoofDrainsCleanedToday(),daiylistdata!!.get(0).getNoofInstitutionsCleanedToday(),

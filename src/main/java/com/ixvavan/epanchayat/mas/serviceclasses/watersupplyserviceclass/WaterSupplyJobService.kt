@@ -48,8 +48,8 @@ class WaterSupplyJobService: JobService() {
     private var jobCancelled: Boolean = false
 
     /**
-     * Returning true tells the scheduler work is still running after this method returns, since
-     * both network calls finish later on their callbacks.
+     * Both network calls finish later on their callbacks, which need no held job, so returning
+     * false tells the scheduler the job is done.
      */
     override fun onStartJob(params: JobParameters): Boolean {
         Log.e("Server BG", "Job started")
@@ -65,7 +65,7 @@ class WaterSupplyJobService: JobService() {
         } catch (ex: Exception) {
             ex.printStackTrace()
         }
-        return true
+        return false
     }
 
     /**
