@@ -1385,8 +1385,8 @@ class MonthlyActvityStatement : Fragment() {
             })
     }
 
-    // Today as yyyy-MM-dd, the key of the cached holiday answer
-    fun getCurrentDate(): String? = SimpleDateFormat("yyyy-MM-dd").format(Date())
+    // The getter the callers use for CurrentDate (today as yyyy-MM-dd, the key of the cached holiday answer)
+    @JvmName("currentDateValue") fun getCurrentDate(): String? = CurrentDate
 
     // Asks the server whether DSR entry is allowed for the date, caches the answer locally
     // and either opens the daily data entry screen or reports that it is a holiday.
@@ -1536,7 +1536,7 @@ class MonthlyActvityStatement : Fragment() {
                             // The table holds a single status row: an existing row is updated
                             // rather than a second one inserted, so later reads see only the
                             // latest code and message.
-                            if(EPanchayatApplicationMAS.database!!.userDao().monthlyActivityStatementEnableTable.isNotEmpty()){
+                            if(EPanchayatApplicationMAS.database!!.userDao().getMonthlyActivityStatementEnableTable().isNotEmpty()){
                                 // In this branch the code is "1", so the stored status is 1
                                 // together with the server's message.
                                 val monthlyActivityStatementEnableTable = MonthlyActivityStatementEnableTable(getMonthlyActivityStatementenableStatusDataModelClass!!.code.toInt(),Message)
@@ -1559,7 +1559,7 @@ class MonthlyActvityStatement : Fragment() {
 
                             // The non-"1" outcome is stored too, so the local table mirrors
                             // whatever the server last returned, not only the enabled state.
-                            if(EPanchayatApplicationMAS.database!!.userDao().monthlyActivityStatementEnableTable.isNotEmpty()){
+                            if(EPanchayatApplicationMAS.database!!.userDao().getMonthlyActivityStatementEnableTable().isNotEmpty()){
                                 // toInt() throws NumberFormatException when the code is not
                                 // numeric; the catch below absorbs it.
                                 val monthlyActivityStatementEnableTable = MonthlyActivityStatementEnableTable(getMonthlyActivityStatementenableStatusDataModelClass!!.code.toInt(),Message)
