@@ -92,7 +92,7 @@ class SubChequeListAdapter(
         val sessionData =
             SaveSharedPreference.getSessionData()!!
         // Strips double quotes kept around the stored id, so the raw value goes into the JSON.
-        val panchyathId = sessionData.panchyathId!!.replace("\"", "")
+        val panchyathId = sessionData.getPanchyathId()!!.replace("\"", "")
 
         val requestObject=JSONObject()
         requestObject.put("CheqeId",chequeID)

@@ -114,11 +114,11 @@ class GPVWSCCashBalanceFragment : Fragment() {
             // Session values are stored with quote characters, and these are stripped. For
             // example, the stored text "\"3\"" becomes "3".
             MonthId = SaveSharedPreference.getSessionData()!!
-                .monthId!!.replace("\"", "")
+                .getMonthId()!!.replace("\"", "")
             YearId = SaveSharedPreference.getSessionData()!!
                 .getyearId()!!.replace("\"", "")
             curreentyearId = SaveSharedPreference.getSessionData()!!
-                .year!!.replace("\"", "")
+                .getYear()!!.replace("\"", "")
             requireView().findViewById<CustomTextView>(R.id.txt_curentmonthandyear)
                 .text = "Cash Balance available as on 25th of this month in Rupees"
 
@@ -195,15 +195,15 @@ class GPVWSCCashBalanceFragment : Fragment() {
      */
     private fun getsharedprefencevalues() {
         PanchyathId = SaveSharedPreference.getSessionData()!!
-            .panchyathId!!.replace("\"", "")
+            .getPanchyathId()!!.replace("\"", "")
         CurrentYear = SaveSharedPreference.getSessionData()!!
-            .year!!.replace("\"", "")
+            .getYear()!!.replace("\"", "")
         CurrentMonth = SaveSharedPreference.getSessionData()!!
-            .month!!.replace("\"", "")
+            .getMonth()!!.replace("\"", "")
         CurrentMonthId = SaveSharedPreference.getSessionData()!!
-            .monthID!!.replace("\"", "")
+            .getMonthID()!!.replace("\"", "")
         MonthId = SaveSharedPreference.getSessionData()!!
-            .monthId!!.replace("\"", "")
+            .getMonthId()!!.replace("\"", "")
         YearId = SaveSharedPreference.getSessionData()!!
             .getyearId()!!.replace("\"", "")
     }
@@ -264,7 +264,7 @@ class GPVWSCCashBalanceFragment : Fragment() {
         val requestBody =
             RequestBody.create(MediaType.parse("application/json"), jsonObjectString)
         val apiService = WebServiceClass.callWebServices()
-        val call: Call<String?>? = apiService.InsertFirstVWs(requestBody)
+        val call: Call<String>? = apiService.InsertFirstVWs(requestBody)
         call!!.enqueue(object : Callback<String?> {
 
 

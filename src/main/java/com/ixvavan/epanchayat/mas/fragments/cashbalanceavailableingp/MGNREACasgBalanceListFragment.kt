@@ -141,7 +141,7 @@ class MGNREACasgBalanceListFragment : Fragment() {
                     getVWSBankDetailsDataModel = response.body()
                     // A null body makes this throw; the catch below swallows it, so no view is
                     // updated.
-                    vWSBankRequestList1 = getVWSBankDetailsDataModel!!.vWSBankRequest
+                    vWSBankRequestList1 = getVWSBankDetailsDataModel!!.VWSBankRequest
 
                     // Rows are shown only for code "1" with a non-null list; an empty list shows
                     // the no-data text instead.
@@ -210,7 +210,7 @@ class MGNREACasgBalanceListFragment : Fragment() {
                     getVWSBankDetailsDataModel = response.body()
                     // The sub request reads vWSBankRequest1, not vWSBankRequest, from the same
                     // model type.
-                    vWSBankRequestList2 = getVWSBankDetailsDataModel!!.vWSBankRequest1
+                    vWSBankRequestList2 = getVWSBankDetailsDataModel!!.VWSBankRequest1
 
                     if (getVWSBankDetailsDataModel!!.code == "1" && vWSBankRequestList2 != null) {
                         loaderDialog!!.dismiss()

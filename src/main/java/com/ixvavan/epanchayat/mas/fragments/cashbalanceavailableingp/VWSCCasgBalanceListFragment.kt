@@ -118,7 +118,7 @@ class VWSCCasgBalanceListFragment : Fragment() {
             RequestBody.create(MediaType.parse("application/json"), jsonObject.toString())
 
         val api: API = WebServiceClass.callWebServices()!!
-        val responseCall: Call<GetVWSBankDetailsDataModel?>? =
+        val responseCall: Call<GetVWSBankDetailsDataModel>? =
             api.GetVWSBankDetails(requestBody)
         responseCall!!.enqueue(object : Callback<GetVWSBankDetailsDataModel?> {
             override fun onFailure(call: Call<GetVWSBankDetailsDataModel?>, t: Throwable) {
@@ -154,7 +154,7 @@ class VWSCCasgBalanceListFragment : Fragment() {
                     Log.e("RequestBody", "Request Body:- " + response.body())
 
                     getVWSBankDetailsDataModel = response.body()
-                    vWSBankRequestList3 = getVWSBankDetailsDataModel!!.vWSBankRequest
+                    vWSBankRequestList3 = getVWSBankDetailsDataModel!!.VWSBankRequest
                     val code = getVWSBankDetailsDataModel!!.code
                     val message = getVWSBankDetailsDataModel!!.message
                     // Code "1" marks success. The section is filled only when it succeeds and the
@@ -222,7 +222,7 @@ class VWSCCasgBalanceListFragment : Fragment() {
             RequestBody.create(MediaType.parse("application/json"), jsonObject.toString())
 
         val api: API = WebServiceClass.callWebServices()!!
-        val responseCall: Call<GetVWSBankDetailsDataModel?>? =
+        val responseCall: Call<GetVWSBankDetailsDataModel>? =
             api.GetVWSBankSubDetails(requestBody)
         responseCall!!.enqueue(object : Callback<GetVWSBankDetailsDataModel?> {
             override fun onFailure(call: Call<GetVWSBankDetailsDataModel?>, t: Throwable) {
@@ -256,7 +256,7 @@ class VWSCCasgBalanceListFragment : Fragment() {
                     getVWSBankDetailsDataModel = response.body()
                     // Reads vWSBankRequest1 from the same model type that getVWSCDetails reads
                     // vWSBankRequest from.
-                    vWSBankRequestList4 = getVWSBankDetailsDataModel!!.vWSBankRequest1
+                    vWSBankRequestList4 = getVWSBankDetailsDataModel!!.VWSBankRequest1
                     val code = getVWSBankDetailsDataModel!!.code
                     val message = getVWSBankDetailsDataModel!!.message
                     if (code == "1" && vWSBankRequestList4 != null) {

@@ -37,6 +37,7 @@ import retrofit2.Callback
 import retrofit2.Response
 import com.ixvavan.epanchayat.mas.textUi.CustomTextView
 import android.text.TextWatcher
+import android.text.Editable
 
 /**
  * Expenditure data entry fragment. Its state holds the current period,
@@ -243,6 +244,91 @@ class ExpenditureDataEntry : Fragment() {
      */
     private var et_SarpanchHonorriumFFCGF : String? = null
 
+    // Section toggles for the eight headers: 1 means the section is closed.
+    private var count1 = 1
+    private var count2 = 1
+    private var count3 = 1
+    private var count4 = 1
+    private var count5 = 1
+    private var count6 = 1
+    private var count7 = 1
+    private var count8 = 1
+
+    // There is no local expenditure table, so an offline save can only ask for the network.
+    private var expendature_Id: String? = ""
+
+    private fun checkExpenditureDataAvailableLocalDB(): Boolean? = false
+
+    private fun insertExpenditureLocalDB() {
+        EPanchayatApplicationMAS.getInstance()!!.noInternetDialog(activity!!)
+    }
+
+    private fun ipdateEexpenditureLocalDB() {
+        insertExpenditureLocalDB()
+    }
+
+    // Online save: read the fields, fill the blanks and send.
+    private fun iFMISSyncData() {
+        submitExpenditure(this, requireView())
+    }
+
+    // Edit offers the submit button as "Update"; the ActionType stays as the IFMIS load set it.
+    private fun getEditIfmisForm() {
+        view?.findViewById<NeumorphButton>(R.id.btn_edit_expenditure)!!.visibility = View.GONE
+        view?.findViewById<NeumorphButton>(R.id.btn_submit)!!.visibility = View.VISIBLE
+        view?.findViewById<NeumorphButton>(R.id.btn_submit)!!.text = "Update"
+    }
+
+    // Recomputes each section's GF, FFC and SFC totals and the grand totals whenever an amount
+    // changes. Each row is a total label followed by the fields it sums, in GF, FFC, SFC order.
+    private var textWatcher: TextWatcher = object : TextWatcher {
+        override fun beforeTextChanged(charSequence: CharSequence, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(charSequence: CharSequence, start: Int, before: Int, count: Int) {
+            try {
+                val rows = listOf(
+                    listOf(R.id.txt_TotalStaffSalariesGF, R.id.et_SalaryofGPEmpGF, R.id.et_SarpanchHonorriumGF, R.id.et_TADAEmployeeGF),
+                    listOf(R.id.txt_TotalStaffSalariesFFC, R.id.et_SalaryofGPEmpFFC, R.id.et_SarpanchHonorriumFFC, R.id.et_TADAEmployeeFFC),
+                    listOf(R.id.txt_TotalStaffSalariesSFC, R.id.et_SalaryofGPEmpSFC, R.id.et_SarpanchHonorriumSFC, R.id.et_TADAEmployeeSFC),
+                    listOf(R.id.txt_TotalOfficeExpenditureGF, R.id.et_StationaryPrintingGF, R.id.et_OfficeRentGF, R.id.et_OfficeElectricityChargeGF, R.id.et_TenderAuctionGF, R.id.et_TelephoneInternetGF, R.id.et_LegalChargesGF),
+                    listOf(R.id.txt_TotalOfficeExpenditureFFC, R.id.et_StationaryPrintingFFC, R.id.et_OfficeRentFFC, R.id.et_OfficeElectricityChargeFFC, R.id.et_TenderAuctionFFC, R.id.et_TelephoneInternetFFC, R.id.et_LegalChargesFFC),
+                    listOf(R.id.txt_TotalOfficeExpenditureSFC, R.id.et_StationaryPrintingSFC, R.id.et_OfficeRentSFC, R.id.et_OfficeElectricityChargeSFC, R.id.et_TenderAuctionSFC, R.id.et_TelephoneInternetSFC, R.id.et_LegalChargesSFC),
+                    listOf(R.id.txt_TotalStreetLightGF, R.id.et_StreetLightCCChargesGF, R.id.et_ElectricalEquipmentsGF),
+                    listOf(R.id.txt_TotalStreetLightFFC, R.id.et_StreetLightCCChargesFFC, R.id.et_ElectricalEquipmentsFFC),
+                    listOf(R.id.txt_TotalStreetLightSFC, R.id.et_StreetLightCCChargesSFC, R.id.et_ElectricalEquipmentsSFC),
+                    listOf(R.id.txt_TotalSanitationGF, R.id.et_SanitationMaterialGF, R.id.et_DustbinsGF, R.id.et_LabourChargesGF, R.id.et_VehicleandPOLchargesGF, R.id.et_ParksMaintenanceGF),
+                    listOf(R.id.txt_TotalSanitationFFC, R.id.et_SanitationMaterialFFC, R.id.et_DustbinsFFC, R.id.et_LabourChargesFFC, R.id.et_VehicleandPOLchargesFFC, R.id.et_ParksMaintenanceFFC),
+                    listOf(R.id.txt_TotalSanitationSFC, R.id.et_SanitationMaterialSFC, R.id.et_DustbinsSFC, R.id.et_LabourChargesSFC, R.id.et_VehicleandPOLchargesSFC, R.id.et_ParksMaintenanceSFC),
+                    listOf(R.id.txt_TotalWaterSupplyGF, R.id.et_PWSCurrentConsumtionGF, R.id.et_PWSMaterialGF, R.id.et_PWSMotorRepairGF, R.id.et_NewPipeLineWorksGF, R.id.et_PWSMaintenanceGF),
+                    listOf(R.id.txt_TotalWaterSupplyFFC, R.id.et_PWSCurrentConsumtionFFC, R.id.et_PWSMaterialFFC, R.id.et_PWSMotorRepairFFC, R.id.et_NewPipeLineWorksFFC, R.id.et_PWSMaintenanceFFC),
+                    listOf(R.id.txt_TotalWaterSupplySFC, R.id.et_PWSCurrentConsumtionSFC, R.id.et_PWSMaterialSFC, R.id.et_PWSMotorRepairSFC, R.id.et_NewPipeLineWorksSFC, R.id.et_PWSMaintenanceSFC),
+                    listOf(R.id.txt_TotalGreenPlanGF, R.id.et_TreeGuardsGF, R.id.et_PlantsGF),
+                    listOf(R.id.txt_TotalGreenPlanFFC, R.id.et_TreeGuardsFFC, R.id.et_PlantsFFC),
+                    listOf(R.id.txt_TotalGreenPlanSFC, R.id.et_TreeGuardsSFC, R.id.et_PlantsSFC),
+                    listOf(R.id.txt_TotalWorksGF, R.id.et_NewRaodsDrainsGF, R.id.et_MaintenanceofRoadsGF),
+                    listOf(R.id.txt_TotalWorksFFC, R.id.et_NewRaodsDrainsFFC, R.id.et_MaintenanceofRoadsFFC),
+                    listOf(R.id.txt_TotalWorksSFC, R.id.et_NewRaodsDrainsSFC, R.id.et_MaintenanceofRoadsSFC),
+                    listOf(R.id.txt_TotalOthersGF, R.id.et_TractorGF, R.id.et_TrollyGF, R.id.et_WaterTankerGF, R.id.et_BladeDozerGF, R.id.et_LandforCremetoriaGF, R.id.et_LandforDumpYardGF, R.id.et_TractorInstallmentsGF, R.id.et_TransferFundstoGpsGf, R.id.et_LibraryCesstoZGSsGf, R.id.et_ElectionDepositReturnGF),
+                    listOf(R.id.txt_TotalOthersFFC, R.id.et_TractorFFC, R.id.et_TrollyFFC, R.id.et_WaterTankerFFC, R.id.et_BladeDozerFFC, R.id.et_LandforCremetoriaFFC, R.id.et_LandforDumpYardFFC, R.id.et_TractorInstallmentsFFC, R.id.et_TransferFundstoGpsFFC, R.id.et_LibraryCesstoZGSsFFC, R.id.et_ElectionDepositReturnFFC),
+                    listOf(R.id.txt_TotalOthersSFC, R.id.et_TractorSFC, R.id.et_TrollySFC, R.id.et_WaterTankerSFC, R.id.et_BladeDozerSFC, R.id.et_LandforCremetoriaSFC, R.id.et_LandforDumpYardSFC, R.id.et_TractorInstallmentsSFC, R.id.et_TransferFundstoGpsSFC, R.id.et_LibraryCesstoZGSsSFC, R.id.et_ElectionDepositReturnSFC))
+                // An empty field counts as 0; text that is not a number throws and leaves the
+                // totals as they were until the next change.
+                val grand = floatArrayOf(0.0f, 0.0f, 0.0f)
+                rows.forEachIndexed { i, ids ->
+                    val total = ids.drop(1).map { (view!!.findViewById<View>(it) as EditText).text.toString().trim() }
+                        .map { if (it.isEmpty()) 0.0f else it.toFloat() }.sum()
+                    (view!!.findViewById<View>(ids[0]) as CustomTextView).text = total.toString()
+                    grand[i % 3] += total
+                }
+                (view!!.findViewById<View>(R.id.txt_TotalExpenditureGF) as CustomTextView).text = grand[0].toString()
+                (view!!.findViewById<View>(R.id.txt_TotalExpenditureFFC) as CustomTextView).text = grand[1].toString()
+                (view!!.findViewById<View>(R.id.txt_TotalExpenditureSFC) as CustomTextView).text = grand[2].toString()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
+        override fun afterTextChanged(editable: Editable) {}
+    }
+
     /**
      * attachToRoot is false because the fragment manager adds the returned view to the container
      * itself. Passing true would add it a second time. The container is still passed so the root's
@@ -275,11 +361,9 @@ class ExpenditureDataEntry : Fragment() {
         getMasterDetails()
         showLine()
 
-        // No intent flags are set and the host activity is not finished here, so the landing page
-        // opens on top of the current stack.
+        // The back icon returns to the dashboard.
         view?.findViewById<ImageView>(R.id.ic_back)!!.setOnClickListener {
-            val intent = Intent(activity, CitizenLandingPage::class.java)
-            startActivity(intent)
+            openMasFragment(it)
         }
 
 
@@ -548,6 +632,17 @@ class ExpenditureDataEntry : Fragment() {
                     count8--
                 }
             }
+
+            // Each arrow opens its own section's panel and closes the others' (the pieces' arrow
+            // handlers); the arrow's next tap closes it again.
+            view?.findViewById<ImageView>(R.id.img_salaries)!!.setOnClickListener { bindStaffSalariesToggle(this, it) }
+            view?.findViewById<ImageView>(R.id.img_officeexpenditure)!!.setOnClickListener { bindOfficeExpenditureToggle(this, it) }
+            view?.findViewById<ImageView>(R.id.img_streetlights)!!.setOnClickListener { bindStreetLightToggle(this, it) }
+            view?.findViewById<ImageView>(R.id.img_sanitationmaintained)!!.setOnClickListener { bindSanitationToggle(this, it) }
+            view?.findViewById<ImageView>(R.id.img_watersupplimaintained)!!.setOnClickListener { bindWaterSupplyToggle(this, it) }
+            view?.findViewById<ImageView>(R.id.img_greenplan)!!.setOnClickListener { bindGreenPlanToggle(this, it) }
+            view?.findViewById<ImageView>(R.id.img_works)!!.setOnClickListener { bindWorksToggle(this, it) }
+            view?.findViewById<ImageView>(R.id.img_others)!!.setOnClickListener { bindOthersToggle(this, it) }
 
         }catch (e:Exception){
             e.printStackTrace()
@@ -1061,7 +1156,7 @@ class ExpenditureDataEntry : Fragment() {
                             // eight throws here and lands in the catch below.
                             expendituregpProgress = monthlyActivityDashBoardArrayListDatamodeldata!![7].percentage.toDouble()
                             // toInt truncates, so 45.9 shows as 45.
-                            view!!.findViewById<LineProgressBar>(R.id_2.line_progresbar_expenditure).setCurProgress(expendituregpProgress.toInt())
+                            view!!.findViewById<LineProgressBar>(R.id.line_progresbar_expenditure).setCurProgress(expendituregpProgress.toInt())
                         }
                     }
 
@@ -1079,12 +1174,12 @@ class ExpenditureDataEntry : Fragment() {
      */
     private fun showLine() {
 
-        view!!.findViewById<LineProgressBar>(R.id_2.line_progresbar_expenditure).setCurProgress(0)
+        view!!.findViewById<LineProgressBar>(R.id.line_progresbar_expenditure).setCurProgress(0)
         // count goes up by one each time the bar reports finished.
-        view!!.findViewById<LineProgressBar>(R.id_2.line_progresbar_expenditure).setOnFinishedListener { count++ }
-        view!!.findViewById<LineProgressBar>(R.id_2.line_progresbar_expenditure).setProgressDesc("")
-        view!!.findViewById<LineProgressBar>(R.id_2.line_progresbar_expenditure).setMaxProgress(100)
-        view!!.findViewById<LineProgressBar>(R.id_2.line_progresbar_expenditure).setProgressColor(Color.parseColor("#FFFFCC00"))
+        view!!.findViewById<LineProgressBar>(R.id.line_progresbar_expenditure).setOnFinishedListener { count++ }
+        view!!.findViewById<LineProgressBar>(R.id.line_progresbar_expenditure).setProgressDesc("")
+        view!!.findViewById<LineProgressBar>(R.id.line_progresbar_expenditure).setMaxProgress(100)
+        view!!.findViewById<LineProgressBar>(R.id.line_progresbar_expenditure).setProgressColor(Color.parseColor("#FFFFCC00"))
     }
 
     /**
@@ -2142,7 +2237,7 @@ if(S_txt_TotalOthersSFC==null)
 
                         // "1" after a successful fill and "0" in the else branch; other parts of
                         // the class read this value.
-                        s_actionName = "1"
+                        S_actionName = "1"
                         view!!.findViewById<NeumorphButton>(R.id.btn_submit).visibility = View.GONE
 
                         // Each expense head has three fields, with suffixes GF, FFC and SFC. Each
@@ -2371,8 +2466,8 @@ if(S_txt_TotalOthersSFC==null)
                         loaderDialog!!.dismiss()
                         // The table id is cleared and the action is set to "0" together. Other
                         // parts of the class read both values when the form is saved.
-                        s_TableId = ""
-                        s_actionName = "0"
+                        S_TableId = ""
+                        S_actionName = "0"
                         // The label is set before the button is made visible, so it never shows
                         // with an older label.
                         view!!.findViewById<NeumorphButton>(R.id.btn_submit).setText("Save")

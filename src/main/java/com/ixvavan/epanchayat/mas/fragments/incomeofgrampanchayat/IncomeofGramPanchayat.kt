@@ -31,7 +31,7 @@ import android.graphics.Color
 import android.util.Log
 import android.widget.Toast
 import androidx.activity.OnBackPressedDispatcherOwner
-import androidx.activity.addCallback
+import androidx.activity.OnBackPressedCallback
 import com.ixvavan.epanchayat.mas.webservices.SaveSharedPreference
 import com.ixvavan.epanchayat.mas.webservices.WebServiceClass
 import net.kotlinandroid.customlibrary.view.LineProgressBar
@@ -76,7 +76,7 @@ class IncomeofGramPanchayat : Fragment() {
     private var YearId: String? = null
 
     private var count = 0
-    private var IncomeRequestDatamodelClass: IncomeRequest? = null
+    private var incomeRequestDatamodelClass: IncomeRequest? = null
 
     // String
     private var CurrentMonth: String? = null
@@ -590,10 +590,10 @@ class IncomeofGramPanchayat : Fragment() {
             e.printStackTrace()
         }
 
-        (activity as OnBackPressedDispatcherOwner).onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
+        (activity as OnBackPressedDispatcherOwner).onBackPressedDispatcher.addCallback(viewLifecycleOwner, object : OnBackPressedCallback(true) { override fun handleOnBackPressed() {
             /////BackPressed Of Device////////
             activity!!.finish()
-        }
+        } })
 
         // A tap on an arrow opens its panel and closes the others; the arrow then closes that panel.
         view?.findViewById<ImageView>(R.id.img_deposits)?.setOnClickListener {
@@ -719,11 +719,11 @@ class IncomeofGramPanchayat : Fragment() {
             var sessionData = SaveSharedPreference.getSessionData()
             // Every double quote is removed, e.g. a stored "\"5\"" is sent as 5. If a lookup
             // throws, the IDs after it keep their previous value, which is null on first use.
-            MonthId = sessionData!!.monthId!!.replace("\"", "")
+            MonthId = sessionData!!.getMonthId()!!.replace("\"", "")
             sessionData = SaveSharedPreference.getSessionData()
             YearId = sessionData!!.getyearId()!!.replace("\"", "")
             sessionData = SaveSharedPreference.getSessionData()
-            PanchyathId = sessionData!!.panchyathId!!.replace("\"", "")
+            PanchyathId = sessionData!!.getPanchyathId()!!.replace("\"", "")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -791,8 +791,8 @@ class IncomeofGramPanchayat : Fragment() {
     }
 
     /**
-     * All three buttons swap in a fresh instance of this fragment, which repeats the whole setup
-     * and the server request. The transaction is not added to the back stack.
+     * The fragment-swapping listeners set first are replaced by the last three lines, which give
+     * the buttons their save, update and edit handlers.
      */
     private fun onclicks() {
         view?.findViewById<NeumorphButton>(R.id.btn_submit)!!.setOnClickListener { v: View? ->
@@ -816,6 +816,9 @@ class IncomeofGramPanchayat : Fragment() {
             ft.replace(R.id.layout_framelayout, incomeofGramPanchayat)
             ft.commit()
         }
+        view?.findViewById<NeumorphButton>(R.id.btn_submit)!!.setOnClickListener { onclicksLambda18(it) }
+        view?.findViewById<NeumorphButton>(R.id.btn_update)!!.setOnClickListener { onclicksLambda19(it) }
+        view?.findViewById<NeumorphButton>(R.id.btn_Edit_income)!!.setOnClickListener { onclicksLambda20(it) }
     }
 
     // Save button: logs the click, collects the inputs and submits them
@@ -1311,9 +1314,9 @@ class IncomeofGramPanchayat : Fragment() {
                         try {
                             // Once a record exists, Edit is the only action offered. Submit and
                             // update stay hidden until the edit handler changes them.
-                            view!!.findViewById<NeumorphButton>(R.id_2.btn_update).visibility = View.GONE
-                            view!!.findViewById<NeumorphButton>(R.id_2.btn_submit).visibility = View.GONE
-                            view!!.findViewById<NeumorphButton>(R.id_2.btn_Edit_income).visibility = View.VISIBLE
+                            view!!.findViewById<NeumorphButton>(R.id.btn_update).visibility = View.GONE
+                            view!!.findViewById<NeumorphButton>(R.id.btn_submit).visibility = View.GONE
+                            view!!.findViewById<NeumorphButton>(R.id.btn_Edit_income).visibility = View.VISIBLE
 
                             data = incomeRequestDatamodelClass!!.incomeRequest
                             // Fields are filled only when there is exactly one record. With more
@@ -1321,50 +1324,50 @@ class IncomeofGramPanchayat : Fragment() {
                             // its current contents.
                             if (data!!.size == 1) {
 
-                                view!!.findViewById<EditText>(R.id_2.et_RHouseTax).setText(data!![0]!!.rHouseTax)
-                                view!!.findViewById<EditText>(R.id_2.et_RHouseTax1).setText( data!![0]!!.rHouseTaxPreviousFY )
-                                view!!.findViewById<EditText>(R.id_2.et_RKataRusum).setText(data!![0]!!.rKataRusum)
+                                view!!.findViewById<EditText>(R.id.et_RHouseTax).setText(data!![0]!!.rHouseTax)
+                                view!!.findViewById<EditText>(R.id.et_RHouseTax1).setText( data!![0]!!.rHouseTaxPreviousFY )
+                                view!!.findViewById<EditText>(R.id.et_RKataRusum).setText(data!![0]!!.rKataRusum)
                                 // Totals go into CustomTextView display fields rather than
                                 // EditTexts. They show the server's values as sent and are not
                                 // recomputed here.
-                                view!!.findViewById<CustomTextView>(R.id_2.txt_final_RTotalTax).setText(data!![0]!!.rTotalTax)
-                                view!!.findViewById<EditText>(R.id_2.et_RLFSteamPower).setText( data!![0]!!.rLFSteamPower )
-                                view!!.findViewById<EditText>(R.id_2.et_RLFShopandBusiness).setText( data!![0]!!.rLFShopandBusiness )
-                                view!!.findViewById<EditText>(R.id_2.et_RLFInstallation).setText(data!![0]!!.rLFInstallation)
-                                view!!.findViewById<EditText>(R.id_2.et_RLFAnnualLicence).setText(data!![0]!!.rLFAnnualLicence)
-                                view!!.findViewById<EditText>(R.id_2.et_RAuctionsAngadi).setText(data!![0]!!.rAuctionsAngadi)
-                                view!!.findViewById<EditText>(R.id_2.et_RThabazar).setText(data!![0]!!.rThabazar)
-                                view!!.findViewById<EditText>(R.id_2.et_RShoppingComplex).setText(data!![0]!!.rShoppingComplex)
-                                view!!.findViewById<EditText>(R.id_2.et_RcartStand).setText( data!![0]!!.rcartStand)
-                                view!!.findViewById<EditText>(R.id_2.et_ROtherAuction).setText( data!![0]!!.rOtherAuction)
-                                view!!.findViewById<EditText>(R.id_2.et_RLandEncroachment).setText(data!![0]!!.rLandEncroachment)
-                                view!!.findViewById<CustomTextView>(R.id_2.finl_txt_RTotalNonTax).setText( data!![0]!!.rTotalNonTax)
-                                view!!.findViewById<CustomTextView>(R.id_2.final_txt_RTotalDDA).setText(data!![0]!!.rTotalDDA)
-                                view!!.findViewById<EditText>(R.id_2.et_RRahadriFee).setText(data!![0]!!.rRahadriFee)
-                                view!!.findViewById<EditText>(R.id_2.et_RBande).setText(data!![0]!!.rBande)
-                                view!!.findViewById<EditText>(R.id_2.et_RCertificateFee).setText(data!![0]!!.rCertificateFee)
-                                view!!.findViewById<EditText>(R.id_2.et_RMutation).setText(data!![0]!!.rMutation)
-                                view!!.findViewById<EditText>(R.id_2.et_RWarant).setText(data!![0]!!.rWarant)
-                                view!!.findViewById<EditText>(R.id_2.et_RDrainsCulverts).setText(data!![0]!!.rDrainsCulverts)
-                                view!!.findViewById<EditText>(R.id_2.et_RlayoutFee).setText(data!![0]!!.rlayoutFee)
-                                view!!.findViewById<EditText>(R.id_2.et_RBuildingFee).setText(data!![0]!!.rBuildingFee)
-                                view!!.findViewById<EditText>(R.id_2.et_RChallanAmount).setText( data!![0]!!.rChallanAmount )
-                                view!!.findViewById<EditText>(R.id_2.et_RTractorCharges).setText(  data!![0]!!.rTractorCharges)
-                                view!!.findViewById<EditText>(R.id_2.et_ROtherReceipts).setText(   data!![0]!!.rOtherReceipts  )
-                                view!!.findViewById<CustomTextView>(R.id_2.final_txt_RTotalFees).setText( data!![0]!!.rTotalFees )
-                                view!!.findViewById<EditText>(R.id_2.et_RLayoutDevelopment).setText(data!![0]!!.rLayoutDevelopment)
-                                view!!.findViewById<EditText>(R.id_2.et_RDepositsRefundable).setText( data!![0]!!.rDepositsRefundable )
-                                view!!.findViewById<EditText>(R.id_2.et_REarnestMoney).setText(data!![0]!!.rEarnestMoney)
-                                view!!.findViewById<EditText>(R.id_2.et_RGpDoantions).setText(data!![0]!!.rGpDoantions)
-                                view!!.findViewById<CustomTextView>(R.id_2.final_txt_RTotalRecipts).setText(data!!.get(0)!!.rTotalRecipts)
-                                view!!.findViewById<EditText>(R.id_2.et_RChallansRemitted).setText( data!![0]!!.rChallansRemitted )
-                                view!!.findViewById<CustomTextView>(R.id_2.final_txt_RHandincand).setText(data!![0]!!.rHandincand)
-                                view!!.findViewById<CustomTextView>(R.id_2.final_txt_RTotalGF).setText( data!![0]!!.rTotalGF )
-                                view!!.findViewById<CustomTextView>(R.id_2.final_txt_RTotalReceivedTresury).setText(data!![0]!!.rTotalReceivedTresury)
-                                view!!.findViewById<CustomTextView>(R.id_2.final_txt_RChallansRemitted1).setText(data!![0]!!.rChallansRemitted1)
-                                view!!.findViewById<CustomTextView>(R.id_2.final_txt_RTotalSFC).setText(data!![0]!!.rTotalSFC)
-                                view!!.findViewById<CustomTextView>(R.id_2.final_txt_RTotalFFC).setText( data!![0]!!.rTotalFFC )
-                                view!!.findViewById<CustomTextView>(R.id_2.final_txt_RTotalFund).setText(data!![0]!!.rTotalFund)
+                                view!!.findViewById<CustomTextView>(R.id.txt_final_RTotalTax).setText(data!![0]!!.rTotalTax)
+                                view!!.findViewById<EditText>(R.id.et_RLFSteamPower).setText( data!![0]!!.RLFSteamPower )
+                                view!!.findViewById<EditText>(R.id.et_RLFShopandBusiness).setText( data!![0]!!.RLFShopandBusiness )
+                                view!!.findViewById<EditText>(R.id.et_RLFInstallation).setText(data!![0]!!.RLFInstallation)
+                                view!!.findViewById<EditText>(R.id.et_RLFAnnualLicence).setText(data!![0]!!.RLFAnnualLicence)
+                                view!!.findViewById<EditText>(R.id.et_RAuctionsAngadi).setText(data!![0]!!.rAuctionsAngadi)
+                                view!!.findViewById<EditText>(R.id.et_RThabazar).setText(data!![0]!!.rThabazar)
+                                view!!.findViewById<EditText>(R.id.et_RShoppingComplex).setText(data!![0]!!.rShoppingComplex)
+                                view!!.findViewById<EditText>(R.id.et_RcartStand).setText( data!![0]!!.rcartStand)
+                                view!!.findViewById<EditText>(R.id.et_ROtherAuction).setText( data!![0]!!.rOtherAuction)
+                                view!!.findViewById<EditText>(R.id.et_RLandEncroachment).setText(data!![0]!!.rLandEncroachment)
+                                view!!.findViewById<CustomTextView>(R.id.finl_txt_RTotalNonTax).setText( data!![0]!!.rTotalNonTax)
+                                view!!.findViewById<CustomTextView>(R.id.final_txt_RTotalDDA).setText(data!![0]!!.rTotalDDA)
+                                view!!.findViewById<EditText>(R.id.et_RRahadriFee).setText(data!![0]!!.rRahadriFee)
+                                view!!.findViewById<EditText>(R.id.et_RBande).setText(data!![0]!!.rBande)
+                                view!!.findViewById<EditText>(R.id.et_RCertificateFee).setText(data!![0]!!.rCertificateFee)
+                                view!!.findViewById<EditText>(R.id.et_RMutation).setText(data!![0]!!.rMutation)
+                                view!!.findViewById<EditText>(R.id.et_RWarant).setText(data!![0]!!.rWarant)
+                                view!!.findViewById<EditText>(R.id.et_RDrainsCulverts).setText(data!![0]!!.rDrainsCulverts)
+                                view!!.findViewById<EditText>(R.id.et_RlayoutFee).setText(data!![0]!!.rlayoutFee)
+                                view!!.findViewById<EditText>(R.id.et_RBuildingFee).setText(data!![0]!!.rBuildingFee)
+                                view!!.findViewById<EditText>(R.id.et_RChallanAmount).setText( data!![0]!!.rChallanAmount )
+                                view!!.findViewById<EditText>(R.id.et_RTractorCharges).setText(  data!![0]!!.rTractorCharges)
+                                view!!.findViewById<EditText>(R.id.et_ROtherReceipts).setText(   data!![0]!!.rOtherReceipts  )
+                                view!!.findViewById<CustomTextView>(R.id.final_txt_RTotalFees).setText( data!![0]!!.rTotalFees )
+                                view!!.findViewById<EditText>(R.id.et_RLayoutDevelopment).setText(data!![0]!!.rLayoutDevelopment)
+                                view!!.findViewById<EditText>(R.id.et_RDepositsRefundable).setText( data!![0]!!.rDepositsRefundable )
+                                view!!.findViewById<EditText>(R.id.et_REarnestMoney).setText(data!![0]!!.rEarnestMoney)
+                                view!!.findViewById<EditText>(R.id.et_RGpDoantions).setText(data!![0]!!.rGpDoantions)
+                                view!!.findViewById<CustomTextView>(R.id.final_txt_RTotalRecipts).setText(data!!.get(0)!!.rTotalRecipts)
+                                view!!.findViewById<EditText>(R.id.et_RChallansRemitted).setText( data!![0]!!.rChallansRemitted )
+                                view!!.findViewById<CustomTextView>(R.id.final_txt_RHandincand).setText(data!![0]!!.rHandincand)
+                                view!!.findViewById<CustomTextView>(R.id.final_txt_RTotalGF).setText( data!![0]!!.rTotalGF )
+                                view!!.findViewById<CustomTextView>(R.id.final_txt_RTotalReceivedTresury).setText(data!![0]!!.rTotalReceivedTresury)
+                                view!!.findViewById<CustomTextView>(R.id.final_txt_RChallansRemitted1).setText(data!![0]!!.rChallansRemitted1)
+                                view!!.findViewById<CustomTextView>(R.id.final_txt_RTotalSFC).setText(data!![0]!!.rTotalSFC)
+                                view!!.findViewById<CustomTextView>(R.id.final_txt_RTotalFFC).setText( data!![0]!!.rTotalFFC )
+                                view!!.findViewById<CustomTextView>(R.id.final_txt_RTotalFund).setText(data!![0]!!.rTotalFund)
                             }
                         } catch (e: Exception) {
                             // A failure while filling fields is only printed. The buttons have
@@ -1374,9 +1377,9 @@ class IncomeofGramPanchayat : Fragment() {
                     } else {
                         // A non-zero code or a missing list means no record exists, so only submit
                         // is shown for a fresh entry.
-                        view!!.findViewById<NeumorphButton>(R.id_2.btn_submit).visibility = View.VISIBLE
-                        view!!.findViewById<NeumorphButton>(R.id_2.btn_update).visibility  = View.GONE
-                        view!!.findViewById<NeumorphButton>(R.id_2.btn_Edit_income).visibility  = View.GONE
+                        view!!.findViewById<NeumorphButton>(R.id.btn_submit).visibility = View.VISIBLE
+                        view!!.findViewById<NeumorphButton>(R.id.btn_update).visibility  = View.GONE
+                        view!!.findViewById<NeumorphButton>(R.id.btn_Edit_income).visibility  = View.GONE
 
 
                         // dismiss dialog
@@ -1451,13 +1454,13 @@ class IncomeofGramPanchayat : Fragment() {
                         // Only the first record fills the form. Any further records are ignored.
                         view?.findViewById<EditText>(R.id.et_ROpeningBalanceGF)!!.setText(dataifmis!!.get(0).rOpeningBalanceGF)
                         view?.findViewById<EditText>(R.id.et_RProfessionTax)!!.setText(dataifmis!![0].rProfessionTax)
-                        view?.findViewById<EditText>(R.id.et_RSPerCapitaGrant)!!.setText(dataifmis!![0].rSPerCapitaGrant)
+                        view?.findViewById<EditText>(R.id.et_RSPerCapitaGrant)!!.setText(dataifmis!![0].RSPerCapitaGrant)
                         view?.findViewById<EditText>(R.id.et_RHonorarium)!!.setText(dataifmis!![0].rHonorarium)
                         view?.findViewById<EditText>(R.id.et_ROtherRecipts)!!.setText(dataifmis!![0].rOtherRecipts)
-                        view?.findViewById<EditText>(R.id.et_RSFCOpeningBalance)!!.setText(dataifmis!![0].rSFCOpeningBalance)
-                        view?.findViewById<EditText>(R.id.et_RSFCGrant)!!.setText(dataifmis!![0].rSFCGrant)
-                        view?.findViewById<EditText>(R.id.et_RFFCTreasury)!!.setText(dataifmis!![0].rFFCTreasury)
-                        view?.findViewById<EditText>(R.id.et_RFFCGrant)!!.setText(dataifmis!![0].rFFCGrant)
+                        view?.findViewById<EditText>(R.id.et_RSFCOpeningBalance)!!.setText(dataifmis!![0].RSFCOpeningBalance)
+                        view?.findViewById<EditText>(R.id.et_RSFCGrant)!!.setText(dataifmis!![0].RSFCGrant)
+                        view?.findViewById<EditText>(R.id.et_RFFCTreasury)!!.setText(dataifmis!![0].RFFCTreasury)
+                        view?.findViewById<EditText>(R.id.et_RFFCGrant)!!.setText(dataifmis!![0].RFFCGrant)
 
                     } else {
                         loaderDialog!!.dismiss()
@@ -1526,7 +1529,7 @@ class IncomeofGramPanchayat : Fragment() {
                         // doesn't stay visible.
                         view?.findViewById<EditText>(R.id.et_ROpeningBalance)!!.setText("")
                         loaderDialog!!.dismiss()
-                        s_actionName = "0"
+                        S_actionName = "0"
 
                     }
                 } catch (e: java.lang.Exception) {

@@ -47,7 +47,7 @@ class ChequeSubmittedDateListener(private val fragment: UpdateCurrentBillsDatEnt
         }
         // This overwrites the same fragment.month and fragment.day fields the cheque-date picker
         // writes. Read this string, not those fields, for the submitted date.
-        fragment.chequesubmitteddatetoDTOSTODateDateStr = "$year-" +fragment.month + "-" + fragment.day
+        fragment.ChequesubmitteddatetoDTOSTODateDateStr = "$year-" +fragment.month + "-" + fragment.day
     }
 
     override fun onCancel() {}

@@ -464,9 +464,9 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
 
             requireView().et_UniqueServiceNumber.setText(powerBillMainListDataModelClassnavigation!!.uniqueServiceNumber)
             requireView().et_NameoftheConsumer.setText(powerBillMainListDataModelClassnavigation!!.nameoftheConsumer)
-            requireView().et_Erocode.setText(powerBillMainListDataModelClassnavigation!!.eRO)
+            requireView().et_Erocode.setText(powerBillMainListDataModelClassnavigation!!.ERO)
             requireView().et_ACDAdditionalconsumptiondepositamount.setText(
-                powerBillMainListDataModelClassnavigation!!.aCDDueAmount
+                powerBillMainListDataModelClassnavigation!!.ACDDueAmount
             )
             requireView().et_ContractedLoad.setText(powerBillMainListDataModelClassnavigation!!.contractedLoad)
             requireView().et_Category.setText(powerBillMainListDataModelClassnavigation!!.category)
@@ -706,7 +706,7 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
                         // ChequesubmitteddatetoDTOSTODateDateStr as it was, which is null on a
                         // fresh screen.
                         requireView().tv_ChequesubmitteddatetoDTOSTODate.text =
-                            powerBillEditListDataModelClass!![0].sTODate
+                            powerBillEditListDataModelClass!![0].STODate
 
                         var inputPattern2 = "dd-MM-yyyy hh:mm:ss"
                         var outputPattern2 = "yyyy-MM-dd"
@@ -718,7 +718,7 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
                         var date2: Date? = null
                         try {
                             date2 = inputFormat2.parse(
-                                powerBillEditListDataModelClass!![0].sTODate
+                                powerBillEditListDataModelClass!![0].STODate
                             )
                             ChequesubmitteddatetoDTOSTODateDateStr =
                                 outputFormat2.format(date2)
@@ -727,9 +727,9 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
                         }
 
                         requireView().tv_SeniorAccountantDateasperIFMISPortalDate.text =
-                            powerBillEditListDataModelClass!![0].sADate
+                            powerBillEditListDataModelClass!![0].SADate
                         SeniorAccountantDateasperIFMISPortalDateDateDateStr =
-                            powerBillEditListDataModelClass!![0].sADate
+                            powerBillEditListDataModelClass!![0].SADate
 
                         var inputPattern3 = "dd-MM-yyyy hh:mm:ss"
                         var outputPattern3 = "yyyy-MM-dd"
@@ -741,7 +741,7 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
                         var date3: Date? = null
                         try {
                             date3 = inputFormat3.parse(
-                                powerBillEditListDataModelClass!![0].sADate
+                                powerBillEditListDataModelClass!![0].SADate
                             )
                             SeniorAccountantDateasperIFMISPortalDateDateDateStr =
                                 outputFormat3.format(date3)
@@ -964,7 +964,7 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
                     val message = getPowerBillForEditDataModel!!.message
 
                     if (code == -1) {
-                        requireView().et_UTRAmount.setText(powerBillEditListDataModelClass!![0].uTRAmount)
+                        requireView().et_UTRAmount.setText(powerBillEditListDataModelClass!![0].UTRAmount)
                         requireView().et_UTRAmount.isEnabled = true
 
                         loaderDialog!!.dismiss()
@@ -972,7 +972,7 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
 
                         loaderDialog!!.dismiss()
 
-                        requireView().et_UTRAmount.setText(powerBillEditListDataModelClass!![0].uTRAmount)
+                        requireView().et_UTRAmount.setText(powerBillEditListDataModelClass!![0].UTRAmount)
                         requireView().et_UTRAmount.isEnabled = false
                     }
 
@@ -1130,7 +1130,7 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
                             requireView().tv_TokenDate.text = tokenDateStr
 
                             date = inputFormat!!.parse(
-                                getIFMSIChequeListDataModelClass!![0].sADate
+                                getIFMSIChequeListDataModelClass!![0].SADate
                             )
                             SeniorAccountantDateasperIFMISPortalDateDateDateStr =
                                 outputFormat!!.format(date)
@@ -1140,7 +1140,7 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
                                 tokenDateStr
 
                             date = inputFormat!!.parse(
-                                getIFMSIChequeListDataModelClass!![0].sADate
+                                getIFMSIChequeListDataModelClass!![0].SADate
                             )
                             SeniorAccountantDateasperIFMISPortalDateDateDateStr =
                                 outputFormat!!.format(date)
@@ -1243,7 +1243,7 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
                             requireView().tv_TokenDate.text = tokenDateStr
 
                             date = inputFormat!!.parse(
-                                getIFMSIChequeListDataModelClass!![0].sADate
+                                getIFMSIChequeListDataModelClass!![0].SADate
                             )
                             SeniorAccountantDateasperIFMISPortalDateDateDateStr =
                                 outputFormat!!.format(date)
