@@ -38,11 +38,13 @@ import android.annotation.SuppressLint
  */
 class RecordMaintananceFragmentDataEntry : Fragment() {
 
-    var valview: View?=null
+    private var valview: View?=null
+    fun getValview() = valview
     var loaderDialog: Dialog?=null
     var navController:NavController?=null
     var getRecordMaintenanceDatamodelClass:GetRecordMaintenanceDatamodelClass?=null
-    var data: List<GetRecordMaintenanceList?> ?= null
+    private var data: List<GetRecordMaintenanceList> ?= null
+    fun getData() = data
     var isConnected:Boolean=false
     /**
      * Each register has a pair of fields: a selected value and a matching _uptodate value.
@@ -145,15 +147,13 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
     private fun onclicks() {
 
         (view?.findViewById(R.id.btn_Edit) as CustomTextView).setOnClickListener{
-            // navController was set in onCreateView, which always runs before this listener can
-            // fire.
-            navController!!.navigate(R.id.action_dataentry_to_checklist)
+            onUpdateClick(this, it)
 
         }
 
 
         (view?.findViewById(R.id.lay_submit_records) as LinearLayout).setOnClickListener{
-
+            onSubmitClick(it)
         }
 
     }
@@ -174,7 +174,7 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         fragment.view?.findViewById<CustomTextView>(R.id.btn_submit)!!.text = "Update"
         // The action flag is set before any field is filled, and nothing later in this method
         // resets it.
-        fragment.setS_actionName("1")
+        fragment.S_actionName = "1"
         // Grampanchayat meetings Agenda Register
         if (fragment.getData()!![0].getIsGPMeetingAgenda().equals("0")) {
             // Every block reads element 0 of getData(), so the list must be non-null (forced with
@@ -1022,13 +1022,13 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             // The match is on the visible label, compared exactly and case-sensitively. A label of
             // "yes", a trailing space or a translated string matches neither branch.
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_GrampanchayatmeetingsAgendaRegister = "1"
+                S_rg_GrampanchayatmeetingsAgendaRegister = "1"
             }
             // These are two separate ifs with no else. A label that is neither "Yes" nor "No"
             // assigns nothing, and the variable keeps its previous value. Because the two labels
             // differ, at most one branch runs per change.
             if (radiobutton.text.toString() == "No") {
-                s_rg_GrampanchayatmeetingsAgendaRegister = "0"
+                S_rg_GrampanchayatmeetingsAgendaRegister = "0"
             }
         }
 
@@ -1037,10 +1037,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_GrampanchayathmeetingsAttendanceRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_GrampanchayathmeetingsAttendanceRegister = "1"
+                S_rg_GrampanchayathmeetingsAttendanceRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_GrampanchayathmeetingsAttendanceRegister = "0"
+                S_rg_GrampanchayathmeetingsAttendanceRegister = "0"
             }
         }
 
@@ -1049,10 +1049,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_GrampanchayatMeetingsMinutesRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_GrampanchayatMeetingsMinutesRegister = "1"
+                S_rg_GrampanchayatMeetingsMinutesRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_GrampanchayatMeetingsMinutesRegister = "0"
+                S_rg_GrampanchayatMeetingsMinutesRegister = "0"
             }
         }
 
@@ -1061,10 +1061,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_GramSabhameetingsAgendaRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_GramSabhameetingsAgendaRegister = "1"
+                S_rg_GramSabhameetingsAgendaRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_GramSabhameetingsAgendaRegister = "0"
+                S_rg_GramSabhameetingsAgendaRegister = "0"
             }
         }
 
@@ -1073,10 +1073,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_GramSabhameetingsAttendanceRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_GramSabhameetingsAttendanceRegister = "1"
+                S_rg_GramSabhameetingsAttendanceRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_GramSabhameetingsAttendanceRegister = "0"
+                S_rg_GramSabhameetingsAttendanceRegister = "0"
             }
         }
 
@@ -1085,10 +1085,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_GramSabhaMeetingsMinutesRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_GramSabhaMeetingsMinutesRegister = "1"
+                S_rg_GramSabhaMeetingsMinutesRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_GramSabhaMeetingsMinutesRegister = "0"
+                S_rg_GramSabhaMeetingsMinutesRegister = "0"
             }
         }
 
@@ -1097,10 +1097,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_AttendanceRegisterofEmployees)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_AttendanceRegisterofEmployees = "1"
+                S_rg_AttendanceRegisterofEmployees = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_AttendanceRegisterofEmployees = "0"
+                S_rg_AttendanceRegisterofEmployees = "0"
             }
         }
 
@@ -1109,10 +1109,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_BirthandDeathsRegistrationRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_BirthandDeathsRegistrationRegister = "1"
+                S_rg_BirthandDeathsRegistrationRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_BirthandDeathsRegistrationRegister = "0"
+                S_rg_BirthandDeathsRegistrationRegister = "0"
             }
         }
 
@@ -1122,10 +1122,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_MarriageRegistrationRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_MarriageRegistrationRegister = "1"
+                S_rg_MarriageRegistrationRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_MarriageRegistrationRegister = "0"
+                S_rg_MarriageRegistrationRegister = "0"
             }
         }
 
@@ -1134,10 +1134,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_LayoutsDetailRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_LayoutsDetailRegister = "1"
+                S_rg_LayoutsDetailRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_LayoutsDetailRegister = "0"
+                S_rg_LayoutsDetailRegister = "0"
             }
         }
 
@@ -1146,10 +1146,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_BuildingPlanApprovalsRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_BuildingPlanApprovalsRegister = "1"
+                S_rg_BuildingPlanApprovalsRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_BuildingPlanApprovalsRegister = "0"
+                S_rg_BuildingPlanApprovalsRegister = "0"
             }
         }
 
@@ -1158,10 +1158,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_AssesmentsofHouseTaxRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_AssesmentsofHouseTaxRegister = "1"
+                S_rg_AssesmentsofHouseTaxRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_AssesmentsofHouseTaxRegister = "0"
+                S_rg_AssesmentsofHouseTaxRegister = "0"
             }
         }
 
@@ -1170,10 +1170,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_Mutation)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_Mutation = "1"
+                S_rg_Mutation = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_Mutation = "0"
+                S_rg_Mutation = "0"
             }
         }
 
@@ -1182,10 +1182,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_HouseTaxDemandRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_HouseTaxDemandRegister = "1"
+                S_rg_HouseTaxDemandRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_HouseTaxDemandRegister = "0"
+                S_rg_HouseTaxDemandRegister = "0"
             }
         }
 
@@ -1194,10 +1194,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_LicencefeesDemandRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_LicencefeesDemandRegister = "1"
+                S_rg_LicencefeesDemandRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_LicencefeesDemandRegister = "0"
+                S_rg_LicencefeesDemandRegister = "0"
             }
         }
 
@@ -1206,10 +1206,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_AuctionsRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_AuctionsRegister = "1"
+                S_rg_AuctionsRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_AuctionsRegister = "0"
+                S_rg_AuctionsRegister = "0"
             }
         }
 
@@ -1218,10 +1218,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_MoneyValue)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_MoneyValue = "1"
+                S_rg_MoneyValue = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_MoneyValue = "0"
+                S_rg_MoneyValue = "0"
             }
         }
 
@@ -1230,10 +1230,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_CashBooksRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_CashBooksRegister = "1"
+                S_rg_CashBooksRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_CashBooksRegister = "0"
+                S_rg_CashBooksRegister = "0"
             }
         }
 
@@ -1242,10 +1242,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_StockRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_StockRegister = "1"
+                S_rg_StockRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_StockRegister = "0"
+                S_rg_StockRegister = "0"
             }
         }
 
@@ -1254,10 +1254,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_TenderRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_TenderRegister = "1"
+                S_rg_TenderRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_TenderRegister = "0"
+                S_rg_TenderRegister = "0"
             }
         }
 
@@ -1266,10 +1266,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_WorksRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_WorksRegister = "1"
+                S_rg_WorksRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_WorksRegister = "0"
+                S_rg_WorksRegister = "0"
             }
         }
 
@@ -1278,10 +1278,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_MBookssueRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_MBookssueRegister = "1"
+                S_rg_MBookssueRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_MBookssueRegister = "0"
+                S_rg_MBookssueRegister = "0"
             }
         }
 
@@ -1290,10 +1290,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_MovablePropertiesRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_MovablePropertiesRegister = "1"
+                S_rg_MovablePropertiesRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_MovablePropertiesRegister = "0"
+                S_rg_MovablePropertiesRegister = "0"
             }
         }
 
@@ -1302,10 +1302,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_immovablePropertiesRegister)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_immovablePropertiesRegister = "1"
+                S_rg_immovablePropertiesRegister = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_immovablePropertiesRegister = "0"
+                S_rg_immovablePropertiesRegister = "0"
             }
         }
 
@@ -1317,10 +1317,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_GrampanchayatmeetingsAgendaRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_GrampanchayatmeetingsAgendaRegister_uptodate = "1"
+                S_rg_GrampanchayatmeetingsAgendaRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_GrampanchayatmeetingsAgendaRegister_uptodate = "0"
+                S_rg_GrampanchayatmeetingsAgendaRegister_uptodate = "0"
             }
         }
 
@@ -1329,10 +1329,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_GrampanchayathmeetingsAttendanceRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_GrampanchayathmeetingsAttendanceRegister_uptodate = "1"
+                S_rg_GrampanchayathmeetingsAttendanceRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_GrampanchayathmeetingsAttendanceRegister_uptodate = "0"
+                S_rg_GrampanchayathmeetingsAttendanceRegister_uptodate = "0"
             }
         }
 
@@ -1341,10 +1341,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_GrampanchayatMeetingsMinutesRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_GrampanchayatMeetingsMinutesRegister_uptodate = "1"
+                S_rg_GrampanchayatMeetingsMinutesRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_GrampanchayatMeetingsMinutesRegister_uptodate = "0"
+                S_rg_GrampanchayatMeetingsMinutesRegister_uptodate = "0"
             }
         }
 
@@ -1353,10 +1353,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_GramSabhameetingsAgendaRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_GramSabhameetingsAgendaRegister_uptodate = "1"
+                S_rg_GramSabhameetingsAgendaRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_GramSabhameetingsAgendaRegister_uptodate = "0"
+                S_rg_GramSabhameetingsAgendaRegister_uptodate = "0"
             }
         }
 
@@ -1365,10 +1365,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_GramSabhameetingsAttendanceRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_GramSabhameetingsAttendanceRegister_uptodate = "1"
+                S_rg_GramSabhameetingsAttendanceRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_GramSabhameetingsAttendanceRegister_uptodate = "0"
+                S_rg_GramSabhameetingsAttendanceRegister_uptodate = "0"
             }
         }
 
@@ -1377,10 +1377,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_GramSabhaMeetingsMinutesRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_GramSabhaMeetingsMinutesRegister_uptodate = "1"
+                S_rg_GramSabhaMeetingsMinutesRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_GramSabhaMeetingsMinutesRegister_uptodate = "0"
+                S_rg_GramSabhaMeetingsMinutesRegister_uptodate = "0"
             }
         }
 
@@ -1389,10 +1389,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_AttendanceRegisterofEmployees_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_AttendanceRegisterofEmployees_uptodate = "1"
+                S_rg_AttendanceRegisterofEmployees_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_AttendanceRegisterofEmployees_uptodate = "0"
+                S_rg_AttendanceRegisterofEmployees_uptodate = "0"
             }
         }
 
@@ -1401,10 +1401,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_BirthandDeathsRegistrationRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_BirthandDeathsRegistrationRegister_uptodate = "1"
+                S_rg_BirthandDeathsRegistrationRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_BirthandDeathsRegistrationRegister_uptodate = "0"
+                S_rg_BirthandDeathsRegistrationRegister_uptodate = "0"
             }
         }
 
@@ -1414,10 +1414,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_MarriageRegistrationRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_MarriageRegistrationRegister_uptodate = "1"
+                S_rg_MarriageRegistrationRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_MarriageRegistrationRegister_uptodate = "0"
+                S_rg_MarriageRegistrationRegister_uptodate = "0"
             }
         }
 
@@ -1426,10 +1426,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_LayoutsDetailRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_LayoutsDetailRegister_uptodate = "1"
+                S_rg_LayoutsDetailRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_LayoutsDetailRegister_uptodate = "0"
+                S_rg_LayoutsDetailRegister_uptodate = "0"
             }
         }
 
@@ -1438,10 +1438,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_BuildingPlanApprovalsRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_BuildingPlanApprovalsRegister_uptodate = "1"
+                S_rg_BuildingPlanApprovalsRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_BuildingPlanApprovalsRegister_uptodate = "0"
+                S_rg_BuildingPlanApprovalsRegister_uptodate = "0"
             }
         }
 
@@ -1450,10 +1450,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_AssesmentsofHouseTaxRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_AssesmentsofHouseTaxRegister_uptodate = "1"
+                S_rg_AssesmentsofHouseTaxRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_AssesmentsofHouseTaxRegister_uptodate = "0"
+                S_rg_AssesmentsofHouseTaxRegister_uptodate = "0"
             }
         }
 
@@ -1462,10 +1462,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_Mutation_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_Mutation_uptodate = "1"
+                S_rg_Mutation_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_Mutation_uptodate = "0"
+                S_rg_Mutation_uptodate = "0"
             }
         }
 
@@ -1474,10 +1474,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_HouseTaxDemandRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_HouseTaxDemandRegister_uptodate = "1"
+                S_rg_HouseTaxDemandRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_HouseTaxDemandRegister_uptodate = "0"
+                S_rg_HouseTaxDemandRegister_uptodate = "0"
             }
         }
 
@@ -1486,10 +1486,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_LicencefeesDemandRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_LicencefeesDemandRegister_uptodate = "1"
+                S_rg_LicencefeesDemandRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_LicencefeesDemandRegister_uptodate = "0"
+                S_rg_LicencefeesDemandRegister_uptodate = "0"
             }
         }
 
@@ -1498,10 +1498,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_AuctionsRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_AuctionsRegister_uptodate = "1"
+                S_rg_AuctionsRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_AuctionsRegister_uptodate = "0"
+                S_rg_AuctionsRegister_uptodate = "0"
             }
         }
 
@@ -1510,10 +1510,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_MoneyValue_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_MoneyValue_uptodate = "1"
+                S_rg_MoneyValue_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_MoneyValue_uptodate = "0"
+                S_rg_MoneyValue_uptodate = "0"
             }
         }
 
@@ -1522,10 +1522,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_CashBooksRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_CashBooksRegister_uptodate = "1"
+                S_rg_CashBooksRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_CashBooksRegister_uptodate = "0"
+                S_rg_CashBooksRegister_uptodate = "0"
             }
         }
 
@@ -1534,10 +1534,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_StockRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_StockRegister_uptodate = "1"
+                S_rg_StockRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_StockRegister_uptodate = "0"
+                S_rg_StockRegister_uptodate = "0"
             }
         }
 
@@ -1546,10 +1546,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_TenderRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_TenderRegister_uptodate = "1"
+                S_rg_TenderRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_TenderRegister_uptodate = "0"
+                S_rg_TenderRegister_uptodate = "0"
             }
         }
 
@@ -1558,10 +1558,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_WorksRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_WorksRegister_uptodate = "1"
+                S_rg_WorksRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_WorksRegister_uptodate = "0"
+                S_rg_WorksRegister_uptodate = "0"
             }
         }
 
@@ -1570,10 +1570,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_MBookssueRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_MBookssueRegister_uptodate = "1"
+                S_rg_MBookssueRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_MBookssueRegister_uptodate = "0"
+                S_rg_MBookssueRegister_uptodate = "0"
             }
         }
 
@@ -1582,10 +1582,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_MovablePropertiesRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_MovablePropertiesRegister_uptodate = "1"
+                S_rg_MovablePropertiesRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_MovablePropertiesRegister_uptodate = "0"
+                S_rg_MovablePropertiesRegister_uptodate = "0"
             }
         }
 
@@ -1594,10 +1594,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             val selectedId: Int = view?.findViewById<RadioGroup>(R.id.rg_immovablePropertiesRegister_uptodate)!!.checkedRadioButtonId
             val radiobutton = valview!!.findViewById<View>(selectedId) as RadioButton
             if (radiobutton.text.toString() == "Yes") {
-                s_rg_immovablePropertiesRegister_uptodate = "1"
+                S_rg_immovablePropertiesRegister_uptodate = "1"
             }
             if (radiobutton.text.toString() == "No") {
-                s_rg_immovablePropertiesRegister_uptodate = "0"
+                S_rg_immovablePropertiesRegister_uptodate = "0"
             }
         }
 
@@ -1614,12 +1614,12 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             // Matching is on the button's visible label, and it must be exactly "Yes" or "No",
             // including case. Any other label leaves the field unchanged, so it keeps its earlier
             // value. Renaming or translating the label in the layout breaks this mapping.
-            s_rg_MarriageRegistrationRegister = "1"
+            S_rg_MarriageRegistrationRegister = "1"
         }
         if (radioButton.text.toString()=="No") {
             // This is a separate if, not an else, but only one branch can match because a label
             // cannot equal both strings.
-            s_rg_MarriageRegistrationRegister = "0"
+            S_rg_MarriageRegistrationRegister = "0"
         }
     }
 
@@ -1631,10 +1631,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_LayoutsDetailRegister)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_LayoutsDetailRegister = "1"
+            S_rg_LayoutsDetailRegister = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_LayoutsDetailRegister = "0"
+            S_rg_LayoutsDetailRegister = "0"
         }
     }
 
@@ -1645,10 +1645,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_BuildingPlanApprovalsRegister)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_BuildingPlanApprovalsRegister = "1"
+            S_rg_BuildingPlanApprovalsRegister = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_BuildingPlanApprovalsRegister = "0"
+            S_rg_BuildingPlanApprovalsRegister = "0"
         }
     }
 
@@ -1659,10 +1659,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_AssesmentsofHouseTaxRegister)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_AssesmentsofHouseTaxRegister = "1"
+            S_rg_AssesmentsofHouseTaxRegister = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_AssesmentsofHouseTaxRegister = "0"
+            S_rg_AssesmentsofHouseTaxRegister = "0"
         }
     }
 
@@ -1673,10 +1673,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_Mutation)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_Mutation = "1"
+            S_rg_Mutation = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_Mutation = "0"
+            S_rg_Mutation = "0"
         }
     }
 
@@ -1687,10 +1687,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_HouseTaxDemandRegister)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_HouseTaxDemandRegister = "1"
+            S_rg_HouseTaxDemandRegister = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_HouseTaxDemandRegister = "0"
+            S_rg_HouseTaxDemandRegister = "0"
         }
     }
 
@@ -1701,10 +1701,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_LicencefeesDemandRegister)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_LicencefeesDemandRegister = "1"
+            S_rg_LicencefeesDemandRegister = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_LicencefeesDemandRegister = "0"
+            S_rg_LicencefeesDemandRegister = "0"
         }
     }
     /**
@@ -1714,10 +1714,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_AuctionsRegister)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_AuctionsRegister = "1"
+            S_rg_AuctionsRegister = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_AuctionsRegister = "0"
+            S_rg_AuctionsRegister = "0"
         }
     }
     /**
@@ -1727,10 +1727,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_MoneyValue)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_MoneyValue = "1"
+            S_rg_MoneyValue = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_MoneyValue = "0"
+            S_rg_MoneyValue = "0"
         }
     }
 
@@ -1741,10 +1741,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_CashBooksRegister)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_CashBooksRegister = "1"
+            S_rg_CashBooksRegister = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_CashBooksRegister = "0"
+            S_rg_CashBooksRegister = "0"
         }
     }
 
@@ -1755,10 +1755,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_StockRegister)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_StockRegister = "1"
+            S_rg_StockRegister = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_StockRegister = "0"
+            S_rg_StockRegister = "0"
         }
     }
     /**
@@ -1768,10 +1768,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_TenderRegister)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_TenderRegister = "1"
+            S_rg_TenderRegister = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_TenderRegister = "0"
+            S_rg_TenderRegister = "0"
         }
     }
 
@@ -1782,10 +1782,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_WorksRegister)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_WorksRegister = "1"
+            S_rg_WorksRegister = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_WorksRegister = "0"
+            S_rg_WorksRegister = "0"
         }
     }
     /**
@@ -1795,10 +1795,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_MBookssueRegister)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_MBookssueRegister = "1"
+            S_rg_MBookssueRegister = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_MBookssueRegister = "0"
+            S_rg_MBookssueRegister = "0"
         }
     }
     /**
@@ -1808,10 +1808,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_MovablePropertiesRegister)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_MovablePropertiesRegister = "1"
+            S_rg_MovablePropertiesRegister = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_MovablePropertiesRegister = "0"
+            S_rg_MovablePropertiesRegister = "0"
         }
     }
     /**
@@ -1821,10 +1821,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_immovablePropertiesRegister)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_immovablePropertiesRegister = "1"
+            S_rg_immovablePropertiesRegister = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_immovablePropertiesRegister = "0"
+            S_rg_immovablePropertiesRegister = "0"
         }
     }
     /**
@@ -1835,10 +1835,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_GrampanchayatmeetingsAgendaRegister_uptodate)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_GrampanchayatmeetingsAgendaRegister_uptodate = "1"
+            S_rg_GrampanchayatmeetingsAgendaRegister_uptodate = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_GrampanchayatmeetingsAgendaRegister_uptodate = "0"
+            S_rg_GrampanchayatmeetingsAgendaRegister_uptodate = "0"
         }
     }
     /**
@@ -1849,10 +1849,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_GrampanchayathmeetingsAttendanceRegister_uptodate)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_GrampanchayathmeetingsAttendanceRegister_uptodate = "1"
+            S_rg_GrampanchayathmeetingsAttendanceRegister_uptodate = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_GrampanchayathmeetingsAttendanceRegister_uptodate = "0"
+            S_rg_GrampanchayathmeetingsAttendanceRegister_uptodate = "0"
         }
     }
     /**
@@ -1863,10 +1863,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_GrampanchayatMeetingsMinutesRegister_uptodate)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_GrampanchayatMeetingsMinutesRegister_uptodate = "1"
+            S_rg_GrampanchayatMeetingsMinutesRegister_uptodate = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_GrampanchayatMeetingsMinutesRegister_uptodate = "0"
+            S_rg_GrampanchayatMeetingsMinutesRegister_uptodate = "0"
         }
     }
     /**
@@ -1876,10 +1876,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_GramSabhameetingsAgendaRegister_uptodate)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_GramSabhameetingsAgendaRegister_uptodate = "1"
+            S_rg_GramSabhameetingsAgendaRegister_uptodate = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_GramSabhameetingsAgendaRegister_uptodate = "0"
+            S_rg_GramSabhameetingsAgendaRegister_uptodate = "0"
         }
     }
     /**
@@ -1890,10 +1890,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = view?.findViewById<RadioGroup>(R.id.rg_GramSabhameetingsAttendanceRegister_uptodate)!!.checkedRadioButtonId
         val radioButton = valview!!.findViewById<View>(selectedId) as RadioButton
         if (radioButton.text.toString() == "Yes") {
-            s_rg_GramSabhameetingsAttendanceRegister_uptodate = "1"
+            S_rg_GramSabhameetingsAttendanceRegister_uptodate = "1"
         }
         if (radioButton.text.toString()=="No") {
-            s_rg_GramSabhameetingsAttendanceRegister_uptodate = "0"
+            S_rg_GramSabhameetingsAttendanceRegister_uptodate = "0"
         }
     }
 
@@ -1910,11 +1910,11 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         // translating the "Yes"/"No" labels in the layout changes what gets stored. Any other text
         // leaves the stored value as it was.
         if (radiovalue.text.toString() == "Yes")
-            s_rg_GramSabhaMeetingsMinutesRegister_uptodate = "1"
+            S_rg_GramSabhaMeetingsMinutesRegister_uptodate = "1"
         // A second if rather than else, so a label that is neither "Yes" nor "No" matches neither
         // branch.
         if (radiovalue.text.toString() == "No")
-            s_rg_GramSabhaMeetingsMinutesRegister_uptodate = "0"
+            S_rg_GramSabhaMeetingsMinutesRegister_uptodate = "0"
 
     }
 
@@ -1923,9 +1923,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = (view!!.findViewById<RadioGroup>(R.id.rg_AttendanceRegisterofEmployees_uptodate)).checkedRadioButtonId
         val radiovalue = valview!!.findViewById<RadioButton>(selectedId)
         if (radiovalue.text.toString() == "Yes")
-            s_rg_AttendanceRegisterofEmployees_uptodate = "1"
+            S_rg_AttendanceRegisterofEmployees_uptodate = "1"
         if (radiovalue.text.toString() == "No")
-            s_rg_AttendanceRegisterofEmployees_uptodate = "0"
+            S_rg_AttendanceRegisterofEmployees_uptodate = "0"
 
     }
 
@@ -1934,9 +1934,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = (view!!.findViewById<RadioGroup>(R.id.rg_BirthandDeathsRegistrationRegister_uptodate)).checkedRadioButtonId
         val radiovalue = valview!!.findViewById<RadioButton>(selectedId)
         if (radiovalue.text.toString() == "Yes")
-            s_rg_BirthandDeathsRegistrationRegister_uptodate = "1"
+            S_rg_BirthandDeathsRegistrationRegister_uptodate = "1"
         if (radiovalue.text.toString() == "No")
-            s_rg_BirthandDeathsRegistrationRegister_uptodate = "0"
+            S_rg_BirthandDeathsRegistrationRegister_uptodate = "0"
 
     }
 
@@ -1945,9 +1945,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = (view!!.findViewById<RadioGroup>(R.id.rg_MarriageRegistrationRegister_uptodate)).checkedRadioButtonId
         val radiovalue = valview!!.findViewById<RadioButton>(selectedId)
         if (radiovalue.text.toString() == "Yes")
-            s_rg_MarriageRegistrationRegister_uptodate = "1"
+            S_rg_MarriageRegistrationRegister_uptodate = "1"
         if (radiovalue.text.toString() == "No")
-            s_rg_MarriageRegistrationRegister_uptodate = "0"
+            S_rg_MarriageRegistrationRegister_uptodate = "0"
 
     }
 
@@ -1956,9 +1956,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = (view!!.findViewById<RadioGroup>(R.id.rg_LayoutsDetailRegister_uptodate)).checkedRadioButtonId
         val radiovalue = valview!!.findViewById<RadioButton>(selectedId)
         if (radiovalue.text.toString() == "Yes")
-            s_rg_LayoutsDetailRegister_uptodate = "1"
+            S_rg_LayoutsDetailRegister_uptodate = "1"
         if (radiovalue.text.toString() == "No")
-            s_rg_LayoutsDetailRegister_uptodate = "0"
+            S_rg_LayoutsDetailRegister_uptodate = "0"
 
     }
 
@@ -1967,9 +1967,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = (view!!.findViewById<RadioGroup>(R.id.rg_BuildingPlanApprovalsRegister_uptodate)).checkedRadioButtonId
         val radiovalue = valview!!.findViewById<RadioButton>(selectedId)
         if (radiovalue.text.toString() == "Yes")
-            s_rg_BuildingPlanApprovalsRegister_uptodate = "1"
+            S_rg_BuildingPlanApprovalsRegister_uptodate = "1"
         if (radiovalue.text.toString() == "No")
-            s_rg_BuildingPlanApprovalsRegister_uptodate = "0"
+            S_rg_BuildingPlanApprovalsRegister_uptodate = "0"
 
     }
 
@@ -1978,9 +1978,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = (view!!.findViewById<RadioGroup>(R.id.rg_AssesmentsofHouseTaxRegister_uptodate)).checkedRadioButtonId
         val radiovalue = valview!!.findViewById<RadioButton>(selectedId)
         if (radiovalue.text.toString() == "Yes")
-            s_rg_AssesmentsofHouseTaxRegister_uptodate = "1"
+            S_rg_AssesmentsofHouseTaxRegister_uptodate = "1"
         if (radiovalue.text.toString() == "No")
-            s_rg_AssesmentsofHouseTaxRegister_uptodate = "0"
+            S_rg_AssesmentsofHouseTaxRegister_uptodate = "0"
 
     }
 
@@ -1989,9 +1989,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = (view!!.findViewById<RadioGroup>(R.id.rg_Mutation_uptodate)).checkedRadioButtonId
         val radiovalue = valview!!.findViewById<RadioButton>(selectedId)
         if (radiovalue.text.toString() == "Yes")
-            s_rg_Mutation_uptodate = "1"
+            S_rg_Mutation_uptodate = "1"
         if (radiovalue.text.toString() == "No")
-            s_rg_Mutation_uptodate = "0"
+            S_rg_Mutation_uptodate = "0"
 
     }
 
@@ -2000,9 +2000,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = (view!!.findViewById<RadioGroup>(R.id.rg_HouseTaxDemandRegister_uptodate)).checkedRadioButtonId
         val radiovalue = valview!!.findViewById<RadioButton>(selectedId)
         if (radiovalue.text.toString() == "Yes")
-            s_rg_HouseTaxDemandRegister_uptodate = "1"
+            S_rg_HouseTaxDemandRegister_uptodate = "1"
         if (radiovalue.text.toString() == "No")
-            s_rg_HouseTaxDemandRegister_uptodate = "0"
+            S_rg_HouseTaxDemandRegister_uptodate = "0"
 
     }
 
@@ -2011,9 +2011,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = (view!!.findViewById<RadioGroup>(R.id.rg_LicencefeesDemandRegister_uptodate)).checkedRadioButtonId
         val radiovalue = valview!!.findViewById<RadioButton>(selectedId)
         if (radiovalue.text.toString() == "Yes")
-            s_rg_LicencefeesDemandRegister_uptodate = "1"
+            S_rg_LicencefeesDemandRegister_uptodate = "1"
         if (radiovalue.text.toString() == "No")
-            s_rg_LicencefeesDemandRegister_uptodate = "0"
+            S_rg_LicencefeesDemandRegister_uptodate = "0"
 
     }
 
@@ -2022,9 +2022,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = (view!!.findViewById<RadioGroup>(R.id.rg_AuctionsRegister_uptodate)).checkedRadioButtonId
         val radiovalue = valview!!.findViewById<RadioButton>(selectedId)
         if (radiovalue.text.toString() == "Yes")
-            s_rg_AuctionsRegister_uptodate = "1"
+            S_rg_AuctionsRegister_uptodate = "1"
         if (radiovalue.text.toString() == "No")
-            s_rg_AuctionsRegister_uptodate = "0"
+            S_rg_AuctionsRegister_uptodate = "0"
 
     }
 
@@ -2033,9 +2033,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = (view!!.findViewById<RadioGroup>(R.id.rg_MoneyValue_uptodate)).checkedRadioButtonId
         val radiovalue = valview!!.findViewById<RadioButton>(selectedId)
         if (radiovalue.text.toString() == "Yes")
-            s_rg_MoneyValue_uptodate = "1"
+            S_rg_MoneyValue_uptodate = "1"
         if (radiovalue.text.toString() == "No")
-            s_rg_MoneyValue_uptodate = "0"
+            S_rg_MoneyValue_uptodate = "0"
 
     }
 
@@ -2044,9 +2044,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = (view!!.findViewById<RadioGroup>(R.id.rg_CashBooksRegister_uptodate)).checkedRadioButtonId
         val radiovalue = valview!!.findViewById<RadioButton>(selectedId)
         if (radiovalue.text.toString() == "Yes")
-            s_rg_CashBooksRegister_uptodate = "1"
+            S_rg_CashBooksRegister_uptodate = "1"
         if (radiovalue.text.toString() == "No")
-            s_rg_CashBooksRegister_uptodate = "0"
+            S_rg_CashBooksRegister_uptodate = "0"
 
     }
 
@@ -2055,9 +2055,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = (view!!.findViewById<RadioGroup>(R.id.rg_StockRegister_uptodate)).checkedRadioButtonId
         val radiovalue = valview!!.findViewById<RadioButton>(selectedId)
         if (radiovalue.text.toString() == "Yes")
-            s_rg_StockRegister_uptodate = "1"
+            S_rg_StockRegister_uptodate = "1"
         if (radiovalue.text.toString() == "No")
-            s_rg_StockRegister_uptodate = "0"
+            S_rg_StockRegister_uptodate = "0"
 
     }
 
@@ -2066,9 +2066,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = (view!!.findViewById<RadioGroup>(R.id.rg_TenderRegister_uptodate)).checkedRadioButtonId
         val radiovalue = valview!!.findViewById<RadioButton>(selectedId)
         if (radiovalue.text.toString() == "Yes")
-            s_rg_TenderRegister_uptodate = "1"
+            S_rg_TenderRegister_uptodate = "1"
         if (radiovalue.text.toString() == "No")
-            s_rg_TenderRegister_uptodate = "0"
+            S_rg_TenderRegister_uptodate = "0"
 
     }
 
@@ -2077,9 +2077,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = (view!!.findViewById<RadioGroup>(R.id.rg_WorksRegister_uptodate)).checkedRadioButtonId
         val radiovalue = valview!!.findViewById<RadioButton>(selectedId)
         if (radiovalue.text.toString() == "Yes")
-            s_rg_WorksRegister_uptodate = "1"
+            S_rg_WorksRegister_uptodate = "1"
         if (radiovalue.text.toString() == "No")
-            s_rg_WorksRegister_uptodate = "0"
+            S_rg_WorksRegister_uptodate = "0"
 
     }
 
@@ -2088,9 +2088,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = (view!!.findViewById<RadioGroup>(R.id.rg_MBookssueRegister_uptodate)).checkedRadioButtonId
         val radiovalue = valview!!.findViewById<RadioButton>(selectedId)
         if (radiovalue.text.toString() == "Yes")
-            s_rg_MBookssueRegister_uptodate = "1"
+            S_rg_MBookssueRegister_uptodate = "1"
         if (radiovalue.text.toString() == "No")
-            s_rg_MBookssueRegister_uptodate = "0"
+            S_rg_MBookssueRegister_uptodate = "0"
 
     }
 
@@ -2099,9 +2099,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = (view!!.findViewById<RadioGroup>(R.id.rg_MovablePropertiesRegister_uptodate)).checkedRadioButtonId
         val radiovalue = valview!!.findViewById<RadioButton>(selectedId)
         if (radiovalue.text.toString() == "Yes")
-            s_rg_MovablePropertiesRegister_uptodate = "1"
+            S_rg_MovablePropertiesRegister_uptodate = "1"
         if (radiovalue.text.toString() == "No")
-            s_rg_MovablePropertiesRegister_uptodate = "0"
+            S_rg_MovablePropertiesRegister_uptodate = "0"
 
     }
 
@@ -2110,9 +2110,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         val selectedId = (view!!.findViewById<RadioGroup>(R.id.rg_immovablePropertiesRegister_uptodate)).checkedRadioButtonId
         val radiovalue = valview!!.findViewById<RadioButton>(selectedId)
         if (radiovalue.text.toString() == "Yes")
-            s_rg_immovablePropertiesRegister_uptodate = "1"
+            S_rg_immovablePropertiesRegister_uptodate = "1"
         if (radiovalue.text.toString() == "No")
-            s_rg_immovablePropertiesRegister_uptodate = "0"
+            S_rg_immovablePropertiesRegister_uptodate = "0"
 
     }
 
@@ -2198,11 +2198,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             // The action name and record id are always set as a pair. This branch uses "1" with
             // the fetched record's id, and the else branch uses "0" with an empty id. Keep them
             // together when editing either branch.
-            setS_actionName("1")
+            S_actionName = "1"
             // Only the first element of the list is read, both here and for every field below. A
             // null first element makes this !! throw before any text is set.
-            setS_RecordId(data!!.get(0)!!.recordId)
-
+            S_RecordId = data!!.get(0)!!.recordId
             (getView()?.findViewById<CustomTextView>(R.id.Month))!!.setText(data!!.get(0)!!.month)
             (getView()?.findViewById<CustomTextView>(R.id.Year))!!.setText(data!!.get(0)!!.year)
 
@@ -2759,8 +2758,8 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
             (view?.findViewById<CustomTextView>(R.id.btn_submit))!!.setText("Save")
             // Clearing the record id here matters. Without it, an id set by an earlier successful
             // fetch in this fragment would stay in place after a later fetch that found nothing.
-            setS_RecordId("")
-            setS_actionName("0")
+            S_RecordId = ""
+            S_actionName = "0"
           }
         } catch (e: Exception) {
           // Exceptions from anything above end here, including null bodies, missing views and an
