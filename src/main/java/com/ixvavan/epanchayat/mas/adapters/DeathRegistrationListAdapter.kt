@@ -48,9 +48,8 @@ class DeathRegistrationListAdapter(
     }
 
     override fun onBindViewHolder(holder: ClientViewHolder, position: Int) {
-        // Each element must be a DeathSubListDataModelClass or this cast throws
-        // ClassCastException.
-        val birthlist = listData[position] as DeathSubListDataModelClass
+        // Each DeathsRequestList row is copied into the DeathSubListDataModelClass the row binds.
+        val birthlist = listData[position].let { DeathSubListDataModelClass(it.PanchayatId, it.RegistrationNumber, it.Name, it.Gender, it.FatherName, it.ResidentialAddress, it.MobileNumber, it.AadharNumber, it.DateofPassing, it.Age, it.SurName, it.TableId, it.DateofDeathRegistration, it.NoofDeathsRegistered, it.TotalNoofDeceased, it.Createdby) }
         val bnumber = position + 1
         holder.view.snodeathregistration.setText(bnumber.toString())
         holder.groundwatersurveywater(birthlist)

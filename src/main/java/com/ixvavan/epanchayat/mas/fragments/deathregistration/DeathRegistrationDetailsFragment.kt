@@ -484,7 +484,7 @@ class DeathRegistrationDetailsFragment : Fragment() {
                         myDate.year = year
                         // The stored string is in dd-MM-yyyy form. The save handler parses it with
                         // the same pattern when comparing dates.
-                        registrationdeathDateStr = output.format(myDate)
+                        registrationdeathDateStr = output.format(calendarSelected.time)
                         d.month = monthNumber
 
                         txt_DateofRegistrationofDeath.text = registrationdeathDateStr
@@ -515,7 +515,7 @@ class DeathRegistrationDetailsFragment : Fragment() {
                         val myDate: Date = sdf1.parse(date.toString())
                         myDate.month = myDate.month + 1
                         myDate.year = year
-                        passingawayofdeceasedDateStr = output.format(myDate)
+                        passingawayofdeceasedDateStr = output.format(calendarSelected.time)
                         d.month = monthNumber
 
                         txt_DateofpassingawayofDeceased.text = passingawayofdeceasedDateStr
