@@ -1,0 +1,17 @@
+/*
+ * Stand-in for MPAndroidChart v3.1.0 (com.github.PhilJay:MPAndroidChart, not served by any
+ * registry): only the members ScorecardsFragment calls.
+ */
+package com.github.mikephil.charting.components;
+
+public class Description {
+    private String text = "";
+
+    public String getText() {
+        return text;
+    }
+
+    public void setText(String text) {
+        this.text = text;
+    }
+}
