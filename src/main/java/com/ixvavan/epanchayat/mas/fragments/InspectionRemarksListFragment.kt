@@ -86,7 +86,7 @@ class InspectionRemarksListFragment : Fragment(), InspectionRemarksListAdapter.g
                 // TextUtils.isEmpty treats null as empty, so a row with no remark at all also
                 // blocks submitting.
                 for (saveModel in inspectionReportDataModelClassList!!) {
-                    if (TextUtils.isEmpty(saveModel.pSRemarks)){
+                    if (TextUtils.isEmpty(saveModel.PSRemarks)){
                         isvaluesempty = true
                     }
                 }
@@ -195,18 +195,18 @@ class InspectionRemarksListFragment : Fragment(), InspectionRemarksListAdapter.g
        jObj.put("InspectionId", getInspectionPanchayatsList!!.inspectionId)
         // Positions 0 to 11 map to fixed server fields in the order the grid returns them. The
         // list needs at least 12 rows, or an IndexOutOfBoundsException is thrown.
-        jObj.put("RoadsRemarks", inspectionReportDataModelClassList!![0].pSRemarks)
-       jObj.put("DrainsRemarks", inspectionReportDataModelClassList!![1].pSRemarks)
-       jObj.put("SLRemarks", inspectionReportDataModelClassList!![2].pSRemarks)
-        jObj.put("InstitutionRemarks", inspectionReportDataModelClassList!![3].pSRemarks)
-        jObj.put("CrematoriumRemarks", inspectionReportDataModelClassList!![4].pSRemarks)
-        jObj.put("SegregationRemarks", inspectionReportDataModelClassList!![5].pSRemarks)
-        jObj.put("NurseryRemarks", inspectionReportDataModelClassList!![6].pSRemarks)
-        jObj.put("PlantationRemarks", inspectionReportDataModelClassList!![7].pSRemarks)
-        jObj.put("ApprovalsRemarks", inspectionReportDataModelClassList!![8].pSRemarks)
-        jObj.put("FinancialRemarks", inspectionReportDataModelClassList!![9].pSRemarks)
-        jObj.put("ChequeRemarks", inspectionReportDataModelClassList!![10].pSRemarks)
-        jObj.put("AdministrationRemarks", inspectionReportDataModelClassList!![11].pSRemarks)
+        jObj.put("RoadsRemarks", inspectionReportDataModelClassList!![0].PSRemarks)
+       jObj.put("DrainsRemarks", inspectionReportDataModelClassList!![1].PSRemarks)
+       jObj.put("SLRemarks", inspectionReportDataModelClassList!![2].PSRemarks)
+        jObj.put("InstitutionRemarks", inspectionReportDataModelClassList!![3].PSRemarks)
+        jObj.put("CrematoriumRemarks", inspectionReportDataModelClassList!![4].PSRemarks)
+        jObj.put("SegregationRemarks", inspectionReportDataModelClassList!![5].PSRemarks)
+        jObj.put("NurseryRemarks", inspectionReportDataModelClassList!![6].PSRemarks)
+        jObj.put("PlantationRemarks", inspectionReportDataModelClassList!![7].PSRemarks)
+        jObj.put("ApprovalsRemarks", inspectionReportDataModelClassList!![8].PSRemarks)
+        jObj.put("FinancialRemarks", inspectionReportDataModelClassList!![9].PSRemarks)
+        jObj.put("ChequeRemarks", inspectionReportDataModelClassList!![10].PSRemarks)
+        jObj.put("AdministrationRemarks", inspectionReportDataModelClassList!![11].PSRemarks)
 
 
 

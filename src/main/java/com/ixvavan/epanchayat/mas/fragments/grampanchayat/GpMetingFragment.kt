@@ -92,7 +92,7 @@ class GpMetingFragment : Fragment() {
      * and fileRequestCode1 for the PDF pickers of those same views. onActivityResult dispatches on
      * these values, so a change here must be matched there.
      */
-    private val FILE_REQUEST_CODE = 1
+    private val FILE_REQUEST_CODE = 11
     var fileRequestCode1 = 10
     val IMAGE_DIRECTORY_NAME = "Android File Upload"
     val MEDIA_TYPE_PDF = 3
@@ -241,9 +241,10 @@ class GpMetingFragment : Fragment() {
             }
 
 
-            // gpmeetingradiogrpselectedId stays 0 until the radio group listener first runs, so a
-            // user who has not touched Yes/No is stopped here.
-            if (gpmeetingradiogrpselectedId == 0) {
+            // gpmeetingradiogrpselectedId stays 0 until the radio group listener first runs, and is
+            // -1 once a save has cleared the group, so a user who has not chosen Yes/No is stopped
+            // here.
+            if (gpmeetingradiogrpselectedId <= 0) {
                 Toast.makeText(
                     requireActivity(),
                     "Please select Gram Panchayat Meeting conducting or not",
@@ -795,7 +796,9 @@ class GpMetingFragment : Fragment() {
                     val file = File(string)
                     val filePath = file.absolutePath
                     if (null != fileUri) {
+                        val minutesFile = attachedFile2
                         ConvertToString(fileUri)
+                        attachedFile2 = minutesFile
                         requireView().findViewById<CustomTextView>(R.id.txt_gp_pdf1)
                             .setText(filePath)
                     } else Toast.makeText(
@@ -854,7 +857,9 @@ class GpMetingFragment : Fragment() {
                     val file = File(string)
                     val filePath = file.absolutePath
                     if (null != fileUri) {
+                        val agendaFile = attachedFile1
                         ConvertToString(fileUri)
+                        attachedFile1 = agendaFile
                         requireView().findViewById<CustomTextView>(R.id.txt_gppdf2)
                             .setText(fileUri.toString())
                     } else Toast.makeText(

@@ -168,11 +168,12 @@ class GramSabhaFragment : Fragment() {
             } catch (e: Exception) {
                 e.printStackTrace()
             }
-            // A value of 0 means no Yes/No choice has been made since the fragment started. For
+            // A value of 0 means no Yes/No choice has been made since the fragment started, and -1
+            // that a save has cleared the choice. For
             // "Yes", each field is checked in order and the first gap gets a toast. The attachment
             // checks read the labels filled in onActivityResult, not the encoded data. A "No"
             // answer is submitted without any field checks.
-            if (gsmeetingradiogrpselectedId == 0) {
+            if (gsmeetingradiogrpselectedId <= 0) {
                 Toast.makeText(
                     activity,
                     "Please select Gram sabha Meeting conducting or not",
@@ -407,7 +408,7 @@ class GramSabhaFragment : Fragment() {
                         attachedFile3 = ""
                         attachedFile4 = ""
                         ImagePath2 = ""
-                        view?.findViewById<CustomTextView>(R.id.lay_gsimage)!!.setText("")
+                        view?.findViewById<CustomTextView>(R.id.txt_imagegs2)!!.setText("")
                         view?.findViewById<CustomTextView>(R.id.txt_gspdf2)!!.setText("")
                         view?.findViewById<CustomTextView>(R.id.txt_gspdf1)!!.setText("")
                         view?.findViewById<LinearLayout>(R.id.lay_gsmeeting_view)!!.setVisibility(View.VISIBLE)

@@ -25,7 +25,7 @@ import com.ixvavan.epanchayat.mas.textUi.CustomTextView
 import com.ixvavan.epanchayat.mas.webservices.SaveSharedPreference
 import com.ixvavan.epanchayat.mas.webservices.WebServiceClass
 
-import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType
 import okhttp3.RequestBody
 
 import org.json.JSONObject
@@ -93,7 +93,7 @@ class ScorecardsTopListFragment : Fragment() {
         Log.e("RequestBody", "Request Body:- $jsonObjectr")
 
         val body = RequestBody.create(
-            "application/json".toMediaTypeOrNull(),
+            MediaType.parse("application/json"),
             jsonObjectr.toString()
         )
 
@@ -109,7 +109,7 @@ class ScorecardsTopListFragment : Fragment() {
                 call: Call<ScoreCardsTopListDataModelClass?>,
                 response: Response<ScoreCardsTopListDataModelClass?>
             ) {
-                Log.e("URL", "URL:- " + response.raw().request.url.toString())
+                Log.e("URL", "URL:- " + response.raw().request().url().toString())
                 Log.e("RequestBody", "Request Body:- " + response.body())
                 // A null body, a null list or code, or fewer than three entries all end in this
                 // catch, where the error is only printed.
