@@ -30,7 +30,7 @@ class ScorecardsTopListAdapter(val context:Context,
         val sessionData = SaveSharedPreference.getSessionData();
         // Quotes are stripped so the stored id can equal a row's panchayatId. This throws if there
         // is no session data or no panchayat id.
-        PanchayatId = sessionData!!.panchyathId!!.replace("\"","")
+        PanchayatId = sessionData!!.getPanchyathId()!!.replace("\"","")
 
     }
 

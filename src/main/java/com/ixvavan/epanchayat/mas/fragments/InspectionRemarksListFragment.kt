@@ -126,7 +126,7 @@ class InspectionRemarksListFragment : Fragment(), InspectionRemarksListAdapter.g
             jObj.toString()
         )
         val api = WebServiceClass.callWebServices()
-        val call: Call<InspectionReportDataModelClass?>? = api.GetPSInspectionRemarksGrid(body)
+        val call: Call<InspectionReportDataModelClass>? = api.GetPSInspectionRemarksGrid(body)
         call!!.enqueue(object : Callback<InspectionReportDataModelClass?> {
 
             override fun onResponse(

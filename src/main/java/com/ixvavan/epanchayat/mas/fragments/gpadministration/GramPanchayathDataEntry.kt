@@ -129,8 +129,8 @@ class GramPanchayathDataEntry : Fragment() {
             // Any double quotes in the stored session values are stripped. If the session data is
             // missing, the throw is caught and YearId and CurrentMonth stay null; they then appear
             // as "null" in the header text.
-            YearId = SaveSharedPreference.sessionData!!.year!!.replace("\"", "")
-            CurrentMonth = SaveSharedPreference.sessionData!!.month!!.replace("\"", "")
+            YearId = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
+            CurrentMonth = SaveSharedPreference.getSessionData()!!.getMonth()!!.replace("\"", "")
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -460,8 +460,8 @@ class GramPanchayathDataEntry : Fragment() {
 
     fun getGpMeetingMastersData() {
         loaderDialog!!.show()
-        val sessionData = SaveSharedPreference.sessionData
-        val panchyathId = sessionData!!.panchyathId
+        val sessionData = SaveSharedPreference.getSessionData()
+        val panchyathId = sessionData!!.getPanchyathId()
         PanchayatId = panchyathId!!.replace("\"", "")
         val jsonObject = JSONObject()
         jsonObject.put("PanchayathId", PanchayatId)
