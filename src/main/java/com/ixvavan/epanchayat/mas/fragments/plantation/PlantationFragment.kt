@@ -100,6 +100,13 @@ class PlantationFragment : Fragment() {
     public fun setCurrentMonth(currentMonth: Int?) {
         this.currentMonth = currentMonth
     }
+    @get:JvmName("currentMonth_2Value") val currentMonth_2: Int? get() = currentMonth
+    @JvmName("currentDayValue") fun getCurrentDay(): Int? = currentDay
+    fun getCurrentYear(): Int? = currentYear
+    var panchayat_code: String? = null
+    var user_id: String? = null
+    var user_name: String? = null
+    private fun saveAPICalls(v: View) = onPlantationUpdateClick(this, v)
 
     // Recomputes the avenue, community and institutional survival percentages as the counts change
     private val textWatcher = object : TextWatcher {
@@ -1378,114 +1385,114 @@ class PlantationFragment : Fragment() {
                         getGetPallepragathi1Details()
                         // "1" is set when a saved entry was found, and "0" in the else branch
                         // otherwise.
-                        s_ActionType = "1"
+                        S_ActionType = "1"
                         // With a saved entry, only Edit is visible. With no entry, only Submit is
                         // visible, and Update is hidden either way.
-                        view!!.findViewById<NeumorphButton>(R.id_2.bt_edit).visibility = View.VISIBLE
-                        view!!.findViewById<NeumorphButton>(R.id_2.bt_update).visibility = View.GONE
-                        view!!.findViewById<NeumorphButton>(R.id_2.bt_Submit).visibility = View.GONE
+                        view!!.findViewById<NeumorphButton>(R.id.bt_edit).visibility = View.VISIBLE
+                        view!!.findViewById<NeumorphButton>(R.id.bt_update).visibility = View.GONE
+                        view!!.findViewById<NeumorphButton>(R.id.bt_Submit).visibility = View.GONE
 
                         // The status id comes from the first record, the same one used to fill the
                         // fields below.
-                        plantationID= plantationListDataModelClass!!.get(0).plantationStatusId
-                        view!!.findViewById<EditText>(R.id_2.et_survival_avenue).setText(plantationListDataModelClass!!.get(0).noofAvenuePlantationsSurviving)
-                        view!!.findViewById<EditText>(R.id_2.et_survival_acommunity).setText(plantationListDataModelClass!!.get(0).noofCommunityPlantationsSurviving)
-                        view!!.findViewById<EditText>(R.id_2.et_survival_institutionsal).setText(plantationListDataModelClass!!.get(0).noofInsitutionalPlantationSurviving)
-                        view!!.findViewById<EditText>(R.id_2.et_locations_avenue).setText(plantationListDataModelClass!!.get(0).noofAvenueLocations)
-                        view!!.findViewById<EditText>(R.id_2.et_locations_community).setText(plantationListDataModelClass!!.get(0).noofCommunityLocations)
-                        view!!.findViewById<EditText>(R.id_2.et_locations_institutions).setText(plantationListDataModelClass!!.get(0).noofInstitutionalLocations)
+                        PlantationID= plantationListDataModelClass!!.get(0).plantationStatusId
+                        view!!.findViewById<EditText>(R.id.et_survival_avenue).setText(plantationListDataModelClass!!.get(0).noofAvenuePlantationsSurviving)
+                        view!!.findViewById<EditText>(R.id.et_survival_acommunity).setText(plantationListDataModelClass!!.get(0).noofCommunityPlantationsSurviving)
+                        view!!.findViewById<EditText>(R.id.et_survival_institutionsal).setText(plantationListDataModelClass!!.get(0).noofInsitutionalPlantationSurviving)
+                        view!!.findViewById<EditText>(R.id.et_locations_avenue).setText(plantationListDataModelClass!!.get(0).noofAvenueLocations)
+                        view!!.findViewById<EditText>(R.id.et_locations_community).setText(plantationListDataModelClass!!.get(0).noofCommunityLocations)
+                        view!!.findViewById<EditText>(R.id.et_locations_institutions).setText(plantationListDataModelClass!!.get(0).noofInstitutionalLocations)
 
 
                         if (plantationListDataModelClass!!.get(0).isAvenueWatcher.equals("Yes")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.WatcherEngaged_Avenue_Yes).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Avenue_Yes).isChecked = true
                             } else if (plantationListDataModelClass!!.get(0).isAvenueWatcher.equals("No")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.WatcherEngaged_Avenue_No).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Avenue_No).isChecked = true
                             } else if (plantationListDataModelClass!!.get(0).isAvenueWatcher.equals("")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.WatcherEngaged_Avenue_No).isChecked = true
-                                        view!!.findViewById<RadioButton>(R.id_2.WatcherEngaged_Avenue_Yes).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Avenue_No).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Avenue_Yes).isChecked = true
 
                                }
                         if (plantationListDataModelClass!!.get(0).isAvenueWatering.equals("Yes")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.RegularWateringDone_Avenue_Yes).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Avenue_Yes).isChecked = true
                                } else if (plantationListDataModelClass!!.get(0).isAvenueWatering.equals("No")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.RegularWateringDone_Avenue_No).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Avenue_No).isChecked = true
                                } else if (plantationListDataModelClass!!.get(0).isAvenueWatering.equals("")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.RegularWateringDone_Avenue_No).isChecked = true
-                                        view!!.findViewById<RadioButton>(R.id_2.RegularWateringDone_Avenue_Yes).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Avenue_No).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Avenue_Yes).isChecked = true
 
                                }
                         if (plantationListDataModelClass!!.get(0).isAvenueFencingDone.equals("Yes")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Avenue_Yes).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Avenue_Yes).isChecked = true
                                } else if (plantationListDataModelClass!!.get(0).isAvenueFencingDone.equals("No")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Avenue_No).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Avenue_No).isChecked = true
                                } else if (plantationListDataModelClass!!.get(0).isAvenueFencingDone.equals("")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Avenue_Yes).isChecked = true
-                                        view!!.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Avenue_No).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Avenue_Yes).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Avenue_No).isChecked = true
 
                                }
                         if (plantationListDataModelClass!!.get(0).isCommunityWatcher.equals("Yes")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.WatcherEngaged_Community_Yes).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Community_Yes).isChecked = true
                             } else if (plantationListDataModelClass!!.get(0).isCommunityWatcher.equals("No")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.WatcherEngaged_Community_No).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Community_No).isChecked = true
                                 } else if (plantationListDataModelClass!!.get(0).isCommunityWatcher.equals("")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.WatcherEngaged_Community_No).isChecked = true
-                                        view!!.findViewById<RadioButton>(R.id_2.WatcherEngaged_Community_Yes).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Community_No).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Community_Yes).isChecked = true
 
                                 }
                             if (plantationListDataModelClass!!.get(0).isCommunityWatering.equals("Yes")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.RegularWateringDone_Community_Yes).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Community_Yes).isChecked = true
                                 } else if (plantationListDataModelClass!!.get(0) .isCommunityWatering.equals("No")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.RegularWateringDone_Community_No).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Community_No).isChecked = true
                                 } else if (plantationListDataModelClass!!.get(0).isCommunityWatering.equals("")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.RegularWateringDone_Community_No).isChecked = true
-                                        view!!.findViewById<RadioButton>(R.id_2.RegularWateringDone_Community_Yes).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Community_No).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Community_Yes).isChecked = true
 
                                }
                             // Community fencing fills the ProperFencingArranged_Institutional_*
                             // pair. Institutional fencing uses the ProperFencingArranged_Inst_*
                             // pair further down.
                             if (plantationListDataModelClass!!.get(0).isCommunityFencingDone.equals("Yes")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Institutional_Yes).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Institutional_Yes).isChecked = true
                             } else if (plantationListDataModelClass!!.get(0).isCommunityFencingDone.equals("No")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Institutional_No).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Institutional_No).isChecked = true
                                 } else if (plantationListDataModelClass!!.get(0).isCommunityFencingDone.equals("")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Institutional_Yes).isChecked = true
-                                        view!!.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Institutional_No).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Institutional_Yes).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Institutional_No).isChecked = true
 
                                 }
                             if (plantationListDataModelClass!!.get(0).isInsWatcher.equals("Yes")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.WatcherEngaged_Institutional_Yes).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Institutional_Yes).isChecked = true
                             } else if (plantationListDataModelClass!!.get(0).isInsWatcher.equals("No")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.WatcherEngaged_Institutional_NO).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Institutional_NO).isChecked = true
                                 } else if (plantationListDataModelClass!!.get(0).isInsWatcher.equals("")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.WatcherEngaged_Institutional_Yes).isChecked = true
-                                        view!!.findViewById<RadioButton>(R.id_2.WatcherEngaged_Institutional_NO).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Institutional_Yes).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Institutional_NO).isChecked = true
 
                                 }
                             if (plantationListDataModelClass!!.get(0).isInsWatering.equals("Yes")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.RegularWateringDone_Institutional_Yes).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Institutional_Yes).isChecked = true
                             } else if (plantationListDataModelClass!!.get(0).isInsWatering.equals("No")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.RegularWateringDone_Institutional_No).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Institutional_No).isChecked = true
                                 } else if (plantationListDataModelClass!!.get(0).isInsWatering.equals("")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.RegularWateringDone_Institutional_No).isChecked = true
-                                        view!!.findViewById<RadioButton>(R.id_2.RegularWateringDone_Institutional_Yes).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Institutional_No).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Institutional_Yes).isChecked = true
 
                                 }
                             if (plantationListDataModelClass!!.get(0).isInsFencing.equals("Yes")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Inst_Yes).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Inst_Yes).isChecked = true
                             } else if (plantationListDataModelClass!!.get(0).isInsFencing.equals("No")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Inst_No).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Inst_No).isChecked = true
                                 } else if (plantationListDataModelClass!!.get(0).isInsFencing.equals("")) {
-                                        view!!.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Inst_No).isChecked = true
-                                        view!!.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Inst_Yes).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Inst_No).isChecked = true
+                                        view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Inst_Yes).isChecked = true
 
                                 }
                     } else {
 
-                        s_ActionType = "0"
-                        view!!.findViewById<NeumorphButton>(R.id_2.bt_edit).visibility = View.GONE
-                        view!!.findViewById<NeumorphButton>(R.id_2.bt_update).visibility = View.GONE
-                        view!!.findViewById<NeumorphButton>(R.id_2.bt_Submit).visibility = View.VISIBLE
+                        S_ActionType = "0"
+                        view!!.findViewById<NeumorphButton>(R.id.bt_edit).visibility = View.GONE
+                        view!!.findViewById<NeumorphButton>(R.id.bt_update).visibility = View.GONE
+                        view!!.findViewById<NeumorphButton>(R.id.bt_Submit).visibility = View.VISIBLE
                         loaderDialog!!.dismiss()
                         getGetPallepragathi1Details()
                     }
