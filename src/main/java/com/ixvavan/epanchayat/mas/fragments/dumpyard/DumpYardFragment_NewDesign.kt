@@ -49,6 +49,9 @@ import android.net.Uri
 import android.os.Environment
 import java.io.ByteArrayOutputStream
 import java.io.File
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
 
 /**
  * Holds the dumpyard form's answers as mutable fields that start out null or 0. Like any Fragment
@@ -256,11 +259,11 @@ class DumpYardFragment_NewDesign : Fragment() {
             )
 
             if (HowCompostUsed[position] == "For THH Plants") {
-                s_HowCompostUsed = "1"
+                S_HowCompostUsed = "1"
             } else if (HowCompostUsed[position] == "Sold") {
-                s_HowCompostUsed = "2"
+                S_HowCompostUsed = "2"
             } else if (HowCompostUsed[position] == "Both") {
-                s_HowCompostUsed = "3"
+                S_HowCompostUsed = "3"
             }
 
 
@@ -292,9 +295,9 @@ class DumpYardFragment_NewDesign : Fragment() {
             )
 
             if (HowDryWasteDisposed[position] == "DumpYard") {
-                s_txt_howthedrywasteindisposed = "1"
+                S_txt_howthedrywasteindisposed = "1"
             } else if (HowDryWasteDisposed[position] == "Sold for recycle") {
-                s_txt_howthedrywasteindisposed = "2"
+                S_txt_howthedrywasteindisposed = "2"
             }
 
             listPopupWindow.dismiss()
@@ -334,10 +337,8 @@ class DumpYardFragment_NewDesign : Fragment() {
 
         view?.findViewById<NeumorphButton>(R.id.btn_dump_insert)!!.setOnClickListener {
 
-            // Insert is allowed only when the session month and year match the loaded details.
-            // getGetDumpYardDetails must already be set, or !! throws. Kotlin's String?.equals
-            // treats two nulls as equal, so an unset CurrentMonth matches a null month_name.
-            if (CurrentMonth.equals(getGetDumpYardDetails!!.month_name)  && CurrentYear.equals(getGetDumpYardDetails!!.year) )
+            // Insert is allowed only when the session month and year are this month and year.
+            if (CurrentMonth.equals(SimpleDateFormat("MMMM").format(Date()))  && CurrentYear.equals(Calendar.getInstance()[Calendar.YEAR].toString()) )
             {
 
                 val alertDialog = activity?.let { AlertDialog.Builder(it)
@@ -358,7 +359,7 @@ class DumpYardFragment_NewDesign : Fragment() {
 
                 btn_n.setOnClickListener {
 
-                    checkValidation(it, 1)!!.enable()
+                    onSubmitClicked()
 
                 }
 
@@ -406,7 +407,7 @@ class DumpYardFragment_NewDesign : Fragment() {
             // The update path skips the month and year check that insert applies.
             btn_n.setOnClickListener {
 
-                checkValidation(it, 2)!!.enable()
+                onSubmitClicked()
 
             }
 
@@ -623,6 +624,27 @@ class DumpYardFragment_NewDesign : Fragment() {
         }
     }
 
+    fun checkboxeslist() {
+        view?.findViewById<CheckBox>(R.id.notstartedusingafterconstruction_checkBox)!!.setOnCheckedChangeListener { b, c -> onNotStartedUsingAfterConstructionChecked(this, b, c) }
+        view?.findViewById<CheckBox>(R.id.problemwithwaterfacility_checkBox_dump)!!.setOnCheckedChangeListener { b, c -> onProblemWithWaterFacilityChecked(this, b, c) }
+        view?.findViewById<CheckBox>(R.id.nopropersegregationwaste_checkBox)!!.setOnCheckedChangeListener { b, c -> onNoProperSegregationWasteChecked(this, b, c) }
+        view?.findViewById<CheckBox>(R.id.distancefromthevillage_checkBox_dump)!!.setOnCheckedChangeListener { b, c -> onDistanceFromVillageChecked(this, b, c) }
+        view?.findViewById<CheckBox>(R.id.noproperapproachroad_checkBox_dump)!!.setOnCheckedChangeListener { b, c -> onNoProperApproachRoadChecked(this, b, c) }
+        view?.findViewById<CheckBox>(R.id.others_checkBox_dump)!!.setOnCheckedChangeListener { b, c -> onOthersChecked(this, b, c) }
+        view?.findViewById<CheckBox>(R.id.groundleveldumpyard_checkBox)!!.setOnCheckedChangeListener { b, c -> onGroundLevelDumpYardChecked(this, b, c) }
+        view?.findViewById<CheckBox>(R.id.roofcompleted_checkBox)!!.setOnCheckedChangeListener { b, c -> onRoofCompletedChecked(this, b, c) }
+        view?.findViewById<CheckBox>(R.id.dryingplatformunderconstruction_checkBox)!!.setOnCheckedChangeListener { b, c -> onDryingPlatformUnderConstructionChecked(this, b, c) }
+        view?.findViewById<CheckBox>(R.id.dryingplatformcompleted_checkBox_dump)!!.setOnCheckedChangeListener { b, c -> onDryingPlatformCompletedChecked(this, b, c) }
+        view?.findViewById<CheckBox>(R.id.binsfordrywasteunderconstruction_checkBox)!!.setOnCheckedChangeListener { b, c -> onBinsForDryWasteUnderConstructionChecked(this, b, c) }
+        view?.findViewById<CheckBox>(R.id.binsfordrywastecompleted_checkBox)!!.setOnCheckedChangeListener { b, c -> onBinsForDryWasteCompletedChecked(this, b, c) }
+        view?.findViewById<CheckBox>(R.id.compostchamberunderconstruction_checkBox)!!.setOnCheckedChangeListener { b, c -> onCompostChamberUnderConstructionChecked(this, b, c) }
+        view?.findViewById<CheckBox>(R.id.compostchambercompleted_checkBox)!!.setOnCheckedChangeListener { b, c -> onCompostChamberCompletedChecked(this, b, c) }
+        view?.findViewById<CheckBox>(R.id.toiletunderconstruction_checkBox)!!.setOnCheckedChangeListener { b, c -> onToiletUnderConstructionChecked(this, b, c) }
+        view?.findViewById<CheckBox>(R.id.toiletconstructioncompleted_checkBox)!!.setOnCheckedChangeListener { b, c -> onToiletConstructionCompletedChecked(this, b, c) }
+        view?.findViewById<CheckBox>(R.id.notsanctioned_checkBox_dump)!!.setOnCheckedChangeListener { b, c -> onNotSanctionedChecked(this, b, c) }
+        view?.findViewById<CheckBox>(R.id.landdispute_checkBox_dump)!!.setOnCheckedChangeListener { b, c -> onLandDisputeChecked(this, b, c) }
+    }
+
     /**
      * Syncs notstartedusingafterconstruction_checkBox and its stored flag. The view argument is
      * not read here or in any of the handlers below.
@@ -640,11 +662,11 @@ class DumpYardFragment_NewDesign : Fragment() {
                 .isChecked = true
             // Checked is stored as "1" and unchecked as "0". Every checkbox handler in this class
             // uses this same string encoding.
-            setS_notstartedusingafterconstruction_checkBox("1")
+            S_notstartedusingafterconstruction_checkBox = "1"
         } else {
             requireView().findViewById<CheckBox>(R.id.notstartedusingafterconstruction_checkBox)
                 .isChecked = false
-            setS_notstartedusingafterconstruction_checkBox("0")
+            S_notstartedusingafterconstruction_checkBox = "0"
         }
     }
 
@@ -658,11 +680,11 @@ class DumpYardFragment_NewDesign : Fragment() {
         if (isChecked) {
             requireView().findViewById<CheckBox>(R.id.problemwithwaterfacility_checkBox_dump)
                 .isChecked = true
-            setS_problemwithwaterfacility_checkBox_dump("1")
+            S_problemwithwaterfacility_checkBox_dump = "1"
         } else {
             requireView().findViewById<CheckBox>(R.id.problemwithwaterfacility_checkBox_dump)
                 .isChecked = false
-            setS_problemwithwaterfacility_checkBox_dump("0")
+            S_problemwithwaterfacility_checkBox_dump = "0"
         }
     }
 
@@ -671,11 +693,11 @@ class DumpYardFragment_NewDesign : Fragment() {
         if (isChecked) {
             requireView().findViewById<CheckBox>(R.id.nopropersegregationwaste_checkBox)
                 .isChecked = true
-            setS_nopropersegregationwaste_checkBox("1")
+            S_nopropersegregationwaste_checkBox = "1"
         } else {
             requireView().findViewById<CheckBox>(R.id.nopropersegregationwaste_checkBox)
                 .isChecked = false
-            setS_nopropersegregationwaste_checkBox("0")
+            S_nopropersegregationwaste_checkBox = "0"
         }
     }
 
@@ -684,11 +706,11 @@ class DumpYardFragment_NewDesign : Fragment() {
         if (isChecked) {
             requireView().findViewById<CheckBox>(R.id.distancefromthevillage_checkBox_dump)
                 .isChecked = true
-            setS_distancefromthevillage_checkBox_dump("1")
+            S_distancefromthevillage_checkBox_dump = "1"
         } else {
             requireView().findViewById<CheckBox>(R.id.distancefromthevillage_checkBox_dump)
                 .isChecked = false
-            setS_distancefromthevillage_checkBox_dump("0")
+            S_distancefromthevillage_checkBox_dump = "0"
         }
     }
 
@@ -697,11 +719,11 @@ class DumpYardFragment_NewDesign : Fragment() {
         if (isChecked) {
             requireView().findViewById<CheckBox>(R.id.noproperapproachroad_checkBox_dump)
                 .isChecked = true
-            setS_noproperapproachroad_checkBox_dump("1")
+            S_noproperapproachroad_checkBox_dump = "1"
         } else {
             requireView().findViewById<CheckBox>(R.id.noproperapproachroad_checkBox_dump)
                 .isChecked = false
-            setS_noproperapproachroad_checkBox_dump("0")
+            S_noproperapproachroad_checkBox_dump = "0"
         }
     }
 
@@ -710,11 +732,11 @@ class DumpYardFragment_NewDesign : Fragment() {
         if (isChecked) {
             requireView().findViewById<CheckBox>(R.id.others_checkBox_dump)
                 .isChecked = true
-            setS_others_checkBox_dump("1")
+            S_others_checkBox_dump = "1"
         } else {
             requireView().findViewById<CheckBox>(R.id.others_checkBox_dump)
                 .isChecked = false
-            setS_others_checkBox_dump("0")
+            S_others_checkBox_dump = "0"
         }
     }
 
@@ -727,11 +749,11 @@ class DumpYardFragment_NewDesign : Fragment() {
         if (isChecked) {
             requireView().findViewById<CheckBox>(R.id.groundleveldumpyard_checkBox)
                 .isChecked = true
-            setS_groundleveldumpyard_checkBox("1")
+            S_groundleveldumpyard_checkBox = "1"
         } else {
             requireView().findViewById<CheckBox>(R.id.groundleveldumpyard_checkBox)
                 .isChecked = false
-            setS_groundleveldumpyard_checkBox("0")
+            S_groundleveldumpyard_checkBox = "0"
         }
     }
 
@@ -743,10 +765,10 @@ class DumpYardFragment_NewDesign : Fragment() {
         var isChecked = buttonView.isChecked
         if (isChecked) {
             requireView().findViewById<CheckBox>(R.id.roofcompleted_checkBox).isChecked = true
-            setS_roofcompleted_checkBox("1")
+            S_roofcompleted_checkBox = "1"
         } else {
             requireView().findViewById<CheckBox>(R.id.roofcompleted_checkBox).isChecked = false
-            setS_roofcompleted_checkBox("0")
+            S_roofcompleted_checkBox = "0"
         }
     }
 
@@ -759,11 +781,11 @@ class DumpYardFragment_NewDesign : Fragment() {
         if (isChecked) {
             requireView().findViewById<CheckBox>(R.id.dryingplatformunderconstruction_checkBox)
                 .isChecked = true
-            setS_dryingplatformunderconstruction_checkBox("1")
+            S_dryingplatformunderconstruction_checkBox = "1"
         } else {
             requireView().findViewById<CheckBox>(R.id.dryingplatformunderconstruction_checkBox)
                 .isChecked = false
-            setS_dryingplatformunderconstruction_checkBox("0")
+            S_dryingplatformunderconstruction_checkBox = "0"
         }
     }
 
@@ -772,11 +794,11 @@ class DumpYardFragment_NewDesign : Fragment() {
         if (isChecked) {
             requireView().findViewById<CheckBox>(R.id.dryingplatformcompleted_checkBox_dump)
                 .isChecked = true
-            setS_dryingplatformcompleted_checkBox_dump("1")
+            S_dryingplatformcompleted_checkBox_dump = "1"
         } else {
             requireView().findViewById<CheckBox>(R.id.dryingplatformcompleted_checkBox_dump)
                 .isChecked = false
-            setS_dryingplatformcompleted_checkBox_dump("0")
+            S_dryingplatformcompleted_checkBox_dump = "0"
         }
     }
 
@@ -789,11 +811,11 @@ class DumpYardFragment_NewDesign : Fragment() {
         if (isChecked) {
             requireView().findViewById<CheckBox>(R.id.binsfordrywasteunderconstruction_checkBox)
                 .isChecked = true
-            setS_binsfordrywasteunderconstruction_checkBox("1")
+            S_binsfordrywasteunderconstruction_checkBox = "1"
         } else {
             requireView().findViewById<CheckBox>(R.id.binsfordrywasteunderconstruction_checkBox)
                 .isChecked = false
-            setS_binsfordrywasteunderconstruction_checkBox("0")
+            S_binsfordrywasteunderconstruction_checkBox = "0"
         }
     }
 
@@ -802,11 +824,11 @@ class DumpYardFragment_NewDesign : Fragment() {
         if (isChecked) {
             requireView().findViewById<CheckBox>(R.id.binsfordrywastecompleted_checkBox)
                 .isChecked = true
-            setS_binsfordrywastecompleted_checkBox("1")
+            S_binsfordrywastecompleted_checkBox = "1"
         } else {
             requireView().findViewById<CheckBox>(R.id.binsfordrywastecompleted_checkBox)
                 .isChecked = false
-            setS_binsfordrywastecompleted_checkBox("0")
+            S_binsfordrywastecompleted_checkBox = "0"
         }
     }
 
@@ -819,11 +841,11 @@ class DumpYardFragment_NewDesign : Fragment() {
         if (isChecked) {
             requireView().findViewById<CheckBox>(R.id.compostchamberunderconstruction_checkBox)
                 .isChecked = true
-            setS_compostchamberunderconstruction_checkBox("1")
+            S_compostchamberunderconstruction_checkBox = "1"
         } else {
             requireView().findViewById<CheckBox>(R.id.compostchamberunderconstruction_checkBox)
                 .isChecked = false
-            setS_compostchamberunderconstruction_checkBox("0")
+            S_compostchamberunderconstruction_checkBox = "0"
         }
     }
 
@@ -832,11 +854,11 @@ class DumpYardFragment_NewDesign : Fragment() {
         if (isChecked) {
             requireView().findViewById<CheckBox>(R.id.compostchambercompleted_checkBox)
                 .isChecked = true
-            setS_compostchambercompleted_checkBox("1")
+            S_compostchambercompleted_checkBox = "1"
         } else {
             requireView().findViewById<CheckBox>(R.id.compostchambercompleted_checkBox)
                 .isChecked = false
-            setS_compostchambercompleted_checkBox("0")
+            S_compostchambercompleted_checkBox = "0"
         }
     }
 
@@ -848,11 +870,11 @@ class DumpYardFragment_NewDesign : Fragment() {
         if (isChecked) {
             requireView().findViewById<CheckBox>(R.id.toiletunderconstruction_checkBox)
                 .isChecked = true
-            setS_toiletunderconstruction_checkBox("1")
+            S_toiletunderconstruction_checkBox = "1"
         } else {
             requireView().findViewById<CheckBox>(R.id.toiletunderconstruction_checkBox)
                 .isChecked = false
-            setS_toiletunderconstruction_checkBox("0")
+            S_toiletunderconstruction_checkBox = "0"
         }
     }
 
@@ -861,11 +883,11 @@ class DumpYardFragment_NewDesign : Fragment() {
         if (isChecked) {
             requireView().findViewById<CheckBox>(R.id.toiletconstructioncompleted_checkBox)
                 .isChecked = true
-            setS_toiletconstructioncompleted_checkBox("1")
+            S_toiletconstructioncompleted_checkBox = "1"
         } else {
             requireView().findViewById<CheckBox>(R.id.toiletconstructioncompleted_checkBox)
                 .isChecked = false
-            setS_toiletconstructioncompleted_checkBox("0")
+            S_toiletconstructioncompleted_checkBox = "0"
         }
     }
 
@@ -878,11 +900,11 @@ class DumpYardFragment_NewDesign : Fragment() {
         if (isChecked) {
             requireView().findViewById<CheckBox>(R.id.notsanctioned_checkBox_dump).isChecked =
                 true
-            setS_notsanctioned_checkBox_dump("1")
+            S_notsanctioned_checkBox_dump = "1"
         } else {
             requireView().findViewById<CheckBox>(R.id.notsanctioned_checkBox_dump).isChecked =
                 false
-            setS_notsanctioned_checkBox_dump("0")
+            S_notsanctioned_checkBox_dump = "0"
         }
     }
 
@@ -890,10 +912,10 @@ class DumpYardFragment_NewDesign : Fragment() {
         var isChecked = buttonView.isChecked
         if (isChecked) {
             requireView().findViewById<CheckBox>(R.id.landdispute_checkBox_dump).isChecked = true
-            setS_landdispute_checkBox_dump("1")
+            S_landdispute_checkBox_dump = "1"
         } else {
             requireView().findViewById<CheckBox>(R.id.landdispute_checkBox_dump).isChecked = false
-            setS_landdispute_checkBox_dump("0")
+            S_landdispute_checkBox_dump = "0"
         }
     }
 
@@ -912,13 +934,13 @@ class DumpYardFragment_NewDesign : Fragment() {
                 if (view?.findViewById<RadioButton>(R.id.rbtn_yes_ifcompletedbutinuse_dumpyard)?.text.toString()
                         .equals("Yes", ignoreCase = true)
                 ) {
-                    s_rbtn_no_ifcompletedbutinuse = "1"
+                    S_rbtn_no_ifcompletedbutinuse = "1"
                 }
 
                 if (view?.findViewById<RadioButton>(R.id.rbtn_no_ifcompletedbutinuse_dumpyard)?.text.toString()
                         .equals("No", ignoreCase = true)
                 ) {
-                    s_rbtn_no_ifcompletedbutinuse = "0"
+                    S_rbtn_no_ifcompletedbutinuse = "0"
                 }
 
                 // Only this branch decides the stored flag: "1" when Yes is checked, and "0" in
@@ -926,7 +948,7 @@ class DumpYardFragment_NewDesign : Fragment() {
                 // view has been destroyed or the layout has no Yes button, so this listener must
                 // not run after the view is torn down.
                 if (view?.findViewById<RadioButton>(R.id.rbtn_yes_ifcompletedbutinuse_dumpyard)!!.isChecked) {
-                    s_rbtn_no_ifcompletedbutinuse = "1"
+                    S_rbtn_no_ifcompletedbutinuse = "1"
                     // The checked option is drawn in white and the other in black, so exactly one
                     // of the pair is white at any time.
                     view?.findViewById<RadioButton>(R.id.rbtn_yes_ifcompletedbutinuse_dumpyard)
@@ -936,7 +958,7 @@ class DumpYardFragment_NewDesign : Fragment() {
 
                 } else {
 
-                    s_rbtn_no_ifcompletedbutinuse = "0"
+                    S_rbtn_no_ifcompletedbutinuse = "0"
                     view?.findViewById<RadioButton>(R.id.rbtn_no_ifcompletedbutinuse_dumpyard)
                         ?.setTextColor(resources.getColor(R.color.white))
                     view?.findViewById<RadioButton>(R.id.rbtn_yes_ifcompletedbutinuse_dumpyard)
@@ -1217,8 +1239,8 @@ class DumpYardFragment_NewDesign : Fragment() {
                         view!!.findViewById<NeumorphButton>(R.id.btn_dump_update).visibility = View.GONE
                         // "1" together with the record's id marks the form as editing an existing
                         // entry. The insert branch resets these to "0" and an empty id.
-                        s_ActionType = "1"
-                        s_DumyardId = dumpyardListDataModelclass!![0].dumpYardId
+                        S_ActionType = "1"
+                        S_DumyardId = dumpyardListDataModelclass!![0].dumpYardId
 
                         //Status of segregation shed
                         if (dumpyardListDataModelclass!![0].segregationShedStatus
@@ -1452,15 +1474,15 @@ class DumpYardFragment_NewDesign : Fragment() {
 
                         //How the compost is used
                         if (dumpyardListDataModelclass!![0].howCompostUsed == "1") {
-                            // s_HowCompostUsed keeps the server code 1 to 3. An unknown value
+                            // S_HowCompostUsed keeps the server code 1 to 3. An unknown value
                             // blanks the label but leaves the previous code in place.
-                            s_HowCompostUsed = "1"
+                            S_HowCompostUsed = "1"
                             view!!.findViewById<CustomTextView>(R.id.txt_howthecompostisused).text = "For THH Plants"
                         } else if (dumpyardListDataModelclass!![0].howCompostUsed == "2") {
-                            s_HowCompostUsed = "2"
+                            S_HowCompostUsed = "2"
                             view!!.findViewById<CustomTextView>(R.id.txt_howthecompostisused).text = "Sold"
                         } else if (dumpyardListDataModelclass!![0].howCompostUsed == "3") {
-                            s_HowCompostUsed = "3"
+                            S_HowCompostUsed = "3"
                             view!!.findViewById<CustomTextView>(R.id.txt_howthecompostisused).text = "Both"
                         } else {
                             view!!.findViewById<CustomTextView>(R.id.txt_howthecompostisused).text = ""
@@ -1469,11 +1491,11 @@ class DumpYardFragment_NewDesign : Fragment() {
                         //How the dry waste in disposeed
                         if (dumpyardListDataModelclass!![0].howDryWasteDisposed == "1") {
                             // Only codes 1 and 2 are known here. Anything else blanks the label
-                            // and keeps the earlier s_txt_howthedrywasteindisposed.
-                            s_txt_howthedrywasteindisposed = "1"
+                            // and keeps the earlier S_txt_howthedrywasteindisposed.
+                            S_txt_howthedrywasteindisposed = "1"
                             view!!.findViewById<CustomTextView>(R.id.txt_howthedrywasteindisposed).text = "DumpYard"
                         } else if (dumpyardListDataModelclass!![0].howDryWasteDisposed == "2") {
-                            s_txt_howthedrywasteindisposed = "2"
+                            S_txt_howthedrywasteindisposed = "2"
                             view!!.findViewById<CustomTextView>(R.id.txt_howthedrywasteindisposed).text = "Sold for recycle"
                         } else {
                             view!!.findViewById<CustomTextView>(R.id.txt_howthedrywasteindisposed).text = ""
@@ -1557,8 +1579,8 @@ class DumpYardFragment_NewDesign : Fragment() {
                         view!!.findViewById<NeumorphButton>(R.id.btn_dump_insert).visibility = View.VISIBLE
                         view!!.findViewById<NeumorphButton>(R.id.btn_dump_edit).visibility = View.GONE
                         view!!.findViewById<NeumorphButton>(R.id.btn_dump_update).visibility = View.GONE
-                        s_ActionType = "0"
-                        s_DumyardId = ""
+                        S_ActionType = "0"
+                        S_DumyardId = ""
                         loaderDialog!!.dismiss()
                     }
                 } catch (e: Exception) {
