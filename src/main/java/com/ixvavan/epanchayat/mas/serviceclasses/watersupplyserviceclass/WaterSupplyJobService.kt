@@ -70,11 +70,11 @@ class WaterSupplyJobService: JobService() {
 
     /**
      * Sends the first stored row. ActionType "1" goes with the first fetched record's waterId, "0"
-     * with an empty TableId. A non-null but empty list throws at index 0.
+     * with an empty TableId when the server has no record (a null or empty list).
      */
     private fun updatetoServer(waterSupplyTable: WaterSupplyTable) {
 
-        if (waterSupplyDataModelList != null) {
+        if (!waterSupplyDataModelList.isNullOrEmpty()) {
             ActionType = "1"
             S_watersupplyId=waterSupplyDataModelList!![0].waterId
         } else {
