@@ -176,6 +176,9 @@ class BirthDataEntryScreenFragment : Fragment() {
             et_ResidentialAddressofparents.setText(subBirthsListDataModelClassfromparceble!!.addressOfParents)
             et_MobileNoofparent.setText(subBirthsListDataModelClassfromparceble!!.mobileNumber)
             et_AadhaarNoofparent.setText(subBirthsListDataModelClassfromparceble!!.aadharNumber)
+            // The saved dates also fill the yyyy-MM-dd strings that the save compares.
+            DateofbirthregistrationDateStr = subBirthsListDataModelClassfromparceble!!.dateofRegistration
+            DateofbirthDateStr = SimpleDateFormat("yyyy-MM-dd").format(SimpleDateFormat("d-MMM-yyyy").parse(subBirthsListDataModelClassfromparceble!!.dateofBirth)!!)
         } catch (e: Exception) {
             e.printStackTrace()
         }
