@@ -1,5 +1,5 @@
-// Stand-in for com.google.firebase.ktx.Firebase of firebase-common-ktx (its served versions do not
-// resolve under Maven): the receiver of the ktx extension properties.
+// Stand-in for com.google.firebase.ktx.Firebase of firebase-common-ktx (not served): only the
+// object that the callers' `Firebase.analytics` extends.
 package com.google.firebase.ktx
 
 object Firebase

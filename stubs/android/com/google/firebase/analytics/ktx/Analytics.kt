@@ -1,5 +1,6 @@
-// Stand-in for the analytics extension of firebase-analytics-ktx (not served by any registry):
-// Firebase.analytics is the FirebaseAnalytics instance of the running application.
+// Stand-in for com.google.firebase.analytics.ktx (firebase-analytics-ktx, not served): only the
+// `Firebase.analytics` property the callers read. The library takes the default FirebaseApp's
+// context; here the running Application's context is taken instead.
 package com.google.firebase.analytics.ktx
 
 import android.content.Context
