@@ -759,7 +759,7 @@ class ChequesdepositsDataEntry : Fragment() {
                         val popupWindowpurpose = ListPopupWindow(context!!)
                         popupWindowpurpose.anchorView = requireView().findViewById(R.id.lay_purpose)
 
-                        val arrayAdapterPurpose = PopupWindowSpinnerAdapter(context!!,newgragoolist!!,2)
+                        val arrayAdapterPurpose = PopupWindowSpinnerAdapter(context!!,newgragoolist!!,5)
                         popupWindowpurpose.setAdapter(arrayAdapterPurpose)
                         // The purpose popup is wired only after a non-empty list arrives, so
                         // tapping lay_purpose before then does nothing.
