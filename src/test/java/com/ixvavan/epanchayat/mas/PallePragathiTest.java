@@ -6,7 +6,6 @@ import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
@@ -33,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -110,6 +110,9 @@ public class PallePragathiTest {
         assertEquals("1", row.get("IsFencingAvailable"));
         assertEquals("0", row.get("IsWaterFacility"));
         assertEquals("1000", row.get("NoofSeedlingPlannedin6x8Bags"));
+        // The screen reloads the saved record (edit mode, the stored photo's name) before Edit.
+        TestApp.waitFor(() -> String.valueOf(server.rows("nursery").get(0).get("ImagePath")).equals(
+                ((TextView) v.findViewById(R.id.txt_nurseryurlimage)).getText().toString()));
 
         v.findViewById(R.id.bt_edit).performClick();
         ((EditText) v.findViewById(R.id.et_bagsfilledasondate)).setText("2500");
@@ -195,8 +198,8 @@ public class PallePragathiTest {
     public void plantationHoldsPlantedCountsToTheBaselineAndSurvivorsToPlanted() throws Exception {
         openWorks().requireView().findViewById(R.id.lay_Plantation).performClick();
         View v = waitForScreen(PlantationFragment.class).requireView();
-        TestApp.waitFor(() -> v.findViewById(R.id.bt_Submit).getVisibility() == View.VISIBLE);
         // The seeded Palle Pragathi baseline for this panchayat has 1200 avenue plants planted.
+        TestApp.waitFor(() -> "1200".equals(((EditText) v.findViewById(R.id.et_plantsplanted_avenue)).getText().toString()));
         ((EditText) v.findViewById(R.id.et_plantsplanted_avenue)).setText("1000");
         ((EditText) v.findViewById(R.id.et_survival_avenue)).setText("900");
         ((EditText) v.findViewById(R.id.et_plantsplanted_community)).setText("900");
@@ -225,8 +228,7 @@ public class PallePragathiTest {
         View v = waitForScreen(DumpYardFragment_NewDesign.class).requireView();
         TestApp.waitFor(() -> v.findViewById(R.id.btn_dump_insert).getVisibility() == View.VISIBLE);
         v.findViewById(R.id.btn_dump_insert).performClick();
-        AlertDialog confirm = ShadowAlertDialog.getLatestAlertDialog();
-        confirm.findViewById(R.id.btn_conform).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_conform).performClick();
         assertEquals("Please select Status of segregation shed in your Gp ", TestApp.lastToast());
         assertEquals(0, server.rows("dumpYard").size());
     }
