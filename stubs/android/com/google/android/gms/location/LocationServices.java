@@ -3,6 +3,7 @@ package com.google.android.gms.location;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
 
@@ -33,7 +34,7 @@ public class LocationServices {
                 public LocalClient buildClient(Context context, Looper looper, ClientSettings settings,
                         Api.ApiOptions.NoOptions options, GoogleApiClient.ConnectionCallbacks callbacks,
                         GoogleApiClient.OnConnectionFailedListener failed) {
-                    return new LocalClient();
+                    return new LocalClient(looper, callbacks);
                 }
             }, new Api.ClientKey<LocalClient>());
 
@@ -43,14 +44,24 @@ public class LocationServices {
         return new FusedLocationProviderClient(activity);
     }
 
-    /** The client GoogleApiClient keeps for API: connected once asked to connect. */
+    /**
+     * The client GoogleApiClient keeps for API: reports its binding, then (asked for its service)
+     * its connection, each on the client's looper as a bound client does.
+     */
     static final class LocalClient implements Api.Client {
+        private final Looper looper;
+        private final GoogleApiClient.ConnectionCallbacks callbacks;
         private boolean connected;
+
+        LocalClient(Looper looper, GoogleApiClient.ConnectionCallbacks callbacks) {
+            this.looper = looper;
+            this.callbacks = callbacks;
+        }
 
         @Override
         public void connect(BaseGmsClient.ConnectionProgressReportCallbacks callbacks) {
             connected = true;
-            callbacks.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS);
+            new Handler(looper).post(() -> callbacks.onReportServiceBinding(ConnectionResult.RESULT_SUCCESS));
         }
 
         @Override
@@ -109,6 +120,7 @@ public class LocationServices {
 
         @Override
         public void getRemoteService(IAccountAccessor accessor, Set<Scope> scopes) {
+            new Handler(looper).post(() -> callbacks.onConnected(null));
         }
 
         @Override

@@ -1,0 +1,103 @@
+package com.ixvavan.epanchayat.mas;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixvavan.epanchayat.mas.activity.InchargeAndRegularActivity;
+import com.ixvavan.epanchayat.mas.fragments.gpcoordinates.MapsActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Ignore;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubserver.StubServer;
+
+/** S9 GP coordinates: the device fix fills the coordinates; they are saved with the address, then a picture. */
+@RunWith(RobolectricTestRunner.class)
+public class MapsTest {
+    private StubServer server;
+    private Activity postings;
+
+    @Before
+    public void setUp() throws Exception {
+        server = TestApp.startServer();
+        // The dashboard, whose tile starts this screen, is not in the build yet: log in, pick the
+        // first posting (which stores the session), then start the screen as the tile does.
+        InchargeAndRegularActivity list = TestApp.loginToPostings(server, TestApp.SECRETARY);
+        RecyclerView rows = list.findViewById(R.id.layout_inchargeregular_recyclerList);
+        rows.getChildAt(0).findViewById(R.id.layinchargeandregular).performClick();
+        TestApp.waitFor(() -> shadowOf(list).getNextStartedActivity() != null);
+        postings = list;
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(17.4127);
+        fix.setLongitude(78.4409);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    @After
+    public void tearDown() {
+        server.stop();
+    }
+
+    /** Opens the screen the way the dashboard's GP coordinates tile does, and waits for the fix. */
+    private MapsActivity open() {
+        MapsActivity screen = Robolectric.buildActivity(MapsActivity.class, new Intent(postings, MapsActivity.class)).setup().get();
+        EditText latitude = screen.findViewById(R.id.et_latitude);
+        TestApp.waitFor(() -> latitude.getText().length() > 0);
+        return screen;
+    }
+
+    @Test
+    public void theFixFillsTheCoordinatesAndTheAddressIsRequired() {
+        MapsActivity screen = open();
+        assertEquals("17.4127", ((EditText) screen.findViewById(R.id.et_latitude)).getText().toString());
+        assertEquals("78.4409", ((EditText) screen.findViewById(R.id.et_longitude)).getText().toString());
+        assertEquals(17.4127, screen.getMCurrLocationMarker().getPosition().latitude, 1e-9);
+
+        screen.findViewById(R.id.bt_submit).performClick();
+        assertEquals("Please enter the address", TestApp.lastToast());
+        screen.findViewById(R.id.btn_imagesave).performClick();
+        assertEquals("Please upload the GP office picture", TestApp.lastToast());
+    }
+
+    @Ignore("needs the stand-in server to serve MasMaster/Get_PanchayatLatlongs, Save_PanchayatLatlongs and Save_PanchayatImage")
+    @Test
+    public void coordinatesThenPictureAreSaved() {
+        MapsActivity screen = open();
+        ((EditText) screen.findViewById(R.id.et_address)).setText("GP Office, Main Road");
+        screen.findViewById(R.id.bt_submit).performClick();
+        TextView stored = screen.findViewById(R.id.txt_UploadPicture);
+        TestApp.waitFor(() -> stored.getText().toString().contains("17.4127, 78.4409"));
+
+        screen.findViewById(R.id.Upload_pictureradNo).performClick();
+        Intent camera = shadowOf(screen).getNextStartedActivityForResult().intent;
+        Intent photo = new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888));
+        shadowOf(screen).receiveResult(camera, Activity.RESULT_OK, photo);
+        screen.findViewById(R.id.btn_imagesave).performClick();
+        TestApp.waitFor(screen::isFinishing);
+        assertTrue(TestApp.lastToast() != null);
+    }
+}
