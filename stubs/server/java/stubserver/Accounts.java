@@ -32,6 +32,28 @@ final class Accounts {
                 r -> reply("0", "Attendance types", "GetAttendenceMasterReslist", s.maps(s.master("attendanceTypes"))));
         s.on("MASMaster/GetPostingPanchayats", a::postingPanchayats);
         s.on("MASMaster/Get_PanchayatLatlongsbyGP", a::panchayatLocation);
+        s.on("MasMaster/Get_PanchayatLatlongs", r -> {
+            Map<String, Object> row = s.last("gpCoordinates", r.pid());
+            if (row == null) return reply("0", "Coordinates not submitted");
+            Map<String, Object> m = reply("1", "Coordinates found");
+            Map<String, Object> image = s.last("gpImages", r.pid());
+            for (String k : new String[]{"PanchayatId", "UserId", "Latitude", "Longitude", "Address"})
+                m.put(k, String.valueOf(row.getOrDefault(k, "")));
+            JsonObject p = s.one("panchayats", "PanchayatId", r.pid());
+            m.put("PanchayatName", p == null ? "" : text(p.get("PanchayatName")));
+            m.put("IsMPOorPS", p == null ? "" : text(p.get("IsMPOorPS")));
+            m.put("TableId", row.get("_id"));
+            m.put("Imagepath", image == null ? "" : image.get("Imagepath"));
+            return m;
+        });
+        s.on("MasMaster/Save_PanchayatLatlongs", r -> {
+            s.save("gpCoordinates", null, r);
+            return reply("0", "Coordinates saved successfully");
+        });
+        s.on("MasMaster/Save_PanchayatImage", r -> {
+            s.save("gpImages", null, r);
+            return reply("0", "Picture saved successfully");
+        });
         s.on("MASMaster/SavePanchayatAttendence", a::saveAttendance);
         s.on("MASMaster/GetTodayAttendenceStatus", a::todayAttendance);
         s.on("MASMaster/Get_PSAttendenceEnabled",

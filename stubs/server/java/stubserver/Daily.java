@@ -86,6 +86,17 @@ final class Daily {
             return row == null ? reply("-1", "No entry for the day", "InsertDailyEntryRequest", List.of())
                     : reply("0", "Entry for the day", "InsertDailyEntryRequest", List.of(s.proj(row, ENTRY)));
         });
+        s.on("MasMaster/GetNewPage", r -> {
+            JsonObject schedule = s.seed.getAsJsonObject("schedule");
+            List<Map<String, Object>> entries = s.where("dailyEntries", of(r.pid()));
+            Object lights = entries.isEmpty() ? "0" : entries.get(entries.size() - 1).getOrDefault("TotalNumberofStreetLights", "0");
+            return reply("0", "Counts for the panchayat", "NewPageDetails", List.of(StubServer.row(
+                    "RoadsCount", String.valueOf(schedule.getAsJsonArray("roads").size()),
+                    "DrainsCount", String.valueOf(schedule.getAsJsonArray("drains").size()),
+                    "StreetLightsCount", String.valueOf(lights),
+                    "NoofHouseHolds", String.valueOf(entries.size()),
+                    "InstitutionCount", String.valueOf(schedule.getAsJsonArray("institutions").size()))));
+        });
         s.on("MasMaster/GetRoadDetailsTest", r -> d.schedule(SCHEDULES[0], r));
         s.on("MasMaster/GetDrainDetailsTest", r -> d.schedule(SCHEDULES[1], r));
         s.on("MasMaster/GetInstitutionsDetailsTest", r -> d.schedule(SCHEDULES[2], r));

@@ -14,7 +14,7 @@
  *   waterSupply, gpMeetings, gramSabhas, records, approvals, salary, deathTotals, deaths,
  *   birthTotals, births, nregsBalances, vwscBalances, chequeLines, cheques, powerBillPayments,
  *   income, expenditure, nursery, plantation, dumpYard, crematorium, legacyDumpYard,
- *   legacyVaikuntadhamam, inspectionRemarks, helplineComments.
+ *   legacyVaikuntadhamam, inspectionRemarks, helplineComments, gpCoordinates, gpImages.
  * A row holds the request's keys as sent (values as text; Base64 files replaced by the name they
  * were stored under) plus _id, _pid (panchayat), _month and _year (normalised numbers) and _created.
  */
@@ -70,7 +70,7 @@ public final class StubServer {
     static final DateTimeFormatter YMD = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     private static final String[] DATE_PATTERNS = {"yyyy-M-d", "d-M-yyyy", "d-MMM-yyyy", "d/M/yyyy", "yyyy/M/d", "d MMM yyyy"};
     private static final Set<String> FILE_FIELDS = Set.of(
-            "ImagePath", "PhotoPath", "Subject", "MinutesofMeeting", "photo1", "photo2", "image1", "image2", "ImageName");
+            "ImagePath", "Imagepath", "PhotoPath", "Subject", "MinutesofMeeting", "photo1", "photo2", "image1", "image2", "ImageName");
 
     private final HttpServer http;
     private final ExecutorService pool;
@@ -265,6 +265,12 @@ public final class StubServer {
     Map<String, Object> first(String resource, Predicate<Map<String, Object>> p) {
         List<Map<String, Object>> l = where(resource, p);
         return l.isEmpty() ? null : l.get(0);
+    }
+
+    /** The newest row of resource stored for this panchayat, or null. */
+    Map<String, Object> last(String resource, String pid) {
+        List<Map<String, Object>> rows = where(resource, of(pid));
+        return rows.isEmpty() ? null : rows.get(rows.size() - 1);
     }
 
     Map<String, Object> byId(String resource, String id) {

@@ -22,7 +22,6 @@ import com.ixvavan.epanchayat.mas.fragments.gpcoordinates.MapsActivity;
 
 import org.junit.After;
 import org.junit.Before;
-import org.junit.Ignore;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -83,7 +82,6 @@ public class MapsTest {
         assertEquals("Please upload the GP office picture", TestApp.lastToast());
     }
 
-    @Ignore("needs the stand-in server to serve MasMaster/Get_PanchayatLatlongs, Save_PanchayatLatlongs and Save_PanchayatImage")
     @Test
     public void coordinatesThenPictureAreSaved() {
         MapsActivity screen = open();
