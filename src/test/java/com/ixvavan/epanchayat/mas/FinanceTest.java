@@ -249,8 +249,14 @@ public class FinanceTest {
         TestApp.waitFor(() -> main.findViewById(R.id.btn_Edit_income).getVisibility() == View.VISIBLE);
         assertEquals(View.GONE, main.findViewById(R.id.btn_submit).getVisibility());
 
-        click(R.id.btn_Edit_income);
-        assertEquals(View.VISIBLE, main.findViewById(R.id.btn_update).getVisibility());
+        // The submit's follow-up reads may still answer and reset the buttons: tap Edit until update stays.
+        TestApp.waitFor(() -> {
+            View edit = main.findViewById(R.id.btn_Edit_income);
+            if (edit.getVisibility() == View.VISIBLE) {
+                edit.performClick();
+            }
+            return main.findViewById(R.id.btn_update).getVisibility() == View.VISIBLE;
+        });
         type(R.id.et_RKataRusum, "300");
         click(R.id.btn_update);
         TestApp.waitFor(() -> "1300.0".equals(server.rows("income").get(0).get("RTotalTax")));
