@@ -320,6 +320,7 @@ class BirthCertificatesFragment : Fragment() {
                             )
                             requireView().findViewById<LinearLayout>(R.id.lay_secondbirth_view).visibility =
                                 View.VISIBLE
+                            getBirthCount()
 
                         } else {
                             requireView().findViewById<NeumorphButton>(R.id.btn_submit_noofbirhtregistred).visibility =
@@ -568,10 +569,10 @@ class BirthCertificatesFragment : Fragment() {
                         if (Code == "1" && getBirthsCountListDataModelClass != null) {
                             loaderDialog!!.dismiss()
                             // Only the first entry of the count list is read. The field value is
-                            // whatever getFirstBirthDetails put there from its own response, since
-                            // these calls all run at once. An empty or non-numeric field makes
-                            // parseInt throw, and the catch then leaves the add button and the
-                            // checkbox as they were.
+                            // whatever getFirstBirthDetails put there from its own response; it
+                            // asks again once it has filled the field. An empty or non-numeric
+                            // field makes parseInt throw, and the catch then leaves the add button
+                            // and the checkbox as they were.
                             val BirthRegistredCount =
                                 Integer.parseInt(getBirthsCountListDataModelClass!!.get(0).birthNumber)
                             val BirthRegistredasperGPRegister =
