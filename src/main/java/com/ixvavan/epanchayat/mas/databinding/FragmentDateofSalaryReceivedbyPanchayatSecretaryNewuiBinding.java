@@ -295,7 +295,7 @@ public final class FragmentDateofSalaryReceivedbyPanchayatSecretaryNewuiBinding 
         break missingId;
       }
 
-      id = R.id_2.txt_dateofyoursalaryreceived;
+      id = R.id.txt_dateofyoursalaryreceived;
       CustomTextView txtDateofyoursalaryreceived = (CustomTextView) rootView.findViewById(id);
       if (txtDateofyoursalaryreceived == null) {
         break missingId;
@@ -313,7 +313,7 @@ public final class FragmentDateofSalaryReceivedbyPanchayatSecretaryNewuiBinding 
         break missingId;
       }
 
-      id = R.id_2.txt_wheathersalary;
+      id = R.id.txt_wheathersalary;
       CustomTextView txtWheathersalary = (CustomTextView) rootView.findViewById(id);
       if (txtWheathersalary == null) {
         break missingId;

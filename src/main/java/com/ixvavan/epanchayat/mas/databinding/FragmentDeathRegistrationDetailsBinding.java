@@ -368,7 +368,7 @@ public final class FragmentDeathRegistrationDetailsBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.id_2.lay_incomeofgp;
+      id = R.id.lay_incomeofgp;
       LinearLayout layIncomeofgp = (LinearLayout) rootView.findViewById(id);
       if (layIncomeofgp == null) {
         break missingId;
@@ -392,13 +392,13 @@ public final class FragmentDeathRegistrationDetailsBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.id_2.scollsviewshorizantal1;
+      id = R.id.scollsviewshorizantal1;
       HorizontalScrollView scollsviewshorizantal1 = (HorizontalScrollView) rootView.findViewById(id);
       if (scollsviewshorizantal1 == null) {
         break missingId;
       }
 
-      id = R.id_2.table_datafound;
+      id = R.id.table_datafound;
       LinearLayout tableDatafound = (LinearLayout) rootView.findViewById(id);
       if (tableDatafound == null) {
         break missingId;

@@ -299,14 +299,13 @@ public final class FragmentGsNewuiBinding implements ViewBinding {
         break missingId;
       }
 
-      // Some ids come from R.id_2 rather than R.id; the lookup works the same way.
-      id = R.id_2.scollsviewshorizantal1;
+      id = R.id.scollsviewshorizantal1;
       HorizontalScrollView scollsviewshorizantal1 = rootView.findViewById(id);
       if (scollsviewshorizantal1 == null) {
         break missingId;
       }
 
-      id = R.id_2.table_datafound;
+      id = R.id.table_datafound;
       LinearLayout tableDatafound = rootView.findViewById(id);
       if (tableDatafound == null) {
         break missingId;

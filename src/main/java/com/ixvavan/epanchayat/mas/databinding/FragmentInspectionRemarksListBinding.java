@@ -105,7 +105,7 @@ public final class FragmentInspectionRemarksListBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.txt_heading;
+      id = R.id.txt_heading;
       CustomTextView txtHeading = rootView.findViewById(id);
       if (txtHeading == null) {
         break missingId;

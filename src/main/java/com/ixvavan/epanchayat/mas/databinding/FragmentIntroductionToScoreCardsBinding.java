@@ -62,7 +62,7 @@ public final class FragmentIntroductionToScoreCardsBinding implements ViewBindin
   }
 
   /**
-   * Checks icBack, then the two R.id_2 views. The first absent view ends the block and is named in
+   * Checks icBack, then the two other views. The first absent view ends the block and is named in
    * the NullPointerException. A root that is not a LinearLayout throws ClassCastException instead.
    */
   @NonNull
@@ -75,13 +75,13 @@ public final class FragmentIntroductionToScoreCardsBinding implements ViewBindin
         break missingId;
       }
 
-      id = R.id_2.lay_scorecard;
+      id = R.id.lay_scorecard;
       LinearLayout layScorecard = rootView.findViewById(id);
       if (layScorecard == null) {
         break missingId;
       }
 
-      id = R.id_2.txt_scorecards;
+      id = R.id.txt_scorecards;
       CustomTextView txtScorecards = rootView.findViewById(id);
       if (txtScorecards == null) {
         break missingId;

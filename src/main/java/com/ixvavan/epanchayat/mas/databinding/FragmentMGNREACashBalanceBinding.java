@@ -164,13 +164,13 @@ public final class FragmentMGNREACashBalanceBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.lay_nodatamgnrea;
+      id = R.id.lay_nodatamgnrea;
       CustomTextView layNodatamgnrea = rootView.findViewById(id);
       if (layNodatamgnrea == null) {
         break missingId;
       }
 
-      id = R.id_2.lay_totalmainmgnrea;
+      id = R.id.lay_totalmainmgnrea;
       LinearLayout layTotalmainmgnrea = rootView.findViewById(id);
       if (layTotalmainmgnrea == null) {
         break missingId;

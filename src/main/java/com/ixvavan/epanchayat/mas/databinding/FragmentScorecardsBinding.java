@@ -732,10 +732,9 @@ public final class FragmentScorecardsBinding implements ViewBinding {
                 break missingId;
             }
 
-            // This id is read from id_2, unlike most ids here, which come from id. The lookup
-            // succeeds only if the view in the layout carries this exact value, so keep it in step
-            // when the view is moved or renamed.
-            id = R.id_2.lay_scorecard;
+            // The lookup succeeds only if the view in the layout carries this exact value, so
+            // keep it in step when the view is moved or renamed.
+            id = R.id.lay_scorecard;
             LinearLayout layScorecard = rootView.findViewById(id);
             if (layScorecard == null) {
                 break missingId;
@@ -807,15 +806,15 @@ public final class FragmentScorecardsBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Also read from id_2; the same rule applies as for lay_scorecard.
-            id = R.id_2.laytop20hilight;
+            // The same rule applies as for lay_scorecard.
+            id = R.id.laytop20hilight;
             LinearLayout laytop20hilight = rootView.findViewById(id);
             if (laytop20hilight == null) {
                 break missingId;
             }
 
-            // Also read from id_2; the same rule applies as for lay_scorecard.
-            id = R.id_2.laytop20list;
+            // The same rule applies as for lay_scorecard.
+            id = R.id.laytop20list;
             LinearLayout laytop20list = rootView.findViewById(id);
             if (laytop20list == null) {
                 break missingId;
@@ -1021,8 +1020,8 @@ public final class FragmentScorecardsBinding implements ViewBinding {
                 break missingId;
             }
 
-            // Also read from id_2; the same rule applies as for lay_scorecard.
-            id = R.id_2.txt_scorecards;
+            // The same rule applies as for lay_scorecard.
+            id = R.id.txt_scorecards;
             CustomTextView txtScorecards = rootView.findViewById(id);
             if (txtScorecards == null) {
                 break missingId;

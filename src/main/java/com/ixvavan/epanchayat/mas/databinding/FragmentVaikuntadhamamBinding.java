@@ -623,7 +623,7 @@ public final class FragmentVaikuntadhamamBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id_2.lay_vaikuntadhammam_Insert;
+      id = R.id.lay_vaikuntadhammam_Insert;
       LinearLayout layVaikuntadhammamInsert = rootView.findViewById(id);
       if (layVaikuntadhammamInsert == null) {
         break missingId;

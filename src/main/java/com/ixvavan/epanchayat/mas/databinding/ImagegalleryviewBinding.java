@@ -92,25 +92,25 @@ public final class ImagegalleryviewBinding implements ViewBinding {
         // that was not found.
         int id;
         missingId: {
-            id = R.id_2.btn_cancel;
+            id = R.id.btn_cancel;
             Button btnCancel = rootView.findViewById(id);
             if (btnCancel == null) {
                 break missingId;
             }
 
-            id = R.id_2.button_top_view_rl;
+            id = R.id.button_top_view_rl;
             RelativeLayout buttonTopViewRl = rootView.findViewById(id);
             if (buttonTopViewRl == null) {
                 break missingId;
             }
 
-            id = R.id_2.fd_header_tv;
+            id = R.id.fd_header_tv;
             TextView fdHeaderTv = rootView.findViewById(id);
             if (fdHeaderTv == null) {
                 break missingId;
             }
 
-            id = R.id_2.rv_ImageGallery;
+            id = R.id.rv_ImageGallery;
             RecyclerView rvImageGallery = rootView.findViewById(id);
             if (rvImageGallery == null) {
                 break missingId;
@@ -120,19 +120,19 @@ public final class ImagegalleryviewBinding implements ViewBinding {
             // RelativeLayout, otherwise the cast throws ClassCastException.
             RelativeLayout rvSketch = (RelativeLayout) rootView;
 
-            id = R.id_2.sketch_btn_done2;
+            id = R.id.sketch_btn_done2;
             Button sketchBtnDone2 = rootView.findViewById(id);
             if (sketchBtnDone2 == null) {
                 break missingId;
             }
 
-            id = R.id_2.sketch_error_message;
+            id = R.id.sketch_error_message;
             TextView sketchErrorMessage = rootView.findViewById(id);
             if (sketchErrorMessage == null) {
                 break missingId;
             }
 
-            id = R.id_2.view_top;
+            id = R.id.view_top;
             View viewTop = rootView.findViewById(id);
             if (viewTop == null) {
                 break missingId;

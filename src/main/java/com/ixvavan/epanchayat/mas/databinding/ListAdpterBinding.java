@@ -92,49 +92,49 @@ public final class ListAdpterBinding implements ViewBinding {
         // Views are checked in this order. The exception names the first one not found, even if
         // later ones are also missing.
         missingId: {
-            id = R.id_2.ChequeAmountadapter;
+            id = R.id.ChequeAmountadapter;
             CustomTextView ChequeAmountadapter = rootView.findViewById(id);
             if (ChequeAmountadapter == null) {
                 break missingId;
             }
 
-            id = R.id_2.ChequeDateadapter;
+            id = R.id.ChequeDateadapter;
             CustomTextView ChequeDateadapter = rootView.findViewById(id);
             if (ChequeDateadapter == null) {
                 break missingId;
             }
 
-            id = R.id_2.Chequenoadapter;
+            id = R.id.Chequenoadapter;
             CustomTextView Chequenoadapter = rootView.findViewById(id);
             if (Chequenoadapter == null) {
                 break missingId;
             }
 
-            id = R.id_2.Monthadapter;
+            id = R.id.Monthadapter;
             CustomTextView Monthadapter = rootView.findViewById(id);
             if (Monthadapter == null) {
                 break missingId;
             }
 
-            id = R.id_2.Sno;
+            id = R.id.Sno;
             CustomTextView Sno = rootView.findViewById(id);
             if (Sno == null) {
                 break missingId;
             }
 
-            id = R.id_2.SourceofFundadapter;
+            id = R.id.SourceofFundadapter;
             CustomTextView SourceofFundadapter = rootView.findViewById(id);
             if (SourceofFundadapter == null) {
                 break missingId;
             }
 
-            id = R.id_2.lay_layout_downloadcertificate;
+            id = R.id.lay_layout_downloadcertificate;
             LinearLayout layLayoutDownloadcertificate = rootView.findViewById(id);
             if (layLayoutDownloadcertificate == null) {
                 break missingId;
             }
 
-            id = R.id_2.purposeadapter;
+            id = R.id.purposeadapter;
             CustomTextView purposeadapter = rootView.findViewById(id);
             if (purposeadapter == null) {
                 break missingId;
