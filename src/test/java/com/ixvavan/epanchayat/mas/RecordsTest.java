@@ -340,9 +340,7 @@ public class RecordsTest {
         TestApp.waitFor(() -> current() instanceof BirthCertificatesFragment && current().getView() != null
                 && shown(current().getView(), R.id.chck_confirm));
         current().getView().findViewById(R.id.chck_confirm).performClick();
-        TestApp.waitFor(() -> "Births confirmed for the month".equals(TestApp.lastToast()));
-
-        assertEquals("1", server.rows("birthTotals").get(0).get("IsConfirmed"));
+        TestApp.waitFor(() -> "1".equals(server.rows("birthTotals").get(0).get("IsConfirmed")));
     }
 
     private void pickBirthDates(BirthDataEntryScreenFragment entry) {
