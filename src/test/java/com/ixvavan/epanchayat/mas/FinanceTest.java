@@ -211,7 +211,9 @@ public class FinanceTest {
         assertEquals("1", salary.get("IsRegularEmployee"));
         assertEquals("1", salary.get("IsSalaryReceived"));
         assertEquals("0", salary.get("ActionType"));
-        TestApp.waitFor(() -> main.findViewById(R.id.bt_Edit_salary).getVisibility() == View.VISIBLE);
+        // The reload after the save shows the stored date as yyyy-MM-dd and brings the record's id.
+        TestApp.waitFor(() -> text(R.id.txt_dateofsalarydate).matches("\\d{4}-\\d{2}-\\d{2}"));
+        assertEquals(View.VISIBLE, main.findViewById(R.id.bt_Edit_salary).getVisibility());
 
         // Edit, then answer No: the same record is updated.
         click(R.id.bt_Edit_salary);
