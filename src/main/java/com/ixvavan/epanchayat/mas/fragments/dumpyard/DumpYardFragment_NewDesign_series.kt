@@ -251,7 +251,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
             fragment.view?.findViewById<LinearLayout>(R.id.lay_ifcompletedbutinuse)!!.visibility = View.GONE
             fragment.view?.findViewById<RadioButton>(R.id.rbtn_yes_ifcompletedbutinuse_dumpyard)!!.setChecked(false)
             fragment.view?.findViewById<RadioButton>(R.id.rbtn_no_ifcompletedbutinuse_dumpyard)!!.setChecked(false)
-            fragment.setS_rbtn_no_ifcompletedbutinuse("")
+            fragment.S_rbtn_no_ifcompletedbutinuse = ""
             fragment.view?.findViewById<LinearLayout>(R.id.lay_reasonsifnotinuse)!!.visibility = View.GONE
             fragment.view?.findViewById<CheckBox>(R.id.notstartedusingafterconstruction_checkBox)!!.setChecked(false);
             fragment.view?.findViewById<CheckBox>(R.id.problemwithwaterfacility_checkBox_dump)!!.setChecked(false);
@@ -573,6 +573,25 @@ class DumpYardFragment_NewDesign_series : Fragment() {
         popupMenu2.show()
     }
 
+    // Builds the status popup on the status row and wires its selection handler.
+    fun statusofsegregation() {
+        val popupMenu2 = ListPopupWindow(
+            activity!!
+        )
+        popupMenu2.setAnchorView(view?.findViewById(R.id.lay_statusofsegregationshedinyourgp))
+        popupMenu2.setAdapter(
+            ArrayAdapter(
+                activity!!,
+                R.layout.list_item,
+                statusofsegregationshed
+            )
+        )
+        popupMenu2.setOnItemClickListener { parent, v, i, id -> onStatusofsegregationSelected(this, popupMenu2, parent, v, i, id) }
+        view?.findViewById<LinearLayout>(R.id.lay_statusofsegregationshedinyourgp)!!.setOnClickListener {
+            onStatusOfSegregationClick(popupMenu2, it)
+        }
+    }
+
     /**
      * Each call builds a new popup and replaces the click listener on the anchor, so only the
      * latest popup is shown. It throws if the fragment has no activity or view yet.
@@ -887,7 +906,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                             view!!.rbtn_no_ifcompletedbutinuse_dumpyard.isChecked = false
                             // The stored answer for the in-use question is reset along with both
                             // of its radio buttons.
-                            s_rbtn_no_ifcompletedbutinuse = ""
+                            S_rbtn_no_ifcompletedbutinuse = ""
                             view!!.lay_reasonsifnotinuse.visibility = View.GONE
                             view!!.notstartedusingafterconstruction_checkBox.isChecked = false
                             view!!.problemwithwaterfacility_checkBox_dump.isChecked = false
@@ -1163,7 +1182,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
     fun onclicks(){
 
         /*    Save button    */
-        requireView().findViewById<View>(R.id_2.btn_save_dump_newdesig)
+        requireView().findViewById<View>(R.id.btn_save_dump_newdesig)
             .setOnClickListener {
                 // firebaseAnalytics is lateinit. Logging before it is assigned throws, and so can
                 // the logging call itself. The catch keeps the analytics step from stopping
@@ -1183,39 +1202,39 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                 // Each checkbox is read again on every click and turned into 0 or 1, so the flags
                 // always match what is ticked at the moment of saving.
                 val res = if (requireView()
-                        .findViewById<CheckBox>(R.id_2.notstartedusingafterconstruction_checkBox).isChecked
+                        .findViewById<CheckBox>(R.id.notstartedusingafterconstruction_checkBox).isChecked
                 ) {
                     1
                 } else {
                     0
                 }
                 val res1 = if (requireView()
-                        .findViewById<CheckBox>(R.id_2.problemwithwaterfacility_checkBox_dump).isChecked
+                        .findViewById<CheckBox>(R.id.problemwithwaterfacility_checkBox_dump).isChecked
                 ) {
                     1
                 } else {
                     0
                 }
                 val res2 = if (requireView()
-                        .findViewById<CheckBox>(R.id_2.nopropersegregationwaste_checkBox).isChecked
+                        .findViewById<CheckBox>(R.id.nopropersegregationwaste_checkBox).isChecked
                 ) {
                     1
                 } else {
                     0
                 }
                 val res3 =
-                    if (requireView().findViewById<CheckBox>(R.id_2.distancefromthevillage_checkBox_dump).isChecked) {
+                    if (requireView().findViewById<CheckBox>(R.id.distancefromthevillage_checkBox_dump).isChecked) {
                         1
                     } else {
                         0
                     }
                 val res4 =
-                    if (requireView().findViewById<CheckBox>(R.id_2.noproperapproachroad_checkBox_dump).isChecked) {
+                    if (requireView().findViewById<CheckBox>(R.id.noproperapproachroad_checkBox_dump).isChecked) {
                         1
                     } else {
                         0
                     }
-                val res5 = if (requireView().findViewById<CheckBox>(R.id_2.others_checkBox_dump).isChecked) {
+                val res5 = if (requireView().findViewById<CheckBox>(R.id.others_checkBox_dump).isChecked) {
                     1
                 } else {
                     0
@@ -1237,59 +1256,59 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                 // res6..res15 cover the stage-of-work boxes. They are only tested when the status
                 // value is "3".
                 val res6 =
-                    if (requireView().findViewById<CheckBox>(R.id_2.groundleveldumpyard_checkBox).isChecked) {
+                    if (requireView().findViewById<CheckBox>(R.id.groundleveldumpyard_checkBox).isChecked) {
                         1
                     } else {
                         0
                     }
-                val res7 = if (requireView().findViewById<CheckBox>(R.id_2.roofcompleted_checkBox).isChecked) {
+                val res7 = if (requireView().findViewById<CheckBox>(R.id.roofcompleted_checkBox).isChecked) {
                     1
                 } else {
                     0
                 }
                 val res8 =
-                    if (requireView().findViewById<CheckBox>(R.id_2.dryingplatformunderconstruction_checkBox).isChecked) {
+                    if (requireView().findViewById<CheckBox>(R.id.dryingplatformunderconstruction_checkBox).isChecked) {
                         1
                     } else {
                         0
                     }
                 val res9 =
-                    if (requireView().findViewById<CheckBox>(R.id_2.dryingplatformcompleted_checkBox_dump).isChecked) {
+                    if (requireView().findViewById<CheckBox>(R.id.dryingplatformcompleted_checkBox_dump).isChecked) {
                         1
                     } else {
                         0
                     }
                 val res10 =
-                    if (requireView().findViewById<CheckBox>(R.id_2.binsfordrywasteunderconstruction_checkBox).isChecked) {
+                    if (requireView().findViewById<CheckBox>(R.id.binsfordrywasteunderconstruction_checkBox).isChecked) {
                         1
                     } else {
                         0
                     }
                 val res11 =
-                    if (requireView().findViewById<CheckBox>(R.id_2.binsfordrywastecompleted_checkBox).isChecked) {
+                    if (requireView().findViewById<CheckBox>(R.id.binsfordrywastecompleted_checkBox).isChecked) {
                         1
                     } else {
                         0
                     }
                 val res12 =
-                    if (requireView().findViewById<CheckBox>(R.id_2.compostchamberunderconstruction_checkBox).isChecked) {
+                    if (requireView().findViewById<CheckBox>(R.id.compostchamberunderconstruction_checkBox).isChecked) {
                         1
                     } else {
                         0
                     }
                 val res13 =
-                    if (requireView().findViewById<CheckBox>(R.id_2.compostchambercompleted_checkBox).isChecked) {
+                    if (requireView().findViewById<CheckBox>(R.id.compostchambercompleted_checkBox).isChecked) {
                         1
                     } else {
                         0
                     }
-                val res14 = if (requireView().findViewById<CheckBox>(R.id_2.toiletunderconstruction_checkBox).isChecked) {
+                val res14 = if (requireView().findViewById<CheckBox>(R.id.toiletunderconstruction_checkBox).isChecked) {
                     1
                 } else {
                     0
                 }
                 val res15 =
-                    if (requireView().findViewById<CheckBox>(R.id_2.toiletconstructioncompleted_checkBox).isChecked) {
+                    if (requireView().findViewById<CheckBox>(R.id.toiletconstructioncompleted_checkBox).isChecked) {
                         1
                     } else {
                         0
@@ -1313,12 +1332,12 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                 }
 
                 // res17 and res18 are only tested when the status value is "4".
-                val res17 = if (requireView().findViewById<CheckBox>(R.id_2.notsanctioned_checkBox_dump).isChecked) {
+                val res17 = if (requireView().findViewById<CheckBox>(R.id.notsanctioned_checkBox_dump).isChecked) {
                     1
                 } else {
                     0
                 }
-                val res18 = if (requireView().findViewById<CheckBox>(R.id_2.landdispute_checkBox_dump).isChecked) {
+                val res18 = if (requireView().findViewById<CheckBox>(R.id.landdispute_checkBox_dump).isChecked) {
                     1
                 } else {
                     0
@@ -1333,7 +1352,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                 }
                 // An empty status label means no status was chosen. In that case none of the
                 // checks below run and only the final toast is shown.
-                if (requireView().findViewById<CustomTextView>(R.id_2.txt_statusofsegregationshedinyourgp_entry).text.toString().length > 0) {
+                if (requireView().findViewById<CustomTextView>(R.id.txt_statusofsegregationshedinyourgp_entry).text.toString().length > 0) {
                     // Status "3" needs at least one stage ticked, a distance, the dustbin answer
                     // and a photo, checked in that order.
                     if (statusofsegregationshedvalue.equals("3")) {
@@ -1341,7 +1360,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                         if (res16==1) {
                             // The distance is checked only for being non-empty. Any text,
                             // including "0", passes.
-                            if (requireView().findViewById<EditText>(R.id_2.et_distancekmfromgp_dump).text.toString().length > 0) {
+                            if (requireView().findViewById<EditText>(R.id.et_distancekmfromgp_dump).text.toString().length > 0) {
                                 // A selected-id value of 0 is treated as "no option chosen" for
                                 // this radio group. The same rule applies to every
                                 // rg_...selectedid test below.
@@ -1354,7 +1373,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                         Toast.LENGTH_LONG
                                     ).show()
                                 } else {
-                                    if (requireView().findViewById<CustomTextView>(R.id_2.txt_photo_dump).text.toString().length > 0) {
+                                    if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                         senddumpyarddatatoserver()
 
                                     } else Toast.makeText(
@@ -1381,7 +1400,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                         // Status "4" needs at least one construction-not-started reason, a
                         // distance and the dustbin answer.
                         if (reason1==1) {
-                            if (requireView().findViewById<EditText>(R.id_2.et_distancekmfromgp_dump).text.toString().length > 0) {
+                            if (requireView().findViewById<EditText>(R.id.et_distancekmfromgp_dump).text.toString().length > 0) {
                                 if (rg_aretwodustbinsuppliedtoeveryhouseholdintheGpselectedid == 0) {
                                     Toast.makeText(
                                         activity!!,
@@ -1429,10 +1448,10 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                 "Please select If completed,is it in use ? ",
                                 Toast.LENGTH_LONG
                             ).show()
-                        } else if (requireView().findViewById<RadioButton>(R.id_2.rbtn_yes_ifcompletedbutinuse_dumpyard).isChecked) {
+                        } else if (requireView().findViewById<RadioButton>(R.id.rbtn_yes_ifcompletedbutinuse_dumpyard).isChecked) {
                             // On the in-use path, the distance is checked for being non-empty
                             // before any waste handling question.
-                            if (requireView().findViewById<EditText>(R.id_2.et_distancekmfromgp_dump).text.toString().length > 0) {
+                            if (requireView().findViewById<EditText>(R.id.et_distancekmfromgp_dump).text.toString().length > 0) {
 
                                 if (rg_aretwodustbinsuppliedtoeveryhouseholdintheGpselectedid == 0) {
                                     Toast.makeText(
@@ -1453,7 +1472,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                     } else {
                                         // The "yes" path goes straight to the composting-facility
                                         // question.
-                                        if (requireView().findViewById<RadioButton>(R.id_2.rbtn_whetherwasteistransportedseperatlyasdryandwet_yes).isChecked) {
+                                        if (requireView().findViewById<RadioButton>(R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_yes).isChecked) {
                                             // Only the presence of an answer is checked here.
                                             // "Yes" and "no" for the composting facility lead to
                                             // the same next question.
@@ -1476,23 +1495,23 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                 } else {
                                                     // Composting done: a compost quantity is required
                                                     // before the dry waste or compost use questions.
-                                                    if (requireView().findViewById<RadioButton>(R.id_2.rbtn_iscompostingofwetwastedone_yes).isChecked) {
-                                                        if (requireView().findViewById<EditText>(R.id_2.et_Quantityodcompostpreparedinthismonthkg_dump).text.toString().length > 0) {
-                                                            if (requireView().findViewById<EditText>(R.id_2.et_Quantityodcompostpreparedinthismonthkg_dump).text.toString().length > 0) {
+                                                    if (requireView().findViewById<RadioButton>(R.id.rbtn_iscompostingofwetwastedone_yes).isChecked) {
+                                                        if (requireView().findViewById<EditText>(R.id.et_Quantityodcompostpreparedinthismonthkg_dump).text.toString().length > 0) {
+                                                            if (requireView().findViewById<EditText>(R.id.et_Quantityodcompostpreparedinthismonthkg_dump).text.toString().length > 0) {
                                                                 // The test compares text, so only the exact string
                                                                 // "0" takes this path and skips the
                                                                 // how-is-compost-used question. Entries such as "00"
                                                                 // or "0.0" are not equal to "0" and go to the else
                                                                 // branch, which asks how the compost is used.
-                                                                if (requireView().findViewById<EditText>(R.id_2.et_Quantityodcompostpreparedinthismonthkg_dump).text.toString() == "0") {
+                                                                if (requireView().findViewById<EditText>(R.id.et_Quantityodcompostpreparedinthismonthkg_dump).text.toString() == "0") {
 
-                                                                    if (requireView().findViewById<CustomTextView>(R.id_2.txt_howthedrywasteindisposed).text.toString().length > 0) {
+                                                                    if (requireView().findViewById<CustomTextView>(R.id.txt_howthedrywasteindisposed).text.toString().length > 0) {
                                                                         // Dry waste disposal "1" needs only a photo.
                                                                         // Disposal "2" also needs the amount earned from
                                                                         // sale.
-                                                                        if (s_txt_howthedrywasteindisposed.equals("1")) {
+                                                                        if (S_txt_howthedrywasteindisposed.equals("1")) {
 
-                                                                            if (requireView().findViewById<CustomTextView>(R.id_2.txt_photo_dump).text.toString().length > 0) {
+                                                                            if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                                 senddumpyarddatatoserver()
 
                                                                             } else Toast.makeText(
@@ -1501,12 +1520,12 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                                 Toast.LENGTH_LONG
                                                                             ).show()
 
-                                                                        } else if (s_txt_howthedrywasteindisposed.equals("2")) {
+                                                                        } else if (S_txt_howthedrywasteindisposed.equals("2")) {
                                                                             // The amount earned is checked for being non-empty
                                                                             // only. Its value is not parsed.
-                                                                            if (requireView().findViewById<EditText>(R.id_2.et_ofdrywasteissoldtheamountearnedin21rupees_dump).text.toString().length > 0) {
+                                                                            if (requireView().findViewById<EditText>(R.id.et_ofdrywasteissoldtheamountearnedin21rupees_dump).text.toString().length > 0) {
 
-                                                                                if (requireView().findViewById<CustomTextView>(R.id_2.txt_photo_dump).text.toString().length > 0) {
+                                                                                if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                                     senddumpyarddatatoserver()
 
                                                                                 } else Toast.makeText(
@@ -1531,19 +1550,19 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                 } else {
                                                                     // A non-zero compost quantity requires the
                                                                     // how-is-compost-used selection.
-                                                                    if (requireView().findViewById<CustomTextView>(R.id_2.txt_howthecompostisused).text.toString().length > 0) {
+                                                                    if (requireView().findViewById<CustomTextView>(R.id.txt_howthecompostisused).text.toString().length > 0) {
                                                                         // Compost use "2" or "3" needs the amount earned in
                                                                         // the month and a photo. On these paths the dry
                                                                         // waste disposal question is not checked.
-                                                                        if (s_HowCompostUsed.equals("2") || (s_HowCompostUsed.equals(
+                                                                        if (S_HowCompostUsed.equals("2") || (S_HowCompostUsed.equals(
                                                                                 "3"
                                                                             ))
                                                                         ) {
 
                                                                             // Only non-empty text is required here, as with the
                                                                             // other amount fields.
-                                                                            if (requireView().findViewById<EditText>(R.id_2.et_ofsoldtheamountearnedinthemonth_dump).text.toString().length > 0) {
-                                                                                if (requireView().findViewById<CustomTextView>(R.id_2.txt_photo_dump).text.toString().length > 0) {
+                                                                            if (requireView().findViewById<EditText>(R.id.et_ofsoldtheamountearnedinthemonth_dump).text.toString().length > 0) {
+                                                                                if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                                     senddumpyarddatatoserver()
 
                                                                                 } else Toast.makeText(
@@ -1558,17 +1577,17 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                                 Toast.LENGTH_LONG
                                                                             ).show()
 
-                                                                        } else if (s_HowCompostUsed.equals(
+                                                                        } else if (S_HowCompostUsed.equals(
                                                                                 "1"
-                                                                            ) || (s_HowCompostUsed.equals("1"))
+                                                                            ) || (S_HowCompostUsed.equals("1"))
                                                                         ) {
                                                                             // Compost use "1" leads to the dry waste disposal
                                                                             // question, with the same "1" and "2" rules as the
                                                                             // zero-quantity path.
-                                                                            if (requireView().findViewById<CustomTextView>(R.id_2.txt_howthedrywasteindisposed).text.toString().length > 0) {
-                                                                                if (s_txt_howthedrywasteindisposed.equals("1")) {
+                                                                            if (requireView().findViewById<CustomTextView>(R.id.txt_howthedrywasteindisposed).text.toString().length > 0) {
+                                                                                if (S_txt_howthedrywasteindisposed.equals("1")) {
 
-                                                                                    if (requireView().findViewById<CustomTextView>(R.id_2.txt_photo_dump).text.toString().length > 0) {
+                                                                                    if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                                         senddumpyarddatatoserver()
 
                                                                                     } else Toast.makeText(
@@ -1577,13 +1596,13 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                                         Toast.LENGTH_LONG
                                                                                     ).show()
 
-                                                                                } else if (s_txt_howthedrywasteindisposed.equals(
+                                                                                } else if (S_txt_howthedrywasteindisposed.equals(
                                                                                         "2"
                                                                                     )
                                                                                 ) {
-                                                                                    if (requireView().findViewById<EditText>(R.id_2.et_ofdrywasteissoldtheamountearnedin21rupees_dump).text.toString().length > 0) {
+                                                                                    if (requireView().findViewById<EditText>(R.id.et_ofdrywasteissoldtheamountearnedin21rupees_dump).text.toString().length > 0) {
 
-                                                                                        if (requireView().findViewById<CustomTextView>(R.id_2.txt_photo_dump).text.toString().length > 0) {
+                                                                                        if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                                             senddumpyarddatatoserver()
 
                                                                                         } else Toast.makeText(
@@ -1623,14 +1642,14 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                             " Please Enter Quantity of compost prepared in the month (Kgs)",
                                                             Toast.LENGTH_LONG
                                                         ).show()
-                                                    } else if (requireView().findViewById<RadioButton>(R.id_2.rbtn_iscompostingofwetwastedone_no).isChecked) {
+                                                    } else if (requireView().findViewById<RadioButton>(R.id.rbtn_iscompostingofwetwastedone_no).isChecked) {
                                                         // Composting not done: the compost quantity and
                                                         // compost use questions are skipped, and the check
                                                         // moves on to dry waste disposal.
-                                                        if (requireView().findViewById<CustomTextView>(R.id_2.txt_howthedrywasteindisposed).text.toString().length > 0) {
-                                                            if (s_txt_howthedrywasteindisposed.equals("1")) {
+                                                        if (requireView().findViewById<CustomTextView>(R.id.txt_howthedrywasteindisposed).text.toString().length > 0) {
+                                                            if (S_txt_howthedrywasteindisposed.equals("1")) {
 
-                                                                if (requireView().findViewById<CustomTextView>(R.id_2.txt_photo_dump).text.toString().length > 0) {
+                                                                if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                     senddumpyarddatatoserver()
 
                                                                 } else Toast.makeText(
@@ -1640,15 +1659,15 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                 ).show()
 
 
-                                                            } else if (s_txt_howthedrywasteindisposed.equals(
+                                                            } else if (S_txt_howthedrywasteindisposed.equals(
                                                                     "2"
                                                                 )
                                                             ) {
                                                                 // Disposal "2" needs the amount earned before the
                                                                 // photo check.
-                                                                if (requireView().findViewById<EditText>(R.id_2.et_ofdrywasteissoldtheamountearnedin21rupees_dump).text.toString().length > 0) {
+                                                                if (requireView().findViewById<EditText>(R.id.et_ofdrywasteissoldtheamountearnedin21rupees_dump).text.toString().length > 0) {
 
-                                                                    if (requireView().findViewById<CustomTextView>(R.id_2.txt_photo_dump).text.toString().length > 0) {
+                                                                    if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                         senddumpyarddatatoserver()
 
                                                                     } else Toast.makeText(
@@ -1673,7 +1692,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                     }
                                                 }
                                             }
-                                        } else if (requireView().findViewById<RadioButton>(R.id_2.rbtn_whetherwasteistransportedseperatlyasdryandwet_no).isChecked) {
+                                        } else if (requireView().findViewById<RadioButton>(R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_no).isChecked) {
                                             // Waste not transported separately: the
                                             // separation-in-shed question must be answered before
                                             // the composting questions. After that, the checks are
@@ -1703,22 +1722,22 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                     } else {
                                                         // Same compost quantity requirement as on the
                                                         // transported-separately path.
-                                                        if (requireView().findViewById<RadioButton>(R.id_2.rbtn_iscompostingofwetwastedone_yes).isChecked) {
-                                                            if (requireView().findViewById<EditText>(R.id_2.et_Quantityodcompostpreparedinthismonthkg_dump).text.toString().length > 0) {
-                                                                if (requireView().findViewById<EditText>(R.id_2.et_Quantityodcompostpreparedinthismonthkg_dump).text.toString().length > 0) {
+                                                        if (requireView().findViewById<RadioButton>(R.id.rbtn_iscompostingofwetwastedone_yes).isChecked) {
+                                                            if (requireView().findViewById<EditText>(R.id.et_Quantityodcompostpreparedinthismonthkg_dump).text.toString().length > 0) {
+                                                                if (requireView().findViewById<EditText>(R.id.et_Quantityodcompostpreparedinthismonthkg_dump).text.toString().length > 0) {
                                                                     // Same text comparison as the transported-separately
                                                                     // branch. Only the literal "0" skips the compost-use
                                                                     // question; any other non-empty entry, including
                                                                     // "0.0", must also answer how the compost is used.
-                                                                    if (requireView().findViewById<EditText>(R.id_2.et_Quantityodcompostpreparedinthismonthkg_dump).text.toString() == "0") {
+                                                                    if (requireView().findViewById<EditText>(R.id.et_Quantityodcompostpreparedinthismonthkg_dump).text.toString() == "0") {
 
-                                                                        if (requireView().findViewById<CustomTextView>(R.id_2.txt_howthedrywasteindisposed).text.toString().length > 0) {
-                                                                            if (s_txt_howthedrywasteindisposed.equals(
+                                                                        if (requireView().findViewById<CustomTextView>(R.id.txt_howthedrywasteindisposed).text.toString().length > 0) {
+                                                                            if (S_txt_howthedrywasteindisposed.equals(
                                                                                     "1"
                                                                                 )
                                                                             ) {
 
-                                                                                if (requireView().findViewById<CustomTextView>(R.id_2.txt_photo_dump).text.toString().length > 0) {
+                                                                                if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                                     senddumpyarddatatoserver()
 
                                                                                 } else Toast.makeText(
@@ -1727,13 +1746,13 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                                     Toast.LENGTH_LONG
                                                                                 ).show()
 
-                                                                            } else if (s_txt_howthedrywasteindisposed.equals(
+                                                                            } else if (S_txt_howthedrywasteindisposed.equals(
                                                                                     "2"
                                                                                 )
                                                                             ) {
-                                                                                if (requireView().findViewById<EditText>(R.id_2.et_ofdrywasteissoldtheamountearnedin21rupees_dump).text.toString().length > 0) {
+                                                                                if (requireView().findViewById<EditText>(R.id.et_ofdrywasteissoldtheamountearnedin21rupees_dump).text.toString().length > 0) {
 
-                                                                                    if (requireView().findViewById<CustomTextView>(R.id_2.txt_photo_dump).text.toString().length > 0) {
+                                                                                    if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                                         senddumpyarddatatoserver()
 
                                                                                     } else Toast.makeText(
@@ -1758,18 +1777,18 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                     } else {
                                                                         // Non-zero compost quantity on this path: the
                                                                         // compost use selection is required.
-                                                                        if (requireView().findViewById<CustomTextView>(R.id_2.txt_howthecompostisused).text.toString().length > 0) {
+                                                                        if (requireView().findViewById<CustomTextView>(R.id.txt_howthecompostisused).text.toString().length > 0) {
                                                                             // Compost use "2" or "3" needs the monthly amount
                                                                             // earned and a photo.
-                                                                            if (s_HowCompostUsed.equals(
+                                                                            if (S_HowCompostUsed.equals(
                                                                                     "2"
-                                                                                ) || (s_HowCompostUsed.equals(
+                                                                                ) || (S_HowCompostUsed.equals(
                                                                                     "3"
                                                                                 ))
                                                                             ) {
 
-                                                                                if (requireView().findViewById<EditText>(R.id_2.et_ofsoldtheamountearnedinthemonth_dump).text.toString().length > 0) {
-                                                                                    if (requireView().findViewById<CustomTextView>(R.id_2.txt_photo_dump).text.toString().length > 0) {
+                                                                                if (requireView().findViewById<EditText>(R.id.et_ofsoldtheamountearnedinthemonth_dump).text.toString().length > 0) {
+                                                                                    if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                                         senddumpyarddatatoserver()
 
                                                                                     } else Toast.makeText(
@@ -1784,19 +1803,19 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                                     Toast.LENGTH_LONG
                                                                                 ).show()
 
-                                                                            } else if (s_HowCompostUsed.equals(
+                                                                            } else if (S_HowCompostUsed.equals(
                                                                                     "1"
-                                                                                ) || (s_HowCompostUsed.equals("1"))
+                                                                                ) || (S_HowCompostUsed.equals("1"))
                                                                             ) {
                                                                                 // Compost use "1": dry waste disposal must be
                                                                                 // selected, and the "1" and "2" rules then apply.
-                                                                                if (requireView().findViewById<CustomTextView>(R.id_2.txt_howthedrywasteindisposed).text.toString().length > 0) {
-                                                                                    if (s_txt_howthedrywasteindisposed.equals(
+                                                                                if (requireView().findViewById<CustomTextView>(R.id.txt_howthedrywasteindisposed).text.toString().length > 0) {
+                                                                                    if (S_txt_howthedrywasteindisposed.equals(
                                                                                             "1"
                                                                                         )
                                                                                     ) {
 
-                                                                                        if (requireView().findViewById<CustomTextView>(R.id_2.txt_photo_dump).text.toString().length > 0) {
+                                                                                        if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                                             senddumpyarddatatoserver()
 
                                                                                         } else Toast.makeText(
@@ -1805,13 +1824,13 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                                             Toast.LENGTH_LONG
                                                                                         ).show()
 
-                                                                                    } else if (s_txt_howthedrywasteindisposed.equals(
+                                                                                    } else if (S_txt_howthedrywasteindisposed.equals(
                                                                                             "2"
                                                                                         )
                                                                                     ) {
-                                                                                        if (requireView().findViewById<EditText>(R.id_2.et_ofdrywasteissoldtheamountearnedin21rupees_dump).text.toString().length > 0) {
+                                                                                        if (requireView().findViewById<EditText>(R.id.et_ofdrywasteissoldtheamountearnedin21rupees_dump).text.toString().length > 0) {
 
-                                                                                            if (requireView().findViewById<CustomTextView>(R.id_2.txt_photo_dump).text.toString().length > 0) {
+                                                                                            if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                                                 senddumpyarddatatoserver()
 
                                                                                             } else Toast.makeText(
@@ -1851,13 +1870,13 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                 " Please Enter Quantity of compost prepared in the month (Kgs)",
                                                                 Toast.LENGTH_LONG
                                                             ).show()
-                                                        } else if (requireView().findViewById<RadioButton>(R.id_2.rbtn_iscompostingofwetwastedone_no).isChecked) {
+                                                        } else if (requireView().findViewById<RadioButton>(R.id.rbtn_iscompostingofwetwastedone_no).isChecked) {
                                                             // Composting not done on this path: go straight to
                                                             // dry waste disposal.
-                                                            if (requireView().findViewById<CustomTextView>(R.id_2.txt_howthedrywasteindisposed).text.toString().length > 0) {
-                                                                if (s_txt_howthedrywasteindisposed.equals("1")) {
+                                                            if (requireView().findViewById<CustomTextView>(R.id.txt_howthedrywasteindisposed).text.toString().length > 0) {
+                                                                if (S_txt_howthedrywasteindisposed.equals("1")) {
 
-                                                                    if (requireView().findViewById<CustomTextView>(R.id_2.txt_photo_dump).text.toString().length > 0) {
+                                                                    if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                         senddumpyarddatatoserver()
 
                                                                     } else Toast.makeText(
@@ -1866,13 +1885,13 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                         Toast.LENGTH_LONG
                                                                     ).show()
 
-                                                                } else if (s_txt_howthedrywasteindisposed.equals(
+                                                                } else if (S_txt_howthedrywasteindisposed.equals(
                                                                         "2"
                                                                     )
                                                                 ) {
-                                                                    if (requireView().findViewById<EditText>(R.id_2.et_ofdrywasteissoldtheamountearnedin21rupees_dump).text.toString().length > 0) {
+                                                                    if (requireView().findViewById<EditText>(R.id.et_ofdrywasteissoldtheamountearnedin21rupees_dump).text.toString().length > 0) {
 
-                                                                        if (requireView().findViewById<CustomTextView>(R.id_2.txt_photo_dump).text.toString().length > 0) {
+                                                                        if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                             senddumpyarddatatoserver()
 
                                                                         } else Toast.makeText(
@@ -1908,14 +1927,14 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                 Toast.LENGTH_LONG
                             ).show()
 
-                        } else if (requireView().findViewById<RadioButton>(R.id_2.rbtn_no_ifcompletedbutinuse_dumpyard).isChecked) {
+                        } else if (requireView().findViewById<RadioButton>(R.id.rbtn_no_ifcompletedbutinuse_dumpyard).isChecked) {
                             // Completed but not in use: at least one of the six not-in-use reasons
                             // must be ticked. The transport and composting questions are skipped
                             // here.
                             if (reason == 1) {
                                 // After a reason is given, the distance, the dustbin answer and a
                                 // photo are required, in that order.
-                                if (requireView().findViewById<EditText>(R.id_2.et_distancekmfromgp_dump).text.toString().length > 0) {
+                                if (requireView().findViewById<EditText>(R.id.et_distancekmfromgp_dump).text.toString().length > 0) {
                                     if (rg_aretwodustbinsuppliedtoeveryhouseholdintheGpselectedid == 0) {
                                         Toast.makeText(
                                             activity!!,
@@ -1923,7 +1942,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                             Toast.LENGTH_LONG
                                         ).show()
                                     } else {
-                                        if (requireView().findViewById<CustomTextView>(R.id_2.txt_photo_dump).text.toString().length > 0) {
+                                        if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                             senddumpyarddatatoserver()
 
                                         } else Toast.makeText(
@@ -2001,6 +2020,15 @@ class DumpYardFragment_NewDesign_series : Fragment() {
         requireView().findViewById<NeumorphButton>(R.id.btn_dump_update).setOnClickListener {
             onUpdateClicked(it)
         }
+    }
+
+    // Insert button click: runs the save button's checks and send.
+    private fun onInsertClicked(v: View) {
+        requireView().findViewById<View>(R.id.btn_save_dump_newdesig).performClick()
+    }
+
+    private fun onUpdateClicked(v: View) {
+        onclicksLambda10(v)
     }
 
     // Update button click: validates the dump yard form according to the selected status of the
@@ -2232,10 +2260,10 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                     if (requireView().findViewById<CustomTextView>(R.id.txt_howthedrywasteindisposed).text.toString().length > 0) {
                                                                         // Disposal "1" needs only a photo. Disposal "2" also
                                                                         // needs the amount earned. Any other value of
-                                                                        // s_txt_howthedrywasteindisposed, even when the
+                                                                        // S_txt_howthedrywasteindisposed, even when the
                                                                         // field text is filled, shows no message and sends
                                                                         // nothing.
-                                                                        if (s_txt_howthedrywasteindisposed.equals("1")) {
+                                                                        if (S_txt_howthedrywasteindisposed.equals("1")) {
                                                                             if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                                 senddumpyarddatatoserver()
                                                                             } else {
@@ -2243,7 +2271,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                             }
 
 
-                                                                        } else if (s_txt_howthedrywasteindisposed.equals("2")) {
+                                                                        } else if (S_txt_howthedrywasteindisposed.equals("2")) {
                                                                             // The amount earned is checked only for being
                                                                             // non-empty. Its value is not validated.
                                                                             if (requireView().findViewById<EditText>(R.id.et_ofdrywasteissoldtheamountearnedin21rupees_dump).text.toString().length > 0) {
@@ -2274,7 +2302,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                         // question is not checked on this path. Any value
                                                                         // other than "1", "2" or "3" shows no message and
                                                                         // sends nothing.
-                                                                        if (s_HowCompostUsed.equals("2") || s_HowCompostUsed.equals("3")) {
+                                                                        if (S_HowCompostUsed.equals("2") || S_HowCompostUsed.equals("3")) {
 
                                                                             // This checks the monthly earnings field, not the
                                                                             // dry waste amount field used in the disposal "2"
@@ -2288,13 +2316,13 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                             } else {
                                                                                 Toast.makeText(requireActivity(),  " Please Enter If dry waste is sold, the amount earned in Rupees", Toast.LENGTH_LONG).show()
                                                                             }
-                                                                        } else if (s_HowCompostUsed.equals("1") || s_HowCompostUsed.equals("1")) {
+                                                                        } else if (S_HowCompostUsed.equals("1") || S_HowCompostUsed.equals("1")) {
 
                                                                             // Compost use "1" has no earnings field, so
                                                                             // validation moves on to how the dry waste is
                                                                             // disposed.
                                                                             if (requireView().findViewById<CustomTextView>(R.id.txt_howthedrywasteindisposed).text.toString().length > 0) {
-                                                                                if (s_txt_howthedrywasteindisposed.equals("1")) {
+                                                                                if (S_txt_howthedrywasteindisposed.equals("1")) {
 
                                                                                     if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                                         senddumpyarddatatoserver()
@@ -2303,7 +2331,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                                     }
 
 
-                                                                                } else if (s_txt_howthedrywasteindisposed.equals("2")) {
+                                                                                } else if (S_txt_howthedrywasteindisposed.equals("2")) {
                                                                                     if (requireView().findViewById<EditText>(R.id.et_ofdrywasteissoldtheamountearnedin21rupees_dump).text.toString().length > 0) {
 
                                                                                         if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
@@ -2338,14 +2366,14 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                             // questions are skipped, and only the dry waste
                                                             // disposal answers and the photo are needed.
                                                             if (requireView().findViewById<CustomTextView>(R.id.txt_howthedrywasteindisposed).text.toString().length > 0) {
-                                                                if (s_txt_howthedrywasteindisposed.equals("1")) {
+                                                                if (S_txt_howthedrywasteindisposed.equals("1")) {
                                                                             if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                                 senddumpyarddatatoserver()
                                                                             } else {
                                                                                 Toast.makeText(requireActivity(), " Please Select Photo", Toast.LENGTH_LONG).show()
                                                                             }
 
-                                                                } else if (s_txt_howthedrywasteindisposed.equals("2")) {
+                                                                } else if (S_txt_howthedrywasteindisposed.equals("2")) {
                                                                         if (requireView().findViewById<EditText>(R.id.et_ofdrywasteissoldtheamountearnedin21rupees_dump).text.toString().length > 0) {
                                                                                 if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                                     senddumpyarddatatoserver()
@@ -2405,7 +2433,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                         if (requireView().findViewById<EditText>(R.id.et_Quantityodcompostpreparedinthismonthkg_dump).text.toString().equals("0")) {
 
                                                             if (requireView().findViewById<CustomTextView>(R.id.txt_howthedrywasteindisposed).text.toString().length > 0) {
-                                                                if (s_txt_howthedrywasteindisposed.equals("1")) {
+                                                                if (S_txt_howthedrywasteindisposed.equals("1")) {
 
                                                                         if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                             senddumpyarddatatoserver()
@@ -2414,7 +2442,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                         }
 
 
-                                                                } else if (s_txt_howthedrywasteindisposed.equals("2")) {
+                                                                } else if (S_txt_howthedrywasteindisposed.equals("2")) {
                                                                     if (requireView().findViewById<EditText>(R.id.et_ofdrywasteissoldtheamountearnedin21rupees_dump).text.toString().length > 0) {
 
                                                                         if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
@@ -2437,7 +2465,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                             // non-zero quantity requires the compost-use answer.
                                                             if (requireView().findViewById<CustomTextView>(R.id.txt_howthecompostisused).text.toString().length > 0) {
 
-                                                                if (s_HowCompostUsed.equals("2") || s_HowCompostUsed.equals("3")) {
+                                                                if (S_HowCompostUsed.equals("2") || S_HowCompostUsed.equals("3")) {
 
                                                                     if (requireView().findViewById<EditText>(R.id.et_ofsoldtheamountearnedinthemonth_dump).text.toString().length > 0) {
                                                                         if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
@@ -2448,11 +2476,11 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                     } else {
                                                                         Toast.makeText(requireActivity(),  " Please Enter If dry waste is sold, the amount earned in Rupees", Toast.LENGTH_LONG).show()
                                                                     }
-                                                                } else if (s_HowCompostUsed.equals("1") || s_HowCompostUsed.equals("1")) {
+                                                                } else if (S_HowCompostUsed.equals("1") || S_HowCompostUsed.equals("1")) {
 
 
                                                                     if (requireView().findViewById<CustomTextView>(R.id.txt_howthedrywasteindisposed).text.toString().length > 0) {
-                                                                        if (s_txt_howthedrywasteindisposed.equals("1")) {
+                                                                        if (S_txt_howthedrywasteindisposed.equals("1")) {
 
                                                                                 if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                                     senddumpyarddatatoserver()
@@ -2461,7 +2489,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                                 }
 
 
-                                                                        } else if (s_txt_howthedrywasteindisposed.equals("2")) {
+                                                                        } else if (S_txt_howthedrywasteindisposed.equals("2")) {
                                                                             if (requireView().findViewById<EditText>(R.id.et_ofdrywasteissoldtheamountearnedin21rupees_dump).text.toString().length > 0) {
 
                                                                                 if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
@@ -2497,7 +2525,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                 // With no composting, only the dry waste disposal
                                                 // answers and the photo are needed.
                                                 if (requireView().findViewById<CustomTextView>(R.id.txt_howthedrywasteindisposed).text.toString().length > 0) {
-                                                    if (s_txt_howthedrywasteindisposed.equals("1")) {
+                                                    if (S_txt_howthedrywasteindisposed.equals("1")) {
 
                                                             if (requireView().findViewById<CustomTextView>(R.id.txt_photo_dump).text.toString().length > 0) {
                                                                 senddumpyarddatatoserver()
@@ -2505,7 +2533,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                                                 Toast.makeText(requireActivity(), " Please Select Photo", Toast.LENGTH_LONG).show()
                                                             }
 
-                                                    } else if (s_txt_howthedrywasteindisposed.equals("2")) {
+                                                    } else if (S_txt_howthedrywasteindisposed.equals("2")) {
 
                                                         if (requireView().findViewById<EditText>(R.id.et_ofdrywasteissoldtheamountearnedin21rupees_dump).text.toString().length > 0) {
 
@@ -2604,12 +2632,12 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                 requireView().findViewById<CheckBox>(R.id.notstartedusingafterconstruction_checkBox).isChecked = true
                 // The fields hold string flags, never booleans: a checked box gives "1" and a
                 // cleared box gives "0".
-                s_notstartedusingafterconstruction_checkBox = "1"
+                S_notstartedusingafterconstruction_checkBox = "1"
             } else {
                 // The branch reads checkBox.isChecked instead of the lambda's second parameter.
                 // Inside the callback both already hold the new state, so either works.
                 requireView().findViewById<CheckBox>(R.id.notstartedusingafterconstruction_checkBox).isChecked = false
-                s_notstartedusingafterconstruction_checkBox = "0"
+                S_notstartedusingafterconstruction_checkBox = "0"
             }
         }
     // Each listener repeats the lookup by id with requireView() on every toggle. Toggles only
@@ -2618,70 +2646,70 @@ class DumpYardFragment_NewDesign_series : Fragment() {
         .setOnCheckedChangeListener { checkBox, _ ->
             if (checkBox.isChecked) {
                 requireView().findViewById<CheckBox>(R.id.problemwithwaterfacility_checkBox_dump).isChecked = true
-                s_problemwithwaterfacility_checkBox_dump = "1"
+                S_problemwithwaterfacility_checkBox_dump = "1"
             } else {
                 requireView().findViewById<CheckBox>(R.id.problemwithwaterfacility_checkBox_dump).isChecked = false
-                s_problemwithwaterfacility_checkBox_dump = "0"
+                S_problemwithwaterfacility_checkBox_dump = "0"
             }
         }
     requireView().findViewById<CheckBox>(R.id.nopropersegregationwaste_checkBox)
         .setOnCheckedChangeListener { checkBox, _ ->
             if (checkBox.isChecked) {
                 requireView().findViewById<CheckBox>(R.id.nopropersegregationwaste_checkBox).isChecked = true
-                s_nopropersegregationwaste_checkBox = "1"
+                S_nopropersegregationwaste_checkBox = "1"
             } else {
                 requireView().findViewById<CheckBox>(R.id.nopropersegregationwaste_checkBox).isChecked = false
-                s_nopropersegregationwaste_checkBox = "0"
+                S_nopropersegregationwaste_checkBox = "0"
             }
         }
     requireView().findViewById<CheckBox>(R.id.distancefromthevillage_checkBox_dump)
         .setOnCheckedChangeListener { checkBox, _ ->
             if (checkBox.isChecked) {
                 requireView().findViewById<CheckBox>(R.id.distancefromthevillage_checkBox_dump).isChecked = true
-                s_distancefromthevillage_checkBox_dump = "1"
+                S_distancefromthevillage_checkBox_dump = "1"
             } else {
                 requireView().findViewById<CheckBox>(R.id.distancefromthevillage_checkBox_dump).isChecked = false
-                s_distancefromthevillage_checkBox_dump = "0"
+                S_distancefromthevillage_checkBox_dump = "0"
             }
         }
     requireView().findViewById<CheckBox>(R.id.noproperapproachroad_checkBox_dump)
         .setOnCheckedChangeListener { checkBox, _ ->
             if (checkBox.isChecked) {
                 requireView().findViewById<CheckBox>(R.id.noproperapproachroad_checkBox_dump).isChecked = true
-                s_noproperapproachroad_checkBox_dump = "1"
+                S_noproperapproachroad_checkBox_dump = "1"
             } else {
                 requireView().findViewById<CheckBox>(R.id.noproperapproachroad_checkBox_dump).isChecked = false
-                s_noproperapproachroad_checkBox_dump = "0"
+                S_noproperapproachroad_checkBox_dump = "0"
             }
         }
     requireView().findViewById<CheckBox>(R.id.others_checkBox_dump)
         .setOnCheckedChangeListener { checkBox, _ ->
             if (checkBox.isChecked) {
                 requireView().findViewById<CheckBox>(R.id.others_checkBox_dump).isChecked = true
-                s_others_checkBox_dump = "1"
+                S_others_checkBox_dump = "1"
             } else {
                 requireView().findViewById<CheckBox>(R.id.others_checkBox_dump).isChecked = false
-                s_others_checkBox_dump = "0"
+                S_others_checkBox_dump = "0"
             }
         }
     requireView().findViewById<CheckBox>(R.id.groundleveldumpyard_checkBox)
         .setOnCheckedChangeListener { checkBox, _ ->
             if (checkBox.isChecked) {
                 requireView().findViewById<CheckBox>(R.id.groundleveldumpyard_checkBox).isChecked = true
-                s_groundleveldumpyard_checkBox = "1"
+                S_groundleveldumpyard_checkBox = "1"
             } else {
                 requireView().findViewById<CheckBox>(R.id.groundleveldumpyard_checkBox).isChecked = false
-                s_groundleveldumpyard_checkBox = "0"
+                S_groundleveldumpyard_checkBox = "0"
             }
         }
     requireView().findViewById<CheckBox>(R.id.roofcompleted_checkBox)
         .setOnCheckedChangeListener { checkBox, _ ->
             if (checkBox.isChecked) {
                 requireView().findViewById<CheckBox>(R.id.roofcompleted_checkBox).isChecked = true
-                s_roofcompleted_checkBox = "1"
+                S_roofcompleted_checkBox = "1"
             } else {
                 requireView().findViewById<CheckBox>(R.id.roofcompleted_checkBox).isChecked = false
-                s_roofcompleted_checkBox = "0"
+                S_roofcompleted_checkBox = "0"
             }
         }
     // The "under construction" and "completed" boxes for the same item are handled independently.
@@ -2691,80 +2719,80 @@ class DumpYardFragment_NewDesign_series : Fragment() {
         .setOnCheckedChangeListener { checkBox, _ ->
             if (checkBox.isChecked) {
                 requireView().findViewById<CheckBox>(R.id.dryingplatformunderconstruction_checkBox).isChecked = true
-                s_dryingplatformunderconstruction_checkBox = "1"
+                S_dryingplatformunderconstruction_checkBox = "1"
             } else {
                 requireView().findViewById<CheckBox>(R.id.dryingplatformunderconstruction_checkBox).isChecked = false
-                s_dryingplatformunderconstruction_checkBox = "0"
+                S_dryingplatformunderconstruction_checkBox = "0"
             }
         }
     requireView().findViewById<CheckBox>(R.id.dryingplatformcompleted_checkBox_dump)
         .setOnCheckedChangeListener { checkBox, _ ->
             if (checkBox.isChecked) {
                 requireView().findViewById<CheckBox>(R.id.dryingplatformcompleted_checkBox_dump).isChecked = true
-                s_dryingplatformcompleted_checkBox_dump = "1"
+                S_dryingplatformcompleted_checkBox_dump = "1"
             } else {
                 requireView().findViewById<CheckBox>(R.id.dryingplatformcompleted_checkBox_dump).isChecked = false
-                s_dryingplatformcompleted_checkBox_dump = "0"
+                S_dryingplatformcompleted_checkBox_dump = "0"
             }
         }
     requireView().findViewById<CheckBox>(R.id.binsfordrywasteunderconstruction_checkBox)
         .setOnCheckedChangeListener { checkBox, _ ->
             if (checkBox.isChecked) {
                 requireView().findViewById<CheckBox>(R.id.binsfordrywasteunderconstruction_checkBox).isChecked = true
-                s_binsfordrywasteunderconstruction_checkBox = "1"
+                S_binsfordrywasteunderconstruction_checkBox = "1"
             } else {
                 requireView().findViewById<CheckBox>(R.id.binsfordrywasteunderconstruction_checkBox).isChecked = false
-                s_binsfordrywasteunderconstruction_checkBox = "0"
+                S_binsfordrywasteunderconstruction_checkBox = "0"
             }
         }
     requireView().findViewById<CheckBox>(R.id.binsfordrywastecompleted_checkBox)
         .setOnCheckedChangeListener { checkBox, _ ->
             if (checkBox.isChecked) {
                 requireView().findViewById<CheckBox>(R.id.binsfordrywastecompleted_checkBox).isChecked = true
-                s_binsfordrywastecompleted_checkBox = "1"
+                S_binsfordrywastecompleted_checkBox = "1"
             } else {
                 requireView().findViewById<CheckBox>(R.id.binsfordrywastecompleted_checkBox).isChecked = false
-                s_binsfordrywastecompleted_checkBox = "0"
+                S_binsfordrywastecompleted_checkBox = "0"
             }
         }
     requireView().findViewById<CheckBox>(R.id.compostchamberunderconstruction_checkBox)
         .setOnCheckedChangeListener { checkBox, _ ->
             if (checkBox.isChecked) {
                 requireView().findViewById<CheckBox>(R.id.compostchamberunderconstruction_checkBox).isChecked = true
-                s_compostchamberunderconstruction_checkBox = "1"
+                S_compostchamberunderconstruction_checkBox = "1"
             } else {
                 requireView().findViewById<CheckBox>(R.id.compostchamberunderconstruction_checkBox).isChecked = false
-                s_compostchamberunderconstruction_checkBox = "0"
+                S_compostchamberunderconstruction_checkBox = "0"
             }
         }
     requireView().findViewById<CheckBox>(R.id.compostchambercompleted_checkBox)
         .setOnCheckedChangeListener { checkBox, _ ->
             if (checkBox.isChecked) {
                 requireView().findViewById<CheckBox>(R.id.compostchambercompleted_checkBox).isChecked = true
-                s_compostchambercompleted_checkBox = "1"
+                S_compostchambercompleted_checkBox = "1"
             } else {
                 requireView().findViewById<CheckBox>(R.id.compostchambercompleted_checkBox).isChecked = false
-                s_compostchambercompleted_checkBox = "0"
+                S_compostchambercompleted_checkBox = "0"
             }
         }
     requireView().findViewById<CheckBox>(R.id.toiletunderconstruction_checkBox)
         .setOnCheckedChangeListener { checkBox, _ ->
             if (checkBox.isChecked) {
                 requireView().findViewById<CheckBox>(R.id.toiletunderconstruction_checkBox).isChecked = true
-                s_toiletunderconstruction_checkBox = "1"
+                S_toiletunderconstruction_checkBox = "1"
             } else {
                 requireView().findViewById<CheckBox>(R.id.toiletunderconstruction_checkBox).isChecked = false
-                s_toiletunderconstruction_checkBox = "0"
+                S_toiletunderconstruction_checkBox = "0"
             }
         }
     requireView().findViewById<CheckBox>(R.id.toiletconstructioncompleted_checkBox)
         .setOnCheckedChangeListener { checkBox, _ ->
             if (checkBox.isChecked) {
                 requireView().findViewById<CheckBox>(R.id.toiletconstructioncompleted_checkBox).isChecked = true
-                s_toiletconstructioncompleted_checkBox = "1"
+                S_toiletconstructioncompleted_checkBox = "1"
             } else {
                 requireView().findViewById<CheckBox>(R.id.toiletconstructioncompleted_checkBox).isChecked = false
-                s_toiletconstructioncompleted_checkBox = "0"
+                S_toiletconstructioncompleted_checkBox = "0"
             }
         }
     // These two boxes follow the same rule as the rest: each flag changes only when its own box is
@@ -2773,20 +2801,20 @@ class DumpYardFragment_NewDesign_series : Fragment() {
         .setOnCheckedChangeListener { checkBox, _ ->
             if (checkBox.isChecked) {
                 requireView().findViewById<CheckBox>(R.id.notsanctioned_checkBox_dump).isChecked = true
-                s_notsanctioned_checkBox_dump = "1"
+                S_notsanctioned_checkBox_dump = "1"
             } else {
                 requireView().findViewById<CheckBox>(R.id.notsanctioned_checkBox_dump).isChecked = false
-                s_notsanctioned_checkBox_dump = "0"
+                S_notsanctioned_checkBox_dump = "0"
             }
         }
     requireView().findViewById<CheckBox>(R.id.landdispute_checkBox_dump)
         .setOnCheckedChangeListener { checkBox, _ ->
             if (checkBox.isChecked) {
                 requireView().findViewById<CheckBox>(R.id.landdispute_checkBox_dump).isChecked = true
-                s_landdispute_checkBox_dump = "1"
+                S_landdispute_checkBox_dump = "1"
             } else {
                 requireView().findViewById<CheckBox>(R.id.landdispute_checkBox_dump).isChecked = false
-                s_landdispute_checkBox_dump = "0"
+                S_landdispute_checkBox_dump = "0"
             }
         }
 }
@@ -2808,15 +2836,15 @@ class DumpYardFragment_NewDesign_series : Fragment() {
             // The stored code depends only on whether the yes button is checked, not on the button
             // text.
             if (requireView().findViewById<RadioButton>(R.id.rbtn_yes_ifcompletedbutinuse_dumpyard).getText().toString().equals("Yes", ignoreCase = true)) {
-                s_rbtn_no_ifcompletedbutinuse = "1"
+                S_rbtn_no_ifcompletedbutinuse = "1"
             }
             if (requireView().findViewById<RadioButton>(R.id.rbtn_no_ifcompletedbutinuse_dumpyard).getText().toString().equals("No", ignoreCase = true)) {
-                s_rbtn_no_ifcompletedbutinuse = "0"
+                S_rbtn_no_ifcompletedbutinuse = "0"
             }
             // The yes branch runs only when the yes button is checked. The else branch covers both
             // the no button and a group with nothing checked, so an empty group is stored as "0".
             if (requireView().findViewById<RadioButton>(R.id.rbtn_yes_ifcompletedbutinuse_dumpyard).isChecked()) {
-                s_rbtn_no_ifcompletedbutinuse = "1"
+                S_rbtn_no_ifcompletedbutinuse = "1"
                 // The checked button's text turns white and the other's turns black. The no branch
                 // swaps these colours, so exactly one of the pair is white after each change.
                 requireView().findViewById<RadioButton>(R.id.rbtn_yes_ifcompletedbutinuse_dumpyard).setTextColor(getResources().getColor(R.color.white))
@@ -2866,7 +2894,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
             } else {
                 // A no answer, or none, hides every in-use question and unchecks or clears its
                 // input. Switching yes to no therefore leaves no answers in hidden fields.
-                s_rbtn_no_ifcompletedbutinuse = "0"
+                S_rbtn_no_ifcompletedbutinuse = "0"
                 //whetherwasteistransportedseperatlyasdryandwet
                 requireView().findViewById<LinearLayout>(R.id.lay_whetherwasteistransportedseperatlyasdryandwet).setVisibility(View.GONE)
                 requireView().findViewById<RadioButton>(R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_yes).setChecked(false)
@@ -3048,16 +3076,16 @@ class DumpYardFragment_NewDesign_series : Fragment() {
     // Radio-button change handlers that show and hide the dry/wet waste and compost form sections.
     private fun radiobuttonsLambda31(fragment: DumpYardFragment_NewDesign_series, group: RadioGroup, checkedId: Int) {
         // Android returns -1 here when no button in the group is checked.
-        fragment.rg_whetherwasteistransportedseperatlyasdryandwetselectedid = fragment.view!!.findViewById<RadioGroup>(R.id_2.rg_whetherwasteistransportedseperatlyasdryandwet).checkedRadioButtonId
+        fragment.rg_whetherwasteistransportedseperatlyasdryandwetselectedid = fragment.view!!.findViewById<RadioGroup>(R.id.rg_whetherwasteistransportedseperatlyasdryandwet).checkedRadioButtonId
 
         // These label checks only preset the code. The isChecked branch below always overwrites
         // it, so the stored value follows the checked button, not the labels.
-        if (fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_whetherwasteistransportedseperatlyasdryandwet_yes).text.toString()
+        if (fragment.view!!.findViewById<RadioButton>(R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_yes).text.toString()
                 .equals("Yes", ignoreCase = true)
         ) {
             fragment.rbtn_whetherwasteistransportedseperatlyasdryandwet = "1"
         }
-        if (fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_whetherwasteistransportedseperatlyasdryandwet_no).text.toString()
+        if (fragment.view!!.findViewById<RadioButton>(R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_no).text.toString()
                 .equals("No", ignoreCase = true)
         ) {
             fragment.rbtn_whetherwasteistransportedseperatlyasdryandwet = "0"
@@ -3065,73 +3093,73 @@ class DumpYardFragment_NewDesign_series : Fragment() {
 
         // Any state other than Yes checked takes the No path, including no selection at all, and
         // stores "0".
-        if (fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_whetherwasteistransportedseperatlyasdryandwet_yes).isChecked
+        if (fragment.view!!.findViewById<RadioButton>(R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_yes).isChecked
         ) {
             fragment.rbtn_whetherwasteistransportedseperatlyasdryandwet = "1"
             // The selected button gets white text and the other gets black. Both branches set both
             // buttons, so switching never leaves two white labels.
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_whetherwasteistransportedseperatlyasdryandwet_yes).setTextColor(fragment.resources.getColor(R.color.white))
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_whetherwasteistransportedseperatlyasdryandwet_no).setTextColor(
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_yes).setTextColor(fragment.resources.getColor(R.color.white))
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_no).setTextColor(
                 fragment.resources.getColor(R.color.colorBlack)
             )
             // Yes shows the composting-facility question and hides the segregation-shed question.
             // It also unchecks both segregation-shed buttons so no hidden answer stays selected.
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_istherecomposingfacilityforcomposingwetwaste).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_istherecomposingfacilityforcomposingwetwaste).visibility =
                 LinearLayout.VISIBLE
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste).visibility =
                 LinearLayout.GONE
 
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_yes)
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_yes)
                 .setChecked(false)
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_no)
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_no)
                 .setChecked(false)
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_iscompostingofwetwastedone).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_iscompostingofwetwastedone).visibility =
                 LinearLayout.VISIBLE
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_lay_howthecompostisused).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_lay_howthecompostisused).visibility =
                 LinearLayout.VISIBLE
             // The composting-done section stays visible, but its answer is reset, so it must be
             // answered again after this change.
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_iscompostingofwetwastedone_yes).setChecked(false)
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_iscompostingofwetwastedone_no).setChecked(false)
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_Quantityofcompostpreparedinthemonthkgs).visibility =
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_iscompostingofwetwastedone_yes).setChecked(false)
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_iscompostingofwetwastedone_no).setChecked(false)
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_Quantityofcompostpreparedinthemonthkgs).visibility =
                 LinearLayout.VISIBLE
         } else {
             fragment.rbtn_whetherwasteistransportedseperatlyasdryandwet = "0"
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_whetherwasteistransportedseperatlyasdryandwet_no).setTextColor(
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_no).setTextColor(
                 fragment.resources.getColor(R.color.white)
             )
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_whetherwasteistransportedseperatlyasdryandwet_yes).setTextColor(
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_yes).setTextColor(
                 fragment.resources.getColor(R.color.colorBlack)
             )
 
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_istherecomposingfacilityforcomposingwetwaste).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_istherecomposingfacilityforcomposingwetwaste).visibility =
                 LinearLayout.GONE
             // On No the facility answers are reset. The section itself ends up visible because it
             // is shown again further down.
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_istherecomposingfacilityforcomposingwetwaste_yes).setChecked(false)
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_istherecomposingfacilityforcomposingwetwaste_no).setChecked(false)
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste).visibility =
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_istherecomposingfacilityforcomposingwetwaste_yes).setChecked(false)
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_istherecomposingfacilityforcomposingwetwaste_no).setChecked(false)
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste).visibility =
                 LinearLayout.VISIBLE
 
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_istherecomposingfacilityforcomposingwetwaste).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_istherecomposingfacilityforcomposingwetwaste).visibility =
                 LinearLayout.VISIBLE
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_iscompostingofwetwastedone).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_iscompostingofwetwastedone).visibility =
                 LinearLayout.VISIBLE
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_Quantityofcompostpreparedinthemonthkgs).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_Quantityofcompostpreparedinthemonthkgs).visibility =
                 LinearLayout.VISIBLE
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_lay_howthecompostisused).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_lay_howthecompostisused).visibility =
                 LinearLayout.VISIBLE
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_Photo).visibility = LinearLayout.VISIBLE
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_Photo).visibility = LinearLayout.VISIBLE
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste).visibility =
                 LinearLayout.VISIBLE
         }
     }
 
     private fun radiobuttonsLambda32(fragment: DumpYardFragment_NewDesign_series, group: RadioGroup, checkedId: Int) {
         fragment.rg_ifnoisthewasteseparatedinthesegregationshedasdryandwetwasteselectedid =
-            fragment.view!!.findViewById<RadioGroup>(R.id_2.rg_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste).checkedRadioButtonId
+            fragment.view!!.findViewById<RadioGroup>(R.id.rg_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste).checkedRadioButtonId
 
-        if (fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_yes).text.toString()
+        if (fragment.view!!.findViewById<RadioButton>(R.id.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_yes).text.toString()
                 .equals("Yes", ignoreCase = true)
         ) {
             fragment.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste = "1"
@@ -3139,66 +3167,66 @@ class DumpYardFragment_NewDesign_series : Fragment() {
         // If neither button is checked, neither branch below runs. The code then keeps what these
         // label checks left: "0" when the No label reads "No", otherwise "1" when the Yes label
         // reads "Yes". Visibility and colours stay unchanged.
-        if (fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_no).text.toString()
+        if (fragment.view!!.findViewById<RadioButton>(R.id.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_no).text.toString()
                 .equals("No", ignoreCase = true)
         ) {
             fragment.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste = "0"
         }
 
-        if (fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_yes).isChecked
+        if (fragment.view!!.findViewById<RadioButton>(R.id.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_yes).isChecked
         ) {
             fragment.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste = "1"
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_yes)
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_yes)
                 .setTextColor(fragment.resources.getColor(R.color.white))
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_no)
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_no)
                 .setTextColor(fragment.resources.getColor(R.color.colorBlack))
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_istherecomposingfacilityforcomposingwetwaste).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_istherecomposingfacilityforcomposingwetwaste).visibility =
                 LinearLayout.VISIBLE
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_Photo).visibility = LinearLayout.VISIBLE
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_istherecomposingfacilityforcomposingwetwaste).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_Photo).visibility = LinearLayout.VISIBLE
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_istherecomposingfacilityforcomposingwetwaste).visibility =
                 LinearLayout.VISIBLE
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_iscompostingofwetwastedone).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_iscompostingofwetwastedone).visibility =
                 LinearLayout.VISIBLE
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_Quantityofcompostpreparedinthemonthkgs).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_Quantityofcompostpreparedinthemonthkgs).visibility =
                 LinearLayout.VISIBLE
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_lay_howthecompostisused).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_lay_howthecompostisused).visibility =
                 LinearLayout.VISIBLE
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_ofsoldtheamountearnedinthemonth).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_ofsoldtheamountearnedinthemonth).visibility =
                 LinearLayout.VISIBLE
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_le_howthedrywasteindisposed).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_le_howthedrywasteindisposed).visibility =
                 LinearLayout.VISIBLE
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_ofdrywasteissoldtheamountearnedin21rupees).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_ofdrywasteissoldtheamountearnedin21rupees).visibility =
                 LinearLayout.VISIBLE
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_iscompostingofwetwastedone).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_iscompostingofwetwastedone).visibility =
                 LinearLayout.VISIBLE
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_iscompostingofwetwastedone).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_iscompostingofwetwastedone).visibility =
                 LinearLayout.VISIBLE
-        } else if (fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_no).isChecked) {
+        } else if (fragment.view!!.findViewById<RadioButton>(R.id.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_no).isChecked) {
             fragment.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste = "0"
             // No hides the facility question, compost quantity, compost use, dry-waste disposal
             // and both amount fields, and blanks their inputs so earlier entries do not linger in
             // hidden fields. The composting-done section is left visible.
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_Photo).visibility = LinearLayout.VISIBLE
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_istherecomposingfacilityforcomposingwetwaste).visibility =
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_Photo).visibility = LinearLayout.VISIBLE
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_istherecomposingfacilityforcomposingwetwaste).visibility =
                 LinearLayout.GONE
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_istherecomposingfacilityforcomposingwetwaste_yes).setChecked(false)
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_istherecomposingfacilityforcomposingwetwaste_no).setChecked(false)
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_Quantityofcompostpreparedinthemonthkgs).visibility =
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_istherecomposingfacilityforcomposingwetwaste_yes).setChecked(false)
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_istherecomposingfacilityforcomposingwetwaste_no).setChecked(false)
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_Quantityofcompostpreparedinthemonthkgs).visibility =
                 LinearLayout.GONE
-            fragment.view!!.findViewById<EditText>(R.id_2.et_Quantityodcompostpreparedinthismonthkg_dump).setText("")
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_lay_howthecompostisused).visibility = LinearLayout.GONE
-            fragment.view!!.findViewById<CustomTextView>(R.id_2.txt_howthecompostisused).setText("")
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_ofsoldtheamountearnedinthemonth).visibility = LinearLayout.GONE
-            fragment.view!!.findViewById<EditText>(R.id_2.et_ofsoldtheamountearnedinthemonth_dump).setText("")
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_le_howthedrywasteindisposed).visibility = LinearLayout.GONE
-            fragment.view!!.findViewById<CustomTextView>(R.id_2.txt_howthedrywasteindisposed).setText("")
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_ofdrywasteissoldtheamountearnedin21rupees).visibility =
+            fragment.view!!.findViewById<EditText>(R.id.et_Quantityodcompostpreparedinthismonthkg_dump).setText("")
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_lay_howthecompostisused).visibility = LinearLayout.GONE
+            fragment.view!!.findViewById<CustomTextView>(R.id.txt_howthecompostisused).setText("")
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_ofsoldtheamountearnedinthemonth).visibility = LinearLayout.GONE
+            fragment.view!!.findViewById<EditText>(R.id.et_ofsoldtheamountearnedinthemonth_dump).setText("")
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_le_howthedrywasteindisposed).visibility = LinearLayout.GONE
+            fragment.view!!.findViewById<CustomTextView>(R.id.txt_howthedrywasteindisposed).setText("")
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_ofdrywasteissoldtheamountearnedin21rupees).visibility =
                 LinearLayout.GONE
-            fragment.view!!.findViewById<EditText>(R.id_2.et_ofdrywasteissoldtheamountearnedin21rupees_dump).setText("")
-            fragment.view!!.findViewById<LinearLayout>(R.id_2.lay_iscompostingofwetwastedone).visibility = LinearLayout.VISIBLE
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_no)
+            fragment.view!!.findViewById<EditText>(R.id.et_ofdrywasteissoldtheamountearnedin21rupees_dump).setText("")
+            fragment.view!!.findViewById<LinearLayout>(R.id.lay_iscompostingofwetwastedone).visibility = LinearLayout.VISIBLE
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_no)
                 .setTextColor(fragment.resources.getColor(R.color.white))
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_yes)
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_yes)
                 .setTextColor(fragment.resources.getColor(R.color.colorBlack))
         }
     }
@@ -3208,34 +3236,34 @@ class DumpYardFragment_NewDesign_series : Fragment() {
      * section.
      */
     private fun radiobuttonsLambda33(fragment: DumpYardFragment_NewDesign_series, group: RadioGroup, checkedId: Int) {
-        fragment.rg_istherecomposingfacilityforcomposingwetwasteselectedid = fragment.view!!.findViewById<RadioGroup>(R.id_2.rg_istherecomposingfacilityforcomposingwetwaste).checkedRadioButtonId
+        fragment.rg_istherecomposingfacilityforcomposingwetwasteselectedid = fragment.view!!.findViewById<RadioGroup>(R.id.rg_istherecomposingfacilityforcomposingwetwaste).checkedRadioButtonId
 
-        if (fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_istherecomposingfacilityforcomposingwetwaste_yes).text.toString()
+        if (fragment.view!!.findViewById<RadioButton>(R.id.rbtn_istherecomposingfacilityforcomposingwetwaste_yes).text.toString()
                 .equals("Yes", ignoreCase = true)
         ) {
             fragment.rbtn_istherecomposingfacilityforcomposingwetwaste = "1"
         }
-        if (fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_istherecomposingfacilityforcomposingwetwaste_no).text.toString()
+        if (fragment.view!!.findViewById<RadioButton>(R.id.rbtn_istherecomposingfacilityforcomposingwetwaste_no).text.toString()
                 .equals("No", ignoreCase = true)
         ) {
             fragment.rbtn_istherecomposingfacilityforcomposingwetwaste = "0"
         }
 
-        if (fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_istherecomposingfacilityforcomposingwetwaste_yes).isChecked
+        if (fragment.view!!.findViewById<RadioButton>(R.id.rbtn_istherecomposingfacilityforcomposingwetwaste_yes).isChecked
         ) {
             fragment.rbtn_istherecomposingfacilityforcomposingwetwaste = "1"
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_istherecomposingfacilityforcomposingwetwaste_yes).setTextColor(fragment.resources.getColor(R.color.white))
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_istherecomposingfacilityforcomposingwetwaste_no).setTextColor(
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_istherecomposingfacilityforcomposingwetwaste_yes).setTextColor(fragment.resources.getColor(R.color.white))
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_istherecomposingfacilityforcomposingwetwaste_no).setTextColor(
                 fragment.resources.getColor(R.color.colorBlack)
             )
         } else {
             // This branch is also reached when no button is checked, so an unanswered facility
             // question is stored as "0".
             fragment.rbtn_istherecomposingfacilityforcomposingwetwaste = "0"
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_istherecomposingfacilityforcomposingwetwaste_no).setTextColor(
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_istherecomposingfacilityforcomposingwetwaste_no).setTextColor(
                 fragment.resources.getColor(R.color.white)
             )
-            fragment.view!!.findViewById<RadioButton>(R.id_2.rbtn_istherecomposingfacilityforcomposingwetwaste_yes).setTextColor(
+            fragment.view!!.findViewById<RadioButton>(R.id.rbtn_istherecomposingfacilityforcomposingwetwaste_yes).setTextColor(
                 fragment.resources.getColor(R.color.colorBlack)
             )
         }
@@ -3325,37 +3353,37 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                         if (code == "0" && dumpyardListDataModelclass != null) {
                             // In edit mode only the edit button is visible. Insert and update are
                             // hidden.
-                            view!!.findViewById<NeumorphButton>(R.id_2.btn_dump_insert).setVisibility(
+                            view!!.findViewById<NeumorphButton>(R.id.btn_dump_insert).setVisibility(
                                 View.GONE
                             )
-                            view!!.findViewById<NeumorphButton>(R.id_2.btn_dump_edit).setVisibility(
+                            view!!.findViewById<NeumorphButton>(R.id.btn_dump_edit).setVisibility(
                                 View.VISIBLE
                             )
-                            view!!.findViewById<NeumorphButton>(R.id_2.btn_dump_update).setVisibility(
+                            view!!.findViewById<NeumorphButton>(R.id.btn_dump_update).setVisibility(
                                 View.GONE
                             )
                             // "1" marks the form as editing the record whose id is taken from the
                             // first list element.
-                            s_ActionType = "1"
-                            s_DumyardId = dumpyardListDataModelclass!![0].getDumpYardId()
+                            S_ActionType = "1"
+                            S_DumyardId = dumpyardListDataModelclass!![0].getDumpYardId()
                             // Only the first element of the list is used to fill the form. Any
                             // further elements are ignored.
                             if (dumpyardListDataModelclass!![0].getIsItDumpYardUse() == "1"
                             ) {
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_yes_ifcompletedbutinuse_dumpyard)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_yes_ifcompletedbutinuse_dumpyard)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getIsItDumpYardUse() == "0"
                             ) {
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_no_ifcompletedbutinuse_dumpyard)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_no_ifcompletedbutinuse_dumpyard)
                                     .setChecked(true)
                             }
                             if (dumpyardListDataModelclass!![0].getIsItDumpYardUse() == "1"
                             ) {
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_yes_ifcompletedbutinuse_dumpyard)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_yes_ifcompletedbutinuse_dumpyard)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getIsItDumpYardUse() == "0"
                             ) {
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_no_ifcompletedbutinuse_dumpyard)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_no_ifcompletedbutinuse_dumpyard)
                                     .setChecked(true)
                             }
                             // Each checkbox flag follows the same rule: "1" checks it and "0"
@@ -3363,177 +3391,177 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                             // it was, so stale ticks from earlier state can remain.
                             if (dumpyardListDataModelclass!![0].getRNotStarted() == "1"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.notstartedusingafterconstruction_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.notstartedusingafterconstruction_checkBox)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getRNotStarted() == "0"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.notstartedusingafterconstruction_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.notstartedusingafterconstruction_checkBox)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getRCompostFacilityProblem() == "1"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.problemwithwaterfacility_checkBox_dump)
+                                view!!.findViewById<CheckBox>(R.id.problemwithwaterfacility_checkBox_dump)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getRCompostFacilityProblem() == "0"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.problemwithwaterfacility_checkBox_dump)
+                                view!!.findViewById<CheckBox>(R.id.problemwithwaterfacility_checkBox_dump)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getRNoProperSegregationWaste() == "1"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.nopropersegregationwaste_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.nopropersegregationwaste_checkBox)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getRNoProperSegregationWaste() == "0"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.nopropersegregationwaste_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.nopropersegregationwaste_checkBox)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getRDistancefromGP() == "1"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.distancefromthevillage_checkBox_dump)
+                                view!!.findViewById<CheckBox>(R.id.distancefromthevillage_checkBox_dump)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getRDistancefromGP() == "0"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.distancefromthevillage_checkBox_dump)
+                                view!!.findViewById<CheckBox>(R.id.distancefromthevillage_checkBox_dump)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getRNoProperRoad() == "1"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.noproperapproachroad_checkBox_dump)
+                                view!!.findViewById<CheckBox>(R.id.noproperapproachroad_checkBox_dump)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getRNoProperRoad() == "0"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.noproperapproachroad_checkBox_dump)
+                                view!!.findViewById<CheckBox>(R.id.noproperapproachroad_checkBox_dump)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getROthers() == "1") {
-                                view!!.findViewById<CheckBox>(R.id_2.others_checkBox_dump)
+                                view!!.findViewById<CheckBox>(R.id.others_checkBox_dump)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getROthers() == "0"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.others_checkBox_dump)
+                                view!!.findViewById<CheckBox>(R.id.others_checkBox_dump)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getCGroundLevel() == "1"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.groundleveldumpyard_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.groundleveldumpyard_checkBox)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getCGroundLevel() == "0"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.groundleveldumpyard_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.groundleveldumpyard_checkBox)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getCRoofLevel() == "1"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.roofcompleted_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.roofcompleted_checkBox)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getCRoofLevel() == "0"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.roofcompleted_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.roofcompleted_checkBox)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getCDryingPlatformUnderConstruction() == "1"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.dryingplatformunderconstruction_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.dryingplatformunderconstruction_checkBox)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getCDryingPlatformUnderConstruction() == "0"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.dryingplatformunderconstruction_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.dryingplatformunderconstruction_checkBox)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getCDryingPlatformCompleted() == "1"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.dryingplatformcompleted_checkBox_dump)
+                                view!!.findViewById<CheckBox>(R.id.dryingplatformcompleted_checkBox_dump)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getCDryingPlatformCompleted() == "0"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.dryingplatformcompleted_checkBox_dump)
+                                view!!.findViewById<CheckBox>(R.id.dryingplatformcompleted_checkBox_dump)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getCBinsUnderConstruction() == "1"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.binsfordrywasteunderconstruction_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.binsfordrywasteunderconstruction_checkBox)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getCBinsUnderConstruction() == "0"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.binsfordrywasteunderconstruction_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.binsfordrywasteunderconstruction_checkBox)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getCBinsCompleted() == "1"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.binsfordrywastecompleted_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.binsfordrywastecompleted_checkBox)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getCBinsCompleted() == "0"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.binsfordrywastecompleted_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.binsfordrywastecompleted_checkBox)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getCChamberUnderConstruction() == "1"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.compostchamberunderconstruction_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.compostchamberunderconstruction_checkBox)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getCChamberUnderConstruction() == "0"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.compostchamberunderconstruction_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.compostchamberunderconstruction_checkBox)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getCChamberCompleted() == "1"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.compostchambercompleted_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.compostchambercompleted_checkBox)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getCChamberCompleted() == "0"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.compostchambercompleted_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.compostchambercompleted_checkBox)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getCToiletUnderConstruction() == "1"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.toiletunderconstruction_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.toiletunderconstruction_checkBox)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getCToiletUnderConstruction() == "0"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.toiletunderconstruction_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.toiletunderconstruction_checkBox)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getCToiletCompleted() == "1"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.toiletconstructioncompleted_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.toiletconstructioncompleted_checkBox)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getCToiletCompleted() == "0"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.toiletconstructioncompleted_checkBox)
+                                view!!.findViewById<CheckBox>(R.id.toiletconstructioncompleted_checkBox)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getReasonConstructionNotStarted() == "1"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.notsanctioned_checkBox_dump)
+                                view!!.findViewById<CheckBox>(R.id.notsanctioned_checkBox_dump)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getReasonConstructionNotStarted() == "0"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.notsanctioned_checkBox_dump)
+                                view!!.findViewById<CheckBox>(R.id.notsanctioned_checkBox_dump)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getReasonLandDispute() == "1"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.landdispute_checkBox_dump)
+                                view!!.findViewById<CheckBox>(R.id.landdispute_checkBox_dump)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getReasonLandDispute() == "0"
                             ) {
-                                view!!.findViewById<CheckBox>(R.id_2.landdispute_checkBox_dump)
+                                view!!.findViewById<CheckBox>(R.id.landdispute_checkBox_dump)
                                     .setChecked(false)
                             }
                             // These text fields take the server strings verbatim, with no
                             // formatting or unit conversion.
-                            view!!.findViewById<EditText>(R.id_2.et_distancekmfromgp_dump)
+                            view!!.findViewById<EditText>(R.id.et_distancekmfromgp_dump)
                                 .setText(dumpyardListDataModelclass!![0].getDistancefromGP())
-                            view!!.findViewById<EditText>(R.id_2.et_Quantityodcompostpreparedinthismonthkg_dump)
+                            view!!.findViewById<EditText>(R.id.et_Quantityodcompostpreparedinthismonthkg_dump)
                                 .setText(dumpyardListDataModelclass!![0].getQuantityofCompost())
-                            view!!.findViewById<EditText>(R.id_2.et_ofsoldtheamountearnedinthemonth_dump)
+                            view!!.findViewById<EditText>(R.id.et_ofsoldtheamountearnedinthemonth_dump)
                                 .setText(dumpyardListDataModelclass!![0].getAmountEarnedInMonth())
-                            view!!.findViewById<EditText>(R.id_2.et_ofdrywasteissoldtheamountearnedin21rupees_dump)
+                            view!!.findViewById<EditText>(R.id.et_ofdrywasteissoldtheamountearnedin21rupees_dump)
                                 .setText(dumpyardListDataModelclass!![0].getDryWasteAmountEarned())
                             // The photo label shows the image path string itself.
-                            view!!.findViewById<CustomTextView>(R.id_2.txt_photo_dump)
+                            view!!.findViewById<CustomTextView>(R.id.txt_photo_dump)
                                 .setText(dumpyardListDataModelclass!![0].getImagePath())
                             try {
                                 dumpyardImage =
@@ -3553,7 +3581,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                             // The listener reads the list field when it is clicked, not when it is
                             // bound. If a later response replaces the field, the click uses the
                             // newer record.
-                            view!!.findViewById<ImageView>(R.id_2.dumpyard_imagedownload)
+                            view!!.findViewById<ImageView>(R.id.dumpyard_imagedownload)
                                 .setOnClickListener {
                                     // An empty path shows a toast instead of trying a download.
                                     // Any exception from Downloadimage is logged and does not
@@ -3576,44 +3604,44 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                 }
                             // The compost code maps as follows: "1" is For THH Plants, "2" is Sold
                             // and "3" is Both. The matching code is also copied into
-                            // s_HowCompostUsed for later submission.
+                            // S_HowCompostUsed for later submission.
                             if (dumpyardListDataModelclass!![0].getHowCompostUsed() == "1"
                             ) {
-                                s_HowCompostUsed = "1"
-                                view!!.findViewById<CustomTextView>(R.id_2.txt_howthecompostisused)
+                                S_HowCompostUsed = "1"
+                                view!!.findViewById<CustomTextView>(R.id.txt_howthecompostisused)
                                     .setText("For THH Plants")
                             } else if (dumpyardListDataModelclass!![0].getHowCompostUsed() == "2"
                             ) {
-                                s_HowCompostUsed = "2"
-                                view!!.findViewById<CustomTextView>(R.id_2.txt_howthecompostisused)
+                                S_HowCompostUsed = "2"
+                                view!!.findViewById<CustomTextView>(R.id.txt_howthecompostisused)
                                     .setText("Sold")
                             } else if (dumpyardListDataModelclass!![0].getHowCompostUsed() == "3"
                             ) {
-                                s_HowCompostUsed = "3"
-                                view!!.findViewById<CustomTextView>(R.id_2.txt_howthecompostisused)
+                                S_HowCompostUsed = "3"
+                                view!!.findViewById<CustomTextView>(R.id.txt_howthecompostisused)
                                     .setText("Both")
                             } else {
-                                // For any other code only the label is cleared. s_HowCompostUsed
+                                // For any other code only the label is cleared. S_HowCompostUsed
                                 // keeps whatever value it held before.
-                                view!!.findViewById<CustomTextView>(R.id_2.txt_howthecompostisused)
+                                view!!.findViewById<CustomTextView>(R.id.txt_howthecompostisused)
                                     .setText("")
                             }
                             // The dry waste code maps as follows: "1" is DumpYard and "2" is Sold
-                            // for recycle. It is stored in s_txt_howthedrywasteindisposed.
+                            // for recycle. It is stored in S_txt_howthedrywasteindisposed.
                             if (dumpyardListDataModelclass!![0].getHowDryWasteDisposed() == "1"
                             ) {
-                                s_txt_howthedrywasteindisposed = "1"
-                                view!!.findViewById<CustomTextView>(R.id_2.txt_howthedrywasteindisposed)
+                                S_txt_howthedrywasteindisposed = "1"
+                                view!!.findViewById<CustomTextView>(R.id.txt_howthedrywasteindisposed)
                                     .setText("DumpYard")
                             } else if (dumpyardListDataModelclass!![0].getHowDryWasteDisposed() == "2"
                             ) {
-                                s_txt_howthedrywasteindisposed = "2"
-                                view!!.findViewById<CustomTextView>(R.id_2.txt_howthedrywasteindisposed)
+                                S_txt_howthedrywasteindisposed = "2"
+                                view!!.findViewById<CustomTextView>(R.id.txt_howthedrywasteindisposed)
                                     .setText("Sold for recycle")
                             } else {
                                 // For any other code the label is cleared and
-                                // s_txt_howthedrywasteindisposed keeps its earlier value.
-                                view!!.findViewById<CustomTextView>(R.id_2.txt_howthedrywasteindisposed)
+                                // S_txt_howthedrywasteindisposed keeps its earlier value.
+                                view!!.findViewById<CustomTextView>(R.id.txt_howthedrywasteindisposed)
                                     .setText("")
                             }
                             // Unlike the earlier radio pair, these yes/no pairs clear both buttons
@@ -3621,72 +3649,72 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                             // selected.
                             if (dumpyardListDataModelclass!![0].getIsTwoDustbinsSupplied() == "1"
                             ) {
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_aretwodustbinsuppliedtoeveryhouseholdintheGp_yes)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_aretwodustbinsuppliedtoeveryhouseholdintheGp_yes)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getIsTwoDustbinsSupplied() == "0"
                             ) {
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_aretwodustbinsuppliedtoeveryhouseholdintheGp_no)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_aretwodustbinsuppliedtoeveryhouseholdintheGp_no)
                                     .setChecked(true)
                             } else {
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_aretwodustbinsuppliedtoeveryhouseholdintheGp_yes)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_aretwodustbinsuppliedtoeveryhouseholdintheGp_yes)
                                     .setChecked(false)
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_aretwodustbinsuppliedtoeveryhouseholdintheGp_no)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_aretwodustbinsuppliedtoeveryhouseholdintheGp_no)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getWhetherWasteTransported() == "1"
                             ) {
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_whetherwasteistransportedseperatlyasdryandwet_yes)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_yes)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getWhetherWasteTransported() == "0"
                             ) {
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_whetherwasteistransportedseperatlyasdryandwet_no)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_no)
                                     .setChecked(true)
                             } else {
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_whetherwasteistransportedseperatlyasdryandwet_yes)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_yes)
                                     .setChecked(false)
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_whetherwasteistransportedseperatlyasdryandwet_no)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_no)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getIsWasteSeperated() == "1"
                             ) {
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_yes)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_yes)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getIsWasteSeperated() == "0"
                             ) {
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_no)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_no)
                                     .setChecked(true)
                             } else {
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_yes)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_yes)
                                     .setChecked(false)
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_no)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_no)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getIsCompostFacilityWetWatse() == "1"
                             ) {
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_istherecomposingfacilityforcomposingwetwaste_yes)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_istherecomposingfacilityforcomposingwetwaste_yes)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getIsCompostFacilityWetWatse() == "0"
                             ) {
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_istherecomposingfacilityforcomposingwetwaste_no)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_istherecomposingfacilityforcomposingwetwaste_no)
                                     .setChecked(true)
                             } else {
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_istherecomposingfacilityforcomposingwetwaste_yes)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_istherecomposingfacilityforcomposingwetwaste_yes)
                                     .setChecked(false)
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_istherecomposingfacilityforcomposingwetwaste_no)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_istherecomposingfacilityforcomposingwetwaste_no)
                                     .setChecked(false)
                             }
                             if (dumpyardListDataModelclass!![0].getIsCompostWetWasteDone() == "1"
                             ) {
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_iscompostingofwetwastedone_yes)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_iscompostingofwetwastedone_yes)
                                     .setChecked(true)
                             } else if (dumpyardListDataModelclass!![0].getIsCompostWetWasteDone() == "0"
                             ) {
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_iscompostingofwetwastedone_no)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_iscompostingofwetwastedone_no)
                                     .setChecked(true)
                             } else {
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_iscompostingofwetwastedone_yes)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_iscompostingofwetwastedone_yes)
                                     .setChecked(false)
-                                view!!.findViewById<RadioButton>(R.id_2.rbtn_iscompostingofwetwastedone_no)
+                                view!!.findViewById<RadioButton>(R.id.rbtn_iscompostingofwetwastedone_no)
                                     .setChecked(false)
                             }
                             // In edit mode the loader is dismissed only here, after every field
@@ -3695,19 +3723,19 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                         } else {
                             // In insert mode only the insert button is visible. None of the form
                             // fields are touched, so values from earlier state stay on screen.
-                            view!!.findViewById<NeumorphButton>(R.id_2.btn_dump_insert).setVisibility(
+                            view!!.findViewById<NeumorphButton>(R.id.btn_dump_insert).setVisibility(
                                 View.VISIBLE
                             )
-                            view!!.findViewById<NeumorphButton>(R.id_2.btn_dump_edit).setVisibility(
+                            view!!.findViewById<NeumorphButton>(R.id.btn_dump_edit).setVisibility(
                                 View.GONE
                             )
-                            view!!.findViewById<NeumorphButton>(R.id_2.btn_dump_update).setVisibility(
+                            view!!.findViewById<NeumorphButton>(R.id.btn_dump_update).setVisibility(
                                 View.GONE
                             )
                             // An ActionType of "0" with an empty DumyardId means the next
                             // submission creates a new record rather than updating one.
-                            s_ActionType = "0"
-                            s_DumyardId = ""
+                            S_ActionType = "0"
+                            S_DumyardId = ""
                             loaderDialog!!.dismiss()
                         }
                     } catch (e: java.lang.Exception) {

@@ -694,7 +694,7 @@ class SanitationDataEntry : Fragment() {
                                         timeperiodlist, 1
                                 )
                         )
-                        popupWindows.onItemClickListener =
+                        popupWindows.setOnItemClickListener(
                                 AdapterView.OnItemClickListener { parent, view, position, id ->
                                     val selectedItem =
                                             timeperiodlist[position] as GetTimeSanitationDataModelArrayList
@@ -706,7 +706,7 @@ class SanitationDataEntry : Fragment() {
                                     txt_timesanitation!!.text = Timeperiod.toString()
 
                                     popupWindows.dismiss()
-                                }
+                                })
 
                         lay_gettimeSanitation.setOnClickListener { popupWindows.show() }
 
@@ -719,7 +719,7 @@ class SanitationDataEntry : Fragment() {
                                         timeperiodlist, 1
                                 )
                         )
-                        popupWindow.onItemClickListener =
+                        popupWindow.setOnItemClickListener(
                                 AdapterView.OnItemClickListener { parent, view, position, id ->
                                     val selectedItem =
                                             timeperiodlist[position] as GetTimeSanitationDataModelArrayList
@@ -729,7 +729,7 @@ class SanitationDataEntry : Fragment() {
                                     txt_getsanitation!!.text = Timeperiod.toString()
 
                                     popupWindow.dismiss()
-                                }
+                                })
 
                         rl_getsanitation.setOnClickListener { popupWindow.show() }
 
