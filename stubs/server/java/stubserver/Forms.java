@@ -303,7 +303,10 @@ final class Forms {
         return reply("1", "Data updated successfully");
     }
 
-    /** The month's total (GetTotalDeathDetails) or the month's deaths with the total beside each. */
+    /**
+     * The month's total (GetTotalDeathDetails) or the month's deaths with the total beside each;
+     * DeathsRequest is left out when there is none, as the app saves a first total only then.
+     */
     private Map<String, Object> deaths(StubServer.Req r, boolean total) {
         Map<String, Object> t = s.first("deathTotals", of(r.pid(), r.month(), r.year()));
         List<Map<String, Object>> rows = new ArrayList<>();
@@ -316,7 +319,7 @@ final class Forms {
                 rows.add(s.proj(row, DEATH));
             }
         Map<String, Object> m = reply(total && t == null ? "0" : "1", rows.isEmpty() ? "No data found" : "Data found",
-                "DeathsRequest", rows);
+                "DeathsRequest", rows.isEmpty() ? null : rows);
         m.put("DeathSub", List.of());
         return m;
     }

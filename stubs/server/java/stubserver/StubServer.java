@@ -482,9 +482,9 @@ public final class StubServer {
     private static final Pattern DAYS_AGO = Pattern.compile("\\{d-(\\d+)}");
 
     /**
-     * Fixes the seed's dates to the day the server starts: items with "monthsAgo" get _month and
-     * _year and their {MM}/{yyyy} ({pMM}/{pyyyy} for the month before) filled in, and every
-     * {d-N} becomes the date N days ago.
+     * Fixes the seed's dates to the day the server starts: items with "monthsAgo" (or a fixed
+     * "month", yyyy-MM) get _month and _year and their {MM}/{yyyy} ({pMM}/{pyyyy} for the month
+     * before) filled in, and every {d-N} becomes the date N days ago.
      */
     private void resolveSeed(JsonElement e, YearMonth ym) {
         if (e.isJsonArray()) {
@@ -495,8 +495,9 @@ public final class StubServer {
             }
         } else if (e.isJsonObject()) {
             JsonObject o = e.getAsJsonObject();
-            if (o.has("monthsAgo")) {
-                ym = current().minusMonths(o.get("monthsAgo").getAsInt());
+            if (o.has("monthsAgo") || o.has("month")) {
+                ym = o.has("month") ? YearMonth.parse(o.get("month").getAsString())
+                        : current().minusMonths(o.get("monthsAgo").getAsInt());
                 o.addProperty("_month", ym.getMonthValue());
                 o.addProperty("_year", ym.getYear());
             }
@@ -519,7 +520,7 @@ public final class StubServer {
         return sb.toString();
     }
 
-    /** Whether a seed item (resolved from "monthsAgo") belongs to the given month. */
+    /** Whether a seed item (resolved from "monthsAgo" or "month") belongs to the given month. */
     static boolean inMonth(JsonObject o, int month, int year) {
         return text(o.get("_month")).equals(String.valueOf(month)) && text(o.get("_year")).equals(String.valueOf(year));
     }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
-import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -14,7 +13,6 @@ import android.widget.ListPopupWindow;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,8 +28,6 @@ import com.ixvavan.epanchayat.mas.fragments.incomeofgrampanchayat.IncomeofGramPa
 import com.ixvavan.epanchayat.mas.fragments.salary.SalaryReceivedFragment;
 import com.ixvavan.epanchayat.mas.fragments.updatedcurrentbills.UpdateCurrentBillsDatEntryFragment;
 import com.ixvavan.epanchayat.mas.fragments.updatedcurrentbills.UpdatedCurrentBillsFragment;
-import com.ixvavan.epanchayat.mas.datamodels.updatecurrentbills.PowerBillMainListDataModelClass;
-import com.google.gson.Gson;
 
 import org.junit.After;
 import org.junit.Before;
@@ -307,14 +303,13 @@ public class FinanceTest {
         click(R.id.bt_View_currentbillsSubmit);
         TestApp.waitFor(() -> main.findViewById(R.id.lay_nodatafound).getVisibility() == View.VISIBLE);
 
-        // The year list stops at 2021, so this month's bill is handed to the entry screen the way
-        // a row's Update link does.
-        Bundle bill = new Bundle();
-        bill.putParcelable("DataInFo", new Gson().fromJson("{\"EId\":\"7001\",\"ZoneID\":\"3\",\"UniqueServiceNumber\":\"1201000101\","
-                + "\"NameoftheConsumer\":\"GP Amrutapuram Street Lights\",\"UnitsConsumed\":\"870\",\"TotalAmountPayable\":\"5655\"}",
-                PowerBillMainListDataModelClass.class));
-        Navigation.findNavController(main, R.id.nav_host_fragment)
-                .navigate(R.id.action_updatecurrentBillsFragment_to_updatecurrentBillsdataentryFragment, bill);
+        // Nothing is paid for March 2021 yet; Submit lists its two bills and a row's Update opens the payment.
+        click(R.id.bt_back_currentbillsSubmit);
+        click(R.id.bt_submit_currentbillsSubmit);
+        RecyclerView bills = waitForRows(R.id.layoyt_view_statusbills_recyclerList2);
+        assertEquals(2, bills.getAdapter().getItemCount());
+        assertTrue(TestApp.visibleTexts(bills.getChildAt(0)).contains("1201000101"));
+        bills.getChildAt(0).findViewById(R.id.lay_update).performClick();
         waitForScreen(UpdateCurrentBillsDatEntryFragment.class);
         assertEquals("5655", text(R.id.et_TotalAmountPayable));
 
@@ -345,6 +340,19 @@ public class FinanceTest {
         assertEquals("5655", payment.get("EPaidAmount"));
         assertEquals("400101", payment.get("ChequeNumber"));
         assertEquals("", payment.get("IsConfirmed"));
+
+        // View lists the payment; Edit reloads it and Update and Confirm confirms it.
+        waitForScreen(UpdatedCurrentBillsFragment.class);
+        pick(R.id.lay_month, 2);
+        pick(R.id.lay_year, 1);
+        click(R.id.bt_View_currentbillsSubmit);
+        waitForRows(R.id.layoyt_view_statusbills_recyclerList).getChildAt(0).findViewById(R.id.txt_edit).performClick();
+        waitForScreen(UpdateCurrentBillsDatEntryFragment.class);
+        TestApp.waitFor(() -> text(R.id.et_UTRNumber).equals("UTR24000101"));
+        type(R.id.et_UTRNumber, "UTR2400010100001");
+        click(R.id.bt_updatettotalconfirmation_currentbillsSubmit);
+        TestApp.waitFor(() -> "1".equals(server.rows("powerBillPayments").get(0).get("IsConfirmed")));
+        assertEquals(1, server.rows("powerBillPayments").size());
         waitForScreen(UpdatedCurrentBillsFragment.class);
     }
 

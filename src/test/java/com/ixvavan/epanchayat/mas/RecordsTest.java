@@ -387,6 +387,13 @@ public class RecordsTest {
         v.findViewById(R.id.btn_submit_noofregistred).performClick();
         assertEquals("Please enter No. of Deaths registered as per GP", snackbar());
 
+        // Nothing is stored for the month, so the first total is saved (not updated) and reloads in edit mode.
+        type(v, R.id.et_noofregistredasperGp, "2");
+        v.findViewById(R.id.btn_submit_noofregistred).performClick();
+        TestApp.waitFor(() -> "1".equals(screen.getS_ActionType()) && shown(v, R.id.btn_edit_noofregistred));
+        assertEquals(1, server.rows("deathTotals").size());
+        assertEquals("2", server.rows("deathTotals").get(0).get("TotalNoofDeceased"));
+        assertEquals("2", text(v, R.id.et_noofregistredasperGp));
 
         int year = Integer.parseInt(screen.getCurrentYear());
         int month = Integer.parseInt(screen.getMonthId()) - 1;
