@@ -1,6 +1,7 @@
 package com.ixvavan.epanchayat.mas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,6 +111,9 @@ public class AttendanceTest {
         assertEquals("Amrutapuram", ((TextView) screen.findViewById(R.id.txt_panchayat)).getText().toString());
         assertEquals("(Coordinates submitted by PS)", ((TextView) screen.findViewById(R.id.txt_routemap)).getText().toString());
         assertTrue(screen.getMGoogleApiClient().isConnected());
+        // The map holds the panchayat's circle and marker at the coordinates the server stores.
+        assertEquals("17.4125,78.4411", screen.getMCircle().getCenter().latitude + "," + screen.getMCircle().getCenter().longitude);
+        assertSame(screen.getMCircle().getCenter(), screen.getMCurrLocationMarker().getPosition());
 
         pickType(screen, "Leave");
         assertEquals(View.GONE, screen.findViewById(R.id.lay_attendanceimg).getVisibility());

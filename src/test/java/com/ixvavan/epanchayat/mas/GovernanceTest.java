@@ -393,13 +393,10 @@ public class GovernanceTest {
 
     @Test
     public void scoreCardShowsScoresBandChartAndTakesAHelplineComment() throws Exception {
-        // The dashboard's score tile fires this action; its tap does not reach the screen under
-        // Robolectric yet (dashboard area), so the test fires the same action.
+        // The tile shows once the scores answer IsDisplay; its binding view laySorecards has the id imageView25.
         FragmentActivity main = TestApp.loginToMain(server);
         TestApp.waitFor(() -> main.findViewById(R.id.lay_sorecards).isShown());
-        Navigation.findNavController(main, R.id.nav_host_fragment).navigate(R.id.action_MASFragment_to_Scorecard);
-        TestApp.waitFor(() -> destination(main) == R.id.Scorecard && screen(main) != null && screen(main).getView() != null);
-        shadowOf(Looper.getMainLooper()).idle();
+        go(main, R.id.imageView25, R.id.Scorecard);
         TestApp.waitFor(() -> text(main, R.id.txt_monthscore1).length() > 0);
         assertTrue(text(main, R.id.txt_rankindistrict).startsWith("Rank in "));
         assertTrue(text(main, R.id.txt_averagescorecard1).startsWith("Average Score : "));

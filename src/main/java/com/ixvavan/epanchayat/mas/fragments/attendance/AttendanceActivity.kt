@@ -693,6 +693,7 @@ class AttendanceActivity : FragmentActivity(), OnMapReadyCallback, GoogleApiClie
                                 val txt_routemap = findViewById<View?>(R.id.txt_routemap) as CustomTextView
                                 // Shows the getIsMPOorPS value as it comes from the server.
                                 txt_routemap.setText("(Coordinates submitted by ${Latitudempo})");
+                                drawMarkerWithCircle(LatLng(getLatitude!!.toDouble(), getLongitude!!.toDouble()))
 
                             }else{
                                 // Without stored coordinates the route destination becomes
