@@ -291,6 +291,103 @@ class PallePragathi : Fragment() {
     private var ProperFencingArranged_Instvalue:String= ""
     private var ProperFencingArranged_InstselectedId:Int?=0
 
+    // The Java-style getters and setters that the handlers below call on fragment
+    private fun getDumpyardListDataModelclass() = dumpyardListDataModelclass
+    private fun getImagePath3() = ImagePath3
+    private fun getImagePath4() = ImagePath4
+    private fun getImagePath5() = ImagePath5
+    private fun getImagePath6() = ImagePath6
+    private fun getImagePath7() = ImagePath7
+    private fun getImagePath8() = ImagePath8
+    @JvmName("loaderDialogValue") private fun getLoaderDialog() = loaderDialog
+    private fun getNurseryDataModelClass() = nurseryDataModelClass
+    private fun getReasonfornonidentificationvaikuntadhammamId() = ReasonfornonidentificationvaikuntadhammamId
+    @JvmName("S_IsLandHandedtoGPValue") private fun getS_IsLandHandedtoGP() = S_IsLandHandedtoGP
+    private fun getS_WhetherElectricitySupplyisavailable() = S_WhetherElectricitySupplyisavailable
+    private fun getS_WhetherElectricitySupplyisavailable_2019() = S_WhetherElectricitySupplyisavailable_2019
+    private fun getS_WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard() = S_WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard
+    private fun getS_WhetherWaterSupplyisavailable() = S_WhetherWaterSupplyisavailable
+    private fun getS_WhetherWaterSupplyisavailable_2019() = S_WhetherWaterSupplyisavailable_2019
+    private fun getS_Whetherapproachroadisavailable() = S_Whetherapproachroadisavailable
+    private fun getS_Whetherapproachroadisavailable_2019() = S_Whetherapproachroadisavailable_2019
+    private fun getS_Whethertiedupwithgencyfordisposalofrecyclabledrywaste() = S_Whethertiedupwithgencyfordisposalofrecyclabledrywaste
+    private fun getS_rbtn_IsDumpyardExcavated() = S_rbtn_IsDumpyardExcavated
+    @JvmName("S_rbtn_IsSanctionAccordedValue") private fun getS_rbtn_IsSanctionAccorded() = S_rbtn_IsSanctionAccorded
+    private fun getS_rbtn_IsSegregationExcavated() = S_rbtn_IsSegregationExcavated
+    private fun getS_rbtn_PreparationofCompost() = S_rbtn_PreparationofCompost
+    private fun getS_rbtn_PreparationofCompost_2019() = S_rbtn_PreparationofCompost_2019
+    private fun getS_rbtn_whethercompostisbeingornot() = S_rbtn_whethercompostisbeingornot
+    private fun getS_rbtn_whethercompostisbeingornot_2019() = S_rbtn_whethercompostisbeingornot_2019
+    private fun getSegregationofdumpyardId() = segregationofdumpyardId
+    private fun getSegregationofwasteintoDryandwtvalue() = SegregationofwasteintoDryandwtvalue
+    private fun getShedFAcilityforSegreggetationvalue() = ShedFAcilityforSegreggetationvalue
+    private fun getSourceofcundvaikuntadhammamId() = sourceofcundvaikuntadhammamId
+    private fun getSourceofcundvaikuntadhammamId_2019() = sourceofcundvaikuntadhammamId_2019
+    private fun getWhetherDumpyardwithCompostShedwasConstructedbeforeSeptember2019value() = WhetherDumpyardwithCompostShedwasConstructedbeforeSeptember2019value
+    private fun getWhetherlandsiteisidentifiedorntvalue() = Whetherlandsiteisidentifiedorntvalue
+    private fun setDoesWaterFacilityExistsFunctionalselectedId(value: Int?) { DoesWaterFacilityExistsFunctionalselectedId = value }
+    private fun setDoesWaterFacilityExistsFunctionalvalue(value: String) { DoesWaterFacilityExistsFunctionalvalue = value }
+    private fun setDoesanurseryexistsinGPselectedId(value: Int?) { DoesanurseryexistsinGPselectedId = value }
+    private fun setDoesanurseryexistsinGPvalue(value: String) { DoesanurseryexistsinGPvalue = value }
+    private fun setFixingofCattletrapselectedId(value: Int?) { FixingofCattletrapselectedId = value }
+    private fun setFixingofCattletrapvalue(value: String) { FixingofCattletrapvalue = value }
+    private fun setFixingofFencingselectedId(value: Int?) { FixingofFencingselectedId = value }
+    private fun setFixingofFencingvalue(value: String) { FixingofFencingvalue = value }
+    private fun setFixingofGateselectedId(value: Int?) { FixingofGateselectedId = value }
+    private fun setFixingofGatevalue(value: String) { FixingofGatevalue = value }
+    private fun setImagePath3(value: String?) { ImagePath3 = value }
+    private fun setImagePath4(value: String?) { ImagePath4 = value }
+    private fun setImagePath5(value: String) { ImagePath5 = value }
+    private fun setImagePath6(value: String) { ImagePath6 = value }
+    private fun setNurseryDataModelClass(value: NurseryDataModelClass?) { nurseryDataModelClass = value }
+    private fun setNuseryNameBoarerectedasperspecificationsselectedId(value: Int?) { NuseryNameBoarerectedasperspecificationsselectedId = value }
+    private fun setNuseryNameBoarerectedasperspecificationsvalue(value: String) { NuseryNameBoarerectedasperspecificationsvalue = value }
+    private fun setPallepragathiNursuryListDataModelClass(value: List<PallepragathiNursuryListDataModelClass>?) { pallepragathiNursuryListDataModelClass = value }
+    private fun setProperFencingArranged_AvenueselectedId(value: Int?) { ProperFencingArranged_AvenueselectedId = value }
+    private fun setProperFencingArranged_Avenuevalue(value: String) { ProperFencingArranged_Avenuevalue = value }
+    private fun setProperFencingArranged_InstitutionalselectedId(value: Int?) { ProperFencingArranged_InstitutionalselectedId = value }
+    private fun setProperFencingArranged_Institutionalvalue(value: String) { ProperFencingArranged_Institutionalvalue = value }
+    private fun setProperFencingArranged_InstselectedId(value: Int?) { ProperFencingArranged_InstselectedId = value }
+    private fun setProperFencingArranged_Instvalue(value: String) { ProperFencingArranged_Instvalue = value }
+    private fun setReasonfornonidentificationvaikuntadhammamId(value: String?) { ReasonfornonidentificationvaikuntadhammamId = value }
+    private fun setRegularWateringDone_AvenueselectedId(value: Int?) { RegularWateringDone_AvenueselectedId = value }
+    private fun setRegularWateringDone_Avenuevalue(value: String) { RegularWateringDone_Avenuevalue = value }
+    private fun setRegularWateringDone_CommunityselectedId(value: Int?) { RegularWateringDone_CommunityselectedId = value }
+    private fun setRegularWateringDone_Communityvalue(value: String) { RegularWateringDone_Communityvalue = value }
+    private fun setRegularWateringDone_InstitutionalselectedId(value: Int?) { RegularWateringDone_InstitutionalselectedId = value }
+    private fun setRegularWateringDone_Institutionalvalue(value: String) { RegularWateringDone_Institutionalvalue = value }
+    private fun setRg_IsDumpyardExcavatedid(value: Int) { rg_IsDumpyardExcavatedid = value }
+    @JvmName("rg_IsSanctionAccordedidAssign") private fun setRg_IsSanctionAccordedid(value: Int) { rg_IsSanctionAccordedid = value }
+    private fun setRg_IsSegregationExcavatedid(value: Int) { rg_IsSegregationExcavatedid = value }
+    private fun setRg_PreparationofCompost_2019id(value: Int) { rg_PreparationofCompost_2019id = value }
+    private fun setRg_PreparationofCompostid(value: Int) { rg_PreparationofCompostid = value }
+    private fun setRg_whethercompostisbeingornot_2019id(value: Int) { rg_whethercompostisbeingornot_2019id = value }
+    private fun setRg_whethercompostisbeingornotid(value: Int) { rg_whethercompostisbeingornotid = value }
+    private fun setS_WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard(value: String) { S_WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard = value }
+    private fun setS_Whetherapproachroadisavailable(value: String) { S_Whetherapproachroadisavailable = value }
+    private fun setS_Whetherapproachroadisavailable_2019(value: String) { S_Whetherapproachroadisavailable_2019 = value }
+    private fun setS_Whethertiedupwithgencyfordisposalofrecyclabledrywaste(value: String) { S_Whethertiedupwithgencyfordisposalofrecyclabledrywaste = value }
+    private fun setS_rbtn_IsDumpyardExcavated(value: String?) { S_rbtn_IsDumpyardExcavated = value }
+    @JvmName("S_rbtn_IsSanctionAccordedAssign") private fun setS_rbtn_IsSanctionAccorded(value: String?) { S_rbtn_IsSanctionAccorded = value }
+    private fun setS_rbtn_IsSegregationExcavated(value: String?) { S_rbtn_IsSegregationExcavated = value }
+    private fun setS_rbtn_PreparationofCompost(value: String?) { S_rbtn_PreparationofCompost = value }
+    private fun setS_rbtn_PreparationofCompost_2019(value: String) { S_rbtn_PreparationofCompost_2019 = value }
+    private fun setS_rbtn_whethercompostisbeingornot(value: String?) { S_rbtn_whethercompostisbeingornot = value }
+    private fun setS_rbtn_whethercompostisbeingornot_2019(value: String) { S_rbtn_whethercompostisbeingornot_2019 = value }
+    private fun setSegregationofdumpyardId(value: String?) { segregationofdumpyardId = value }
+    private fun setSourceofcundvaikuntadhammamId(value: String?) { sourceofcundvaikuntadhammamId = value }
+    private fun setSourceofcundvaikuntadhammamId_2019(value: String?) { sourceofcundvaikuntadhammamId_2019 = value }
+    private fun setWatcherEngaged_AvenueselectedId(value: Int?) { WatcherEngaged_AvenueselectedId = value }
+    private fun setWatcherEngaged_Avenuevalue(value: String) { WatcherEngaged_Avenuevalue = value }
+    private fun setWatcherEngaged_CommunityselectedId(value: Int?) { WatcherEngaged_CommunityselectedId = value }
+    private fun setWatcherEngaged_Communityvalue(value: String) { WatcherEngaged_Communityvalue = value }
+    private fun setWatcherEngaged_InstitutionalselectedId(value: Int?) { WatcherEngaged_InstitutionalselectedId = value }
+    private fun setWatcherEngaged_Institutionalvalue(value: String) { WatcherEngaged_Institutionalvalue = value }
+    private fun setWhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYardid(value: Int?) { WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYardid = value }
+    private fun setWhetherapproachroadisavailable_2019id(value: Int?) { Whetherapproachroadisavailable_2019id = value }
+    private fun setWhetherapproachroadisavailableid(value: Int?) { Whetherapproachroadisavailableid = value }
+    private fun setWhethertiedupwithgencyfordisposalofrecyclabledrywasteid(value: Int?) { Whethertiedupwithgencyfordisposalofrecyclabledrywasteid = value }
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -418,8 +515,8 @@ class PallePragathi : Fragment() {
                 // Only the first dumpyard record is read. The list must be set and hold at least
                 // one record before either photo is tapped. An empty URL shows a toast instead of
                 // downloading.
-                if (DumpyardListDataModelclass!![0].Photo1.length > 0) {
-                    Downloadimage(DumpyardListDataModelclass!![0].Photo1)
+                if (dumpyardListDataModelclass!![0].Photo1.length > 0) {
+                    Downloadimage(dumpyardListDataModelclass!![0].Photo1)
                 } else {
                     Toast.makeText(context!!, "Image Url Empty", Toast.LENGTH_SHORT)
                         .show()
@@ -428,8 +525,8 @@ class PallePragathi : Fragment() {
 
         this@PallePragathi.view?.findViewById<LinearLayout>(R.id.iv_Photo2)!!
             .setOnClickListener {
-                if (DumpyardListDataModelclass!![0].Photo2.length > 0) {
-                    Downloadimage(DumpyardListDataModelclass!![0].Photo2)
+                if (dumpyardListDataModelclass!![0].Photo2.length > 0) {
+                    Downloadimage(dumpyardListDataModelclass!![0].Photo2)
                 } else {
                     Toast.makeText(context!!, "Image Url Empty", Toast.LENGTH_SHORT)
                         .show()
@@ -446,9 +543,9 @@ class PallePragathi : Fragment() {
             .setOnClickListener { selectImage7() }
 
         this@PallePragathi.view?.findViewById<CustomTextView>(R.id.btn_dumpyard_update)!!
-            .setOnClickListener { updatedumpyardtoserver() }
+            .setOnClickListener { onActivityCreatedLambda12(this, it) }
         this@PallePragathi.view?.findViewById<CustomTextView>(R.id.btn_dumpyard_insert)!!
-            .setOnClickListener { insertdumpyardtoserver() }
+            .setOnClickListener { onSubmitClick(it) }
         // Dumpyard edit shows update and hides both insert and edit. It enables the property
         // spinner and only the Yes button of each dumpyard radio pair.
         this@PallePragathi.view?.findViewById<CustomTextView>(R.id.btn_edit_dumpyard)!!
@@ -3326,19 +3423,19 @@ class PallePragathi : Fragment() {
         if (rbyn_LandHandedtoGP!!.text.toString()
                 .equals("Yes", ignoreCase = true)
         ) {
-            s_IsLandHandedtoGP = "1"
+            S_IsLandHandedtoGP = "1"
         }
         rbyn_LandHandedtoGP =
             view!!.findViewById(R.id.rbtn_no_IsLandHandedtoGP)
         if (rbyn_LandHandedtoGP!!.text.toString()
                 .equals("No", ignoreCase = true)
         ) {
-            s_IsLandHandedtoGP = "0"
+            S_IsLandHandedtoGP = "0"
         }
         if (checkedId == R.id.rbyn_yes_IsLandHandedtoGP) {
-            s_IsLandHandedtoGP = "1"
+            S_IsLandHandedtoGP = "1"
         } else {
-            s_IsLandHandedtoGP = "0"
+            S_IsLandHandedtoGP = "0"
         }
     }
 
@@ -4474,9 +4571,9 @@ class PallePragathi : Fragment() {
 
                         // A saved record opens read-only. Insert and update are hidden, and edit
                         // is the only action offered.
-                        this@PallePragathi.view?.findViewById<CustomTextView>(R.id_2.btn_plantation_insert_New)!!.visibility = View.GONE
-                        this@PallePragathi.view?.findViewById<CustomTextView>(R.id_2.btn_plantation_update_New)!!.visibility = View.GONE
-                        this@PallePragathi.view?.findViewById<CustomTextView>(R.id_2.btn_plantation_edit_New)!!.visibility = View.VISIBLE
+                        this@PallePragathi.view?.findViewById<CustomTextView>(R.id.btn_plantation_insert_New)!!.visibility = View.GONE
+                        this@PallePragathi.view?.findViewById<CustomTextView>(R.id.btn_plantation_update_New)!!.visibility = View.GONE
+                        this@PallePragathi.view?.findViewById<CustomTextView>(R.id.btn_plantation_edit_New)!!.visibility = View.VISIBLE
 
                         // Called in both branches, so the follow-up details load whether or not a
                         // plantation record exists. Here it runs before the fields below are
@@ -4485,95 +4582,95 @@ class PallePragathi : Fragment() {
 
                         // Survival counts are copied as given in the record, with no parsing or
                         // defaulting.
-                        this@PallePragathi.view?.findViewById<EditText>(R.id_2.et_survival_avenue)!!.setText((plantationListDataModelClass!![0].noofAvenuePlantationsSurviving))
-                        this@PallePragathi.view?.findViewById<EditText>(R.id_2.et_survival_acommunity)!!.setText((plantationListDataModelClass!![0].noofCommunityPlantationsSurviving))
-                        this@PallePragathi.view?.findViewById<EditText>(R.id_2.et_survival_institutionsal)!!.setText((plantationListDataModelClass!![0].noofInsitutionalPlantationSurviving))
+                        this@PallePragathi.view?.findViewById<EditText>(R.id.et_survival_avenue)!!.setText((plantationListDataModelClass!![0].noofAvenuePlantationsSurviving))
+                        this@PallePragathi.view?.findViewById<EditText>(R.id.et_survival_acommunity)!!.setText((plantationListDataModelClass!![0].noofCommunityPlantationsSurviving))
+                        this@PallePragathi.view?.findViewById<EditText>(R.id.et_survival_institutionsal)!!.setText((plantationListDataModelClass!![0].noofInsitutionalPlantationSurviving))
 
                         // Only the exact strings "Yes", "No" and "" change a button. Any other
                         // value, including null, leaves both buttons as they were.
                         if (plantationListDataModelClass!![0].isAvenueWatcher == "Yes") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.WatcherEngaged_Avenue_Yes)!!.isChecked =
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.WatcherEngaged_Avenue_Yes)!!.isChecked =
                                 true
                         } else if (plantationListDataModelClass!![0].isAvenueWatcher == "No") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.WatcherEngaged_Avenue_No)!!.isChecked =
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.WatcherEngaged_Avenue_No)!!.isChecked =
                                 true
                         } else if (plantationListDataModelClass!![0].isAvenueWatcher == "") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.WatcherEngaged_Avenue_No)!!.isChecked = true
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.WatcherEngaged_Avenue_Yes)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.WatcherEngaged_Avenue_No)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.WatcherEngaged_Avenue_Yes)!!.isChecked = true
                         }
 
                         if (plantationListDataModelClass!![0].isAvenueWatering == "Yes") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.RegularWateringDone_Avenue_Yes)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.RegularWateringDone_Avenue_Yes)!!.isChecked = true
                         } else if (plantationListDataModelClass!![0].isAvenueWatering == "No") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.RegularWateringDone_Avenue_No)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.RegularWateringDone_Avenue_No)!!.isChecked = true
                         } else if (plantationListDataModelClass!![0].isAvenueWatering == "") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.RegularWateringDone_Avenue_No)!!.isChecked = true
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.RegularWateringDone_Avenue_Yes)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.RegularWateringDone_Avenue_No)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.RegularWateringDone_Avenue_Yes)!!.isChecked = true
                         }
 
                         if (plantationListDataModelClass!![0].isAvenueFencingDone == "Yes") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Avenue_Yes)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.ProperFencingArranged_Avenue_Yes)!!.isChecked = true
                         } else if (plantationListDataModelClass!![0].isAvenueFencingDone == "No") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Avenue_No)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.ProperFencingArranged_Avenue_No)!!.isChecked = true
                         } else if (plantationListDataModelClass!![0].isAvenueFencingDone == "") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Avenue_Yes)!!.isChecked = true
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Avenue_No)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.ProperFencingArranged_Avenue_Yes)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.ProperFencingArranged_Avenue_No)!!.isChecked = true
                         }
 
 
                         if (plantationListDataModelClass!![0].isCommunityWatcher == "Yes") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.WatcherEngaged_Community_Yes)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.WatcherEngaged_Community_Yes)!!.isChecked = true
                         } else if (plantationListDataModelClass!![0].isCommunityWatcher == "No") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.WatcherEngaged_Community_No)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.WatcherEngaged_Community_No)!!.isChecked = true
                         } else if (plantationListDataModelClass!![0].isCommunityWatcher == "") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.WatcherEngaged_Community_No)!!.isChecked = true
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.WatcherEngaged_Community_Yes)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.WatcherEngaged_Community_No)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.WatcherEngaged_Community_Yes)!!.isChecked = true
                         }
 
                         if (plantationListDataModelClass!![0].isCommunityWatering == "Yes") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.RegularWateringDone_Community_Yes)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.RegularWateringDone_Community_Yes)!!.isChecked = true
                         } else if (plantationListDataModelClass!![0].isCommunityWatering == "No") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.RegularWateringDone_Community_No)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.RegularWateringDone_Community_No)!!.isChecked = true
                         } else if (plantationListDataModelClass!![0].isCommunityWatering == "") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.RegularWateringDone_Community_No)!!.isChecked = true
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.RegularWateringDone_Community_Yes)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.RegularWateringDone_Community_No)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.RegularWateringDone_Community_Yes)!!.isChecked = true
                         }
 
                         if (plantationListDataModelClass!![0].isCommunityFencingDone == "Yes") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Institutional_Yes)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.ProperFencingArranged_Institutional_Yes)!!.isChecked = true
                         } else if (plantationListDataModelClass!![0].isCommunityFencingDone == "No") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Institutional_No)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.ProperFencingArranged_Institutional_No)!!.isChecked = true
                         }else if (plantationListDataModelClass!![0].isCommunityFencingDone == "") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Institutional_Yes)!!.isChecked = true
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Institutional_No)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.ProperFencingArranged_Institutional_Yes)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.ProperFencingArranged_Institutional_No)!!.isChecked = true
                         }
 
 
                         if (plantationListDataModelClass!![0].isInsWatcher == "Yes") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.WatcherEngaged_Institutional_Yes)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.WatcherEngaged_Institutional_Yes)!!.isChecked = true
                         } else if (plantationListDataModelClass!![0].isInsWatcher == "No") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.WatcherEngaged_Institutional_NO)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.WatcherEngaged_Institutional_NO)!!.isChecked = true
                         } else if (plantationListDataModelClass!![0].isInsWatcher == "") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.WatcherEngaged_Institutional_Yes)!!.isChecked = true
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.WatcherEngaged_Institutional_NO)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.WatcherEngaged_Institutional_Yes)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.WatcherEngaged_Institutional_NO)!!.isChecked = true
                         }
 
                         if (plantationListDataModelClass!![0].isInsWatering == "Yes") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.RegularWateringDone_Institutional_Yes)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.RegularWateringDone_Institutional_Yes)!!.isChecked = true
                         } else if (plantationListDataModelClass!![0].isInsWatering == "No") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.RegularWateringDone_Institutional_No)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.RegularWateringDone_Institutional_No)!!.isChecked = true
                         } else if (plantationListDataModelClass!![0].isInsWatering == "") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.RegularWateringDone_Institutional_No)!!.isChecked = true
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.RegularWateringDone_Institutional_Yes)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.RegularWateringDone_Institutional_No)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.RegularWateringDone_Institutional_Yes)!!.isChecked = true
                         }
 
                         if (plantationListDataModelClass!![0].isInsFencing == "Yes") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Inst_Yes)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.ProperFencingArranged_Inst_Yes)!!.isChecked = true
                         } else if (plantationListDataModelClass!![0].isInsFencing == "No") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Inst_No)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.ProperFencingArranged_Inst_No)!!.isChecked = true
                         } else if(plantationListDataModelClass!![0].isInsFencing == "") {
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Inst_No)!!.isChecked = true
-                            this@PallePragathi.view?.findViewById<RadioButton>(R.id_2.ProperFencingArranged_Inst_Yes)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.ProperFencingArranged_Inst_No)!!.isChecked = true
+                            this@PallePragathi.view?.findViewById<RadioButton>(R.id.ProperFencingArranged_Inst_Yes)!!.isChecked = true
                         }
 
                     } else {
@@ -4581,9 +4678,9 @@ class PallePragathi : Fragment() {
 
                         // No saved record for this panchayat, month and year, so only insert is
                         // shown.
-                        this@PallePragathi.view?.findViewById<CustomTextView>(R.id_2.btn_plantation_insert_New)!!.visibility = View.VISIBLE
-                        this@PallePragathi.view?.findViewById<CustomTextView>(R.id_2.btn_plantation_update_New)!!.visibility = View.GONE
-                        this@PallePragathi.view?.findViewById<CustomTextView>(R.id_2.btn_plantation_edit_New)!!.visibility = View.GONE
+                        this@PallePragathi.view?.findViewById<CustomTextView>(R.id.btn_plantation_insert_New)!!.visibility = View.VISIBLE
+                        this@PallePragathi.view?.findViewById<CustomTextView>(R.id.btn_plantation_update_New)!!.visibility = View.GONE
+                        this@PallePragathi.view?.findViewById<CustomTextView>(R.id.btn_plantation_edit_New)!!.visibility = View.GONE
                         loaderDialog!!.dismiss()
 
                         getGetPallepragathi1Details()
@@ -4600,10 +4697,10 @@ class PallePragathi : Fragment() {
     private fun senddatatoserver(
         ActionType: String, sDumpyardretenionareccform7valuepallepragathi2019: String,
         sDumpyardconstructionarea2019: String, svaikunthadhamareaidvaikuntadhamarea2019: String,
-        ssvaikunthadhamareavalue: String, s: String, s1: String, s2: String, s3: String, s4: String,
-        s5: String, s6: String, s7: String, sLatitude: String, sDigits: String, toString: String,
-        toString1: String, sRbtnSanctionaccordeed: String, sDumpyardexcavatednew: String, s8: String,
-        s9: String, s10: String, s11: String, s12: String, s13: String, s14: String, s15: String,
+        ssvaikunthadhamareavalue: String, s: String, s1: String?, s2: String?, s3: String, s4: String,
+        s5: String, s6: String?, s7: String, sLatitude: String, sDigits: String, toString: String,
+        toString1: String, sRbtnSanctionaccordeed: String, sDumpyardexcavatednew: String?, s8: String?,
+        s9: String?, s10: String?, s11: String?, s12: String?, s13: String?, s14: String, s15: String,
         s16: String
     ) {
 
@@ -4715,25 +4812,25 @@ class PallePragathi : Fragment() {
         svaikunthadhamareaidvaikuntadhamarea2019: String,
         ssvaikunthadhamareavalue: String,
         shedFAcilityforSegreggetationvalue: String,
-        sRbtnPreparationofcompost2019: String,
-        sRbtnWhethercompostisbeingornot2019: String,
+        sRbtnPreparationofcompost2019: String?,
+        sRbtnWhethercompostisbeingornot2019: String?,
         sourceofcundvaikuntadhammamid2019: String,
         sWhetherapproachroadisavailable2019: String,
         sWhetherwatersupplyisavailable2019: String,
-        sWhetherelectricitysupplyisavailable2019: String,
+        sWhetherelectricitysupplyisavailable2019: String?,
         s: String,
         sLatitude: String,
         sDigits: String,
-        toString: String,
-        toString1: String,
+        toString: String?,
+        toString1: String?,
         whetherlandsiteisidentifiedorntvalue: String,
-        reasonfornonidentificationvaikuntadhammamId: String,
-        sIslandhandedtogp: String,
-        sRbtnIssanctionaccorded: String,
-        sRbtnIsdumpyardexcavated: String,
-        sRbtnIssegregationexcavated: String,
-        segregationofdumpyardId: String,
-        segregationofwasteintoDryandwtvalue: String,
+        reasonfornonidentificationvaikuntadhammamId: String?,
+        sIslandhandedtogp: String?,
+        sRbtnIssanctionaccorded: String?,
+        sRbtnIsdumpyardexcavated: String?,
+        sRbtnIssegregationexcavated: String?,
+        segregationofdumpyardId: String?,
+        segregationofwasteintoDryandwtvalue: String?,
         sWhethernonbiodegradableandnonrecyclablewastetransportedtodumpyard: String,
         toString2: String,
         sQuvaikunthadhamareavaikuntadhamarea2019: String
@@ -4884,3 +4981,7 @@ class PallePragathi : Fragment() {
         }
     }
 }
+
+// The show/gone shorthands radiobuttons() uses on its layouts
+private fun View.show() { visibility = View.VISIBLE }
+private fun View.gone() { visibility = View.GONE }
