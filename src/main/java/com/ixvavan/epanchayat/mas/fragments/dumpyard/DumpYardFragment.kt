@@ -59,13 +59,13 @@ class DumpYardFragment : Fragment(){
      * not catch it.
      */
     var SegregationofwasteintoDryandwtselectedId:Int?=null
-    var WhetherDumpyardwithCompostShedwasConstructedbeforeSeptember2019selectedId=0
+    var whetherDumpyardwithCompostShedwasConstructedbeforeSeptember2019selectedId=0
     var ShedFAcilityforSegreggetationselectedId=0
-    var WhetherlandsiteisidentifiedorntselectedId=0
+    var whetherlandsiteisidentifiedorntselectedId=0
 
-    var WhetherDumpyardwithCompostShedwasConstructedbeforeSeptember2019value:String? = ""
-    var ShedFAcilityforSegreggetationvalue:String? = ""
-    var Whetherlandsiteisidentifiedorntvalue:String? = ""
+    var whetherDumpyardwithCompostShedwasConstructedbeforeSeptember2019value:String? = ""
+    var shedFAcilityforSegreggetationvalue:String? = ""
+    var whetherlandsiteisidentifiedorntvalue:String? = ""
 
     var PanchyathId:String? = null
     var YearId:String? = null
@@ -81,15 +81,15 @@ class DumpYardFragment : Fragment(){
 
     private var S_DumyardId: String? = null
 
-    var S_IsLandHandedtoGP:String?=""
-    var S_rbtn_IsSanctionAccorded: String? = ""
-    var S_rbtn_IsDumpyardExcavated: String? = ""
-    var S_rbtn_IsSegregationExcavated: String? = ""
-    var S_rbtn_PreparationofCompost_2019: String? = ""
-    var S_rbtn_PreparationofCompost: String? = ""
+    var s_IsLandHandedtoGP:String?=""
+    var s_rbtn_IsSanctionAccorded: String? = ""
+    var s_rbtn_IsDumpyardExcavated: String? = ""
+    var s_rbtn_IsSegregationExcavated: String? = ""
+    var s_rbtn_PreparationofCompost_2019: String? = ""
+    var s_rbtn_PreparationofCompost: String? = ""
     var S_WhetherElectricitySupplyisavailable_2019: String? = ""
-    var S_rbtn_whethercompostisbeingornot: String? = ""
-    var S_rbtn_whethercompostisbeingornot_2019: String? = ""
+    var s_rbtn_whethercompostisbeingornot: String? = ""
+    var s_rbtn_whethercompostisbeingornot_2019: String? = ""
 
 
     var dumpYardDataModelClass : DumpYardDataModelClass?=null
@@ -111,7 +111,7 @@ class DumpYardFragment : Fragment(){
      * position in this array also ranks how far the work has got.
      */
     var segregationofdumpyard: Array<String> = arrayOf("Below Ground Level", "Ground Level", "Roof Level", "Finishing Stage","Completed")
-    var S_Whethertiedupwithgencyfordisposalofrecyclabledrywaste:String?=""
+    var s_Whethertiedupwithgencyfordisposalofrecyclabledrywaste:String?=""
     var Whethertiedupwithgencyfordisposalofrecyclabledrywasteid:Int?=0
 
     var WhetherWaterSupplyisavailableid:Int?=0
@@ -125,12 +125,12 @@ class DumpYardFragment : Fragment(){
     var WhetherWaterSupplyisavailable_2019id:Int?=0
 
     var Whetherapproachroadisavailableid:Int?=0
-    var S_Whetherapproachroadisavailable:String?=""
-    var S_Whetherapproachroadisavailable_2019:String?=""
+    var s_Whetherapproachroadisavailable:String?=""
+    var s_Whetherapproachroadisavailable_2019:String?=""
     var Whetherapproachroadisavailable_2019id:Int?=0
 
     var WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYardid:Int?=0
-    var S_WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard:String?=""
+    var s_WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard:String?=""
 
     var S_WhetherElectricitySupplyisavailable:String?=""
     /**
@@ -141,10 +141,10 @@ class DumpYardFragment : Fragment(){
     private val CAMERA_REQUEST = 1888
     private val CAMERA_REQUEST1 = 188
 
-    private var Image1:String?="";
-    private var Image2:String?="";
-    private var ImagePath4:String?="";
-    private var ImagePath3:String?="";
+    private var image1:String?="";
+    private var image2:String?="";
+    private var imagePath4:String?="";
+    private var imagePath3:String?="";
     var loaderDialog: Dialog? = null
     var DIR_NAME:String="EPanchayatMAS"
 
@@ -208,24 +208,45 @@ class DumpYardFragment : Fragment(){
             selectimage()
         }
         requireView().findViewById<NeumorphButton>(R.id.bt_Submit).setOnClickListener {
-
+            onSubmitClick(it)
         }
         requireView().findViewById<NeumorphButton>(R.id.bt_edit).setOnClickListener {
-
+            onEditClick(it)
         }
         requireView().findViewById<NeumorphButton>(R.id.bt_update).setOnClickListener {
-
+            onclickLambda4(it)
         }
         requireView().findViewById<CustomTextView>(R.id.lay_roads_image2).setOnClickListener {
-
+            selectImage1()
         }
         requireView().findViewById<Button>(R.id.lay_roads_image3).setOnClickListener {
-
+            selectImage4()
         }
         requireView().findViewById<Button>(R.id.lay_roads_image4).setOnClickListener {
-
+            selectImage5()
         }
 
+    }
+
+    private fun radiobutons() {
+        requireView().findViewById<RadioGroup>(R.id.WhetherDumpyardwithCompostShedwasConstructedbeforeSeptember2019).setOnCheckedChangeListener { g, c -> onDumpyardRadioChanged(g, c) }
+        requireView().findViewById<RadioGroup>(R.id.Whetherlandsiteisidentifiedornt).setOnCheckedChangeListener { g, c -> onLandSiteRadioChanged(g, c) }
+        requireView().findViewById<RadioGroup>(R.id.rg_IsLandHandedtoGP).setOnCheckedChangeListener { g, c -> onIsLandHandedToGPChanged(this, g, c) }
+        requireView().findViewById<RadioGroup>(R.id.rg_IsSanctionAccorded).setOnCheckedChangeListener { g, c -> onSanctionAccordedChanged(this, g, c) }
+        requireView().findViewById<RadioGroup>(R.id.rg_IsDumpyardExcavated).setOnCheckedChangeListener { g, c -> onDumpyardExcavatedChanged(this, g, c) }
+        requireView().findViewById<RadioGroup>(R.id.rg_IsSegregationExcavated).setOnCheckedChangeListener { g, c -> onSegregationExcavatedChanged(this, g, c) }
+        requireView().findViewById<RadioGroup>(R.id.rg_PreparationofCompost_2019).setOnCheckedChangeListener { g, c -> onPreparationOfCompost2019Changed(this, g, c) }
+        requireView().findViewById<RadioGroup>(R.id.rg_PreparationofCompost).setOnCheckedChangeListener { g, c -> onPreparationOfCompostChanged(this, g, c) }
+        requireView().findViewById<RadioGroup>(R.id.rg_whethercompostisbeingornot_2019).setOnCheckedChangeListener { g, c -> onWhetherCompostBeingOrNot2019Changed(this, g, c) }
+        requireView().findViewById<RadioGroup>(R.id.rg_whethercompostisbeingornot).setOnCheckedChangeListener { g, c -> onWhetherCompostBeingOrNotChanged(this, g, c) }
+        requireView().findViewById<RadioGroup>(R.id.Whethertiedupwithgencyfordisposalofrecyclabledrywaste).setOnCheckedChangeListener { g, c -> onTiedUpWithAgencyChanged(this, g, c) }
+        requireView().findViewById<RadioGroup>(R.id.WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard).setOnCheckedChangeListener { g, c -> onNonBiodegradableTransportedChanged(this, g, c) }
+        requireView().findViewById<RadioGroup>(R.id.Whetherapproachroadisavailable_2019).setOnCheckedChangeListener { g, c -> onApproachRoadAvailable2019Changed(this, g, c) }
+        requireView().findViewById<RadioGroup>(R.id.Whetherapproachroadisavailable).setOnCheckedChangeListener { g, c -> onApproachRoadAvailableChanged(this, g, c) }
+        requireView().findViewById<RadioGroup>(R.id.WhetherWaterSupplyisavailable).setOnCheckedChangeListener { g, c -> radioWaterSupply(g, c) }
+        requireView().findViewById<RadioGroup>(R.id.WhetherWaterSupplyisavailable_2019).setOnCheckedChangeListener { g, c -> radioWaterSupply2019(g, c) }
+        requireView().findViewById<RadioGroup>(R.id.WhetherElectricitySupplyisavailable).setOnCheckedChangeListener { g, c -> radioElectricity(g, c) }
+        requireView().findViewById<RadioGroup>(R.id.WhetherElectricitySupplyisavailable_2019).setOnCheckedChangeListener { g, c -> radioElectricity2019(g, c) }
     }
 
     // Checks the dump yard form in order and sends it to the server, or shows a message
@@ -402,8 +423,8 @@ class DumpYardFragment : Fragment(){
                                                                                                                             s_rbtn_whethercompostisbeingornot,
                                                                                                                             sourceofcundvaikuntadhammamId!!,
                                                                                                                             s_Whetherapproachroadisavailable,
-                                                                                                                            s_WhetherWaterSupplyisavailable,
-                                                                                                                            s_WhetherElectricitySupplyisavailable,
+                                                                                                                            S_WhetherWaterSupplyisavailable,
+                                                                                                                            S_WhetherElectricitySupplyisavailable,
                                                                                                                             requireView().findViewById<EditText>(
                                                                                                                                 R.id.et_LOcation
                                                                                                                             ).text.toString(),
@@ -660,8 +681,8 @@ class DumpYardFragment : Fragment(){
                                                                                 s_rbtn_whethercompostisbeingornot_2019,
                                                                                 sourceofcundvaikuntadhammamId_2019!!,
                                                                                 s_Whetherapproachroadisavailable_2019,
-                                                                                s_WhetherWaterSupplyisavailable_2019,
-                                                                                s_WhetherElectricitySupplyisavailable_2019,
+                                                                                S_WhetherWaterSupplyisavailable_2019,
+                                                                                S_WhetherElectricitySupplyisavailable_2019,
                                                                                 requireView().findViewById<EditText>(R.id.et_LOcation_2019).text.toString(),
                                                                                 "",
                                                                                 "",
@@ -898,8 +919,8 @@ class DumpYardFragment : Fragment(){
                                                                                                                                 s_rbtn_PreparationofCompost,
                                                                                                                                 s_rbtn_whethercompostisbeingornot,sourceofcundvaikuntadhammamId!!,
                                                                                                                                 s_Whetherapproachroadisavailable,
-                                                                                                                                s_WhetherWaterSupplyisavailable,
-                                                                                                                                s_WhetherElectricitySupplyisavailable,
+                                                                                                                                S_WhetherWaterSupplyisavailable,
+                                                                                                                                S_WhetherElectricitySupplyisavailable,
                                                                                                                                 requireView().findViewById<EditText>(R.id.et_LOcation).text.toString(), "","",imagePath3,
                                                                                                                                 imagePath4,
                                                                                                                                 whetherlandsiteisidentifiedorntvalue,reasonfornonidentificationvaikuntadhammamId,
@@ -1023,8 +1044,8 @@ class DumpYardFragment : Fragment(){
                                                                                     shedFAcilityforSegreggetationvalue, s_rbtn_PreparationofCompost_2019,
                                                                                     s_rbtn_whethercompostisbeingornot_2019,sourceofcundvaikuntadhammamId_2019!!,
                                                                                     s_Whetherapproachroadisavailable_2019,
-                                                                                    s_WhetherWaterSupplyisavailable_2019,
-                                                                                    s_WhetherElectricitySupplyisavailable_2019,
+                                                                                    S_WhetherWaterSupplyisavailable_2019,
+                                                                                    S_WhetherElectricitySupplyisavailable_2019,
                                                                                     requireView().findViewById<EditText>(R.id.et_LOcation_2019).text.toString(),
                                                                                     "", "", image1, image2, "", "", "", "", "", "","","","",requireView().findViewById<EditText>(R.id.et_Quantityodcompostpreparedinthismonthkg).text.toString(),"")
                                                                         }else{
@@ -1123,9 +1144,9 @@ class DumpYardFragment : Fragment(){
         // The session values are stored with surrounding double quotes, so they are stripped
         // before use. If the session or any of these fields is null, the !! throws before any
         // request is built.
-        PanchyathId = SaveSharedPreference.sessionData!!.panchyathId!!.replace("\"", "")
-        MonthId = SaveSharedPreference.sessionData!!.monthID!!.replace("\"", "")
-        YearId = SaveSharedPreference.sessionData!!.year!!.replace("\"", "")
+        PanchyathId = SaveSharedPreference.getSessionData()!!.getPanchyathId()!!.replace("\"", "")
+        MonthId = SaveSharedPreference.getSessionData()!!.getMonthID()!!.replace("\"", "")
+        YearId = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
         // Android's JSONObject.put drops the key when the value is null, so any null argument
         // (ActionType, TableId or a field never chosen) is left out of the body rather than sent
         // as null. Empty strings are still sent.
@@ -1135,7 +1156,7 @@ class DumpYardFragment : Fragment(){
         pallepragathidumpyardRequest.put("PPDumpYard", "")
         pallepragathidumpyardRequest.put(
             "IsDumpyardExists",
-            WhetherDumpyardwithCompostShedwasConstructedbeforeSeptember2019value
+            whetherDumpyardwithCompostShedwasConstructedbeforeSeptember2019value
         )
         pallepragathidumpyardRequest.put("DumpYardName", dumpYardName)
         pallepragathidumpyardRequest.put("DumpYardArea", dumpYardArea)
@@ -1270,6 +1291,22 @@ class DumpYardFragment : Fragment(){
         getsourcefund()
         segregationofdumpyard()
         getsourcefund_2019()
+    }
+
+    private fun getreason() {
+        val reasonArraylist: MutableList<Samplemyclass> = ArrayList()
+        reasonArraylist.add(Samplemyclass("1", "No Governmen land"))
+        reasonArraylist.add(Samplemyclass("2", "Identified in Forest Land"))
+        reasonArraylist.add(Samplemyclass("3", "Others"))
+        val window = ListPopupWindow(context!!)
+        window.setAnchorView(view!!.findViewById(R.id.lay_reason))
+        window.setAdapter(PopupWindowSpinnerAdapter(context!!, reasonArraylist, 4))
+        window.setOnItemClickListener { _: AdapterView<*>?, _: View?, i: Int, l: Long ->
+            (view!!.findViewById<View>(R.id.txt_reason) as CustomTextView).text = reasonArraylist[i].name
+            reasonfornonidentificationvaikuntadhammamId = reasonArraylist[i].id!!
+            window.dismiss()
+        }
+        view!!.findViewById<View>(R.id.lay_reason).setOnClickListener { window.show() }
     }
 
     private fun selectimage() {
@@ -1432,7 +1469,7 @@ class DumpYardFragment : Fragment(){
             window.setAnchorView(view!!.findViewById(R.id.lay_segregationofwasteintonwtDandWetwaste))
             window.setAdapter(
                 PopupWindowSpinnerAdapter(
-                    this!!.getActivity()!!, segregationofwasteintondryandarray, 3
+                    this!!.getActivity()!!, segregationofwasteintondryandarray.toList(), 3
                 )
             )
             window.setOnItemClickListener { _: AdapterView<*>?, _: View?, i: Int, l: Long ->
@@ -1790,14 +1827,14 @@ class DumpYardFragment : Fragment(){
         private fun onPreparationOfCompostChanged(fragment: DumpYardFragment, group: RadioGroup, i: Int) {
             // checkedRadioButtonId is -1 when no button in the group is checked, so the stored id
             // can be -1 even when the answer below becomes "0".
-            fragment.setRg_PreparationofCompostid(fragment.view?.findViewById<RadioGroup>(R.id.rg_PreparationofCompost)!!.checkedRadioButtonId)
-            if(fragment.view?.findViewById<RadioButton>(R.id.rbtn_yes_PreparationofCompost)!!.text.toString().equals("Yes", true)) fragment.setS_rbtn_PreparationofCompost("1")
-            if(fragment.view?.findViewById<RadioButton>(R.id.rbtn_no_PreparationofCompost)!!.text.toString().equals("No", true))fragment.setS_rbtn_PreparationofCompost("0")
+            fragment.rg_PreparationofCompostid = fragment.view?.findViewById<RadioGroup>(R.id.rg_PreparationofCompost)!!.checkedRadioButtonId
+            if(fragment.view?.findViewById<RadioButton>(R.id.rbtn_yes_PreparationofCompost)!!.text.toString().equals("Yes", true)) fragment.s_rbtn_PreparationofCompost = "1"
+            if(fragment.view?.findViewById<RadioButton>(R.id.rbtn_no_PreparationofCompost)!!.text.toString().equals("No", true))fragment.s_rbtn_PreparationofCompost = "0"
 
             // The answer kept after this handler is decided here by the Yes button's checked
             // state, whatever its label text reads.
             if(fragment.view?.findViewById<RadioButton>(R.id.rbtn_yes_PreparationofCompost)!!.isChecked){
-                fragment.setS_rbtn_PreparationofCompost("1")
+                fragment.s_rbtn_PreparationofCompost = "1"
                 // The checked button's label turns white and the other turns black. Both are set
                 // every time, so switching answers never leaves both labels white.
                 fragment.view?.findViewById<RadioButton>(R.id.rbtn_yes_PreparationofCompost)!!.setTextColor(fragment.resources.getColor(R.color.white))
@@ -1807,7 +1844,7 @@ class DumpYardFragment : Fragment(){
                 // Reached whenever Yes is not checked, including when the group has been cleared
                 // and no button is checked. An unanswered group is therefore stored as "0", never
                 // left empty.
-                fragment.setS_rbtn_PreparationofCompost("0")
+                fragment.s_rbtn_PreparationofCompost = "0"
                 // Mirror of the Yes branch. With nothing checked, the No label still shows white
                 // even though neither button is selected.
                 fragment.view?.findViewById<RadioButton>(R.id.rbtn_no_PreparationofCompost)!!.setTextColor(fragment.resources.getColor(R.color.white))
@@ -1823,17 +1860,17 @@ class DumpYardFragment : Fragment(){
          * id and answer are separate from those of the group without the suffix.
          */
         private fun onWhetherCompostBeingOrNot2019Changed(fragment: DumpYardFragment, group: RadioGroup, i: Int) {
-            fragment.setRg_whethercompostisbeingornot_2019id(fragment.view?.findViewById<RadioGroup>(R.id.rg_whethercompostisbeingornot_2019)!!.checkedRadioButtonId)
-            if(fragment.view?.findViewById<RadioButton>(R.id.rbtn_yes_whethercompostisbeingornot_2019)!!.text.toString().equals("Yes", true)) fragment.setS_rbtn_whethercompostisbeingornot_2019("1")
-            if(fragment.view?.findViewById<RadioButton>(R.id.rbtn_no_whethercompostisbeingornot_2019)!!.text.toString().equals("No", true))fragment.setS_rbtn_whethercompostisbeingornot_2019("0")
+            fragment.rg_whethercompostisbeingornot_2019id = fragment.view?.findViewById<RadioGroup>(R.id.rg_whethercompostisbeingornot_2019)!!.checkedRadioButtonId
+            if(fragment.view?.findViewById<RadioButton>(R.id.rbtn_yes_whethercompostisbeingornot_2019)!!.text.toString().equals("Yes", true)) fragment.s_rbtn_whethercompostisbeingornot_2019 = "1"
+            if(fragment.view?.findViewById<RadioButton>(R.id.rbtn_no_whethercompostisbeingornot_2019)!!.text.toString().equals("No", true))fragment.s_rbtn_whethercompostisbeingornot_2019 = "0"
             // Any state other than Yes checked, including none checked, ends at "0".
             if(fragment.view?.findViewById<RadioButton>(R.id.rbtn_yes_whethercompostisbeingornot_2019)!!.isChecked){
-                fragment.setS_rbtn_whethercompostisbeingornot_2019("1")
+                fragment.s_rbtn_whethercompostisbeingornot_2019 = "1"
                 fragment.view?.findViewById<RadioButton>(R.id.rbtn_yes_whethercompostisbeingornot_2019)!!.setTextColor(fragment.resources.getColor(R.color.white))
                 fragment.view?.findViewById<RadioButton>(R.id.rbtn_no_whethercompostisbeingornot_2019)!!.setTextColor(fragment.resources.getColor(R.color.colorBlack))
             }
             else{
-                fragment.setS_rbtn_whethercompostisbeingornot_2019("0")
+                fragment.s_rbtn_whethercompostisbeingornot_2019 = "0"
                 fragment.view?.findViewById<RadioButton>(R.id.rbtn_no_whethercompostisbeingornot_2019)!!.setTextColor(fragment.resources.getColor(R.color.white))
                 fragment.view?.findViewById<RadioButton>(R.id.rbtn_yes_whethercompostisbeingornot_2019)!!.setTextColor(fragment.resources.getColor(R.color.colorBlack))
             }
@@ -1844,17 +1881,17 @@ class DumpYardFragment : Fragment(){
          * answer.
          */
         private fun onWhetherCompostBeingOrNotChanged(fragment: DumpYardFragment, group: RadioGroup, i: Int) {
-            fragment.setRg_whethercompostisbeingornotid(fragment.view?.findViewById<RadioGroup>(R.id.rg_whethercompostisbeingornot)!!.checkedRadioButtonId)
-            if(fragment.view?.findViewById<RadioButton>(R.id.rbtn_yes_whethercompostisbeingornot)!!.text.toString().equals("Yes", true)) fragment.setS_rbtn_whethercompostisbeingornot("1")
-            if(fragment.view?.findViewById<RadioButton>(R.id.rbtn_no_whethercompostisbeingornot)!!.text.toString().equals("No", true))fragment.setS_rbtn_whethercompostisbeingornot("0")
+            fragment.rg_whethercompostisbeingornotid = fragment.view?.findViewById<RadioGroup>(R.id.rg_whethercompostisbeingornot)!!.checkedRadioButtonId
+            if(fragment.view?.findViewById<RadioButton>(R.id.rbtn_yes_whethercompostisbeingornot)!!.text.toString().equals("Yes", true)) fragment.s_rbtn_whethercompostisbeingornot = "1"
+            if(fragment.view?.findViewById<RadioButton>(R.id.rbtn_no_whethercompostisbeingornot)!!.text.toString().equals("No", true))fragment.s_rbtn_whethercompostisbeingornot = "0"
             // Any state other than Yes checked, including none checked, ends at "0".
             if(fragment.view?.findViewById<RadioButton>(R.id.rbtn_yes_whethercompostisbeingornot)!!.isChecked){
-                fragment.setS_rbtn_whethercompostisbeingornot("1")
+                fragment.s_rbtn_whethercompostisbeingornot = "1"
                 fragment.view?.findViewById<RadioButton>(R.id.rbtn_yes_whethercompostisbeingornot)!!.setTextColor(fragment.resources.getColor(R.color.white))
                 fragment.view?.findViewById<RadioButton>(R.id.rbtn_no_whethercompostisbeingornot)!!.setTextColor(fragment.resources.getColor(R.color.colorBlack))
             }
             else{
-                fragment.setS_rbtn_whethercompostisbeingornot("0")
+                fragment.s_rbtn_whethercompostisbeingornot = "0"
                 fragment.view?.findViewById<RadioButton>(R.id.rbtn_no_whethercompostisbeingornot)!!.setTextColor(fragment.resources.getColor(R.color.white))
                 fragment.view?.findViewById<RadioButton>(R.id.rbtn_yes_whethercompostisbeingornot)!!.setTextColor(fragment.resources.getColor(R.color.colorBlack))
             }
@@ -1866,17 +1903,17 @@ class DumpYardFragment : Fragment(){
          * capitalisation.
          */
         private fun onTiedUpWithAgencyChanged(fragment: DumpYardFragment, group: RadioGroup, i: Int) {
-            fragment.setWhethertiedupwithgencyfordisposalofrecyclabledrywasteid(fragment.view?.findViewById<RadioGroup>(R.id.Whethertiedupwithgencyfordisposalofrecyclabledrywaste)!!.checkedRadioButtonId)
-            if(fragment.view?.findViewById<RadioButton>(R.id.Whethertiedupwithgencyfordisposalofrecyclabledrywaste_yes)!!.text.toString().equals("Yes", true)) fragment.setS_Whethertiedupwithgencyfordisposalofrecyclabledrywaste("1")
-            if(fragment.view?.findViewById<RadioButton>(R.id.Whethertiedupwithgencyfordisposalofrecyclabledrywaste_No)!!.text.toString().equals("No", true))fragment.setS_Whethertiedupwithgencyfordisposalofrecyclabledrywaste("0")
+            fragment.Whethertiedupwithgencyfordisposalofrecyclabledrywasteid = fragment.view?.findViewById<RadioGroup>(R.id.Whethertiedupwithgencyfordisposalofrecyclabledrywaste)!!.checkedRadioButtonId
+            if(fragment.view?.findViewById<RadioButton>(R.id.Whethertiedupwithgencyfordisposalofrecyclabledrywaste_yes)!!.text.toString().equals("Yes", true)) fragment.s_Whethertiedupwithgencyfordisposalofrecyclabledrywaste = "1"
+            if(fragment.view?.findViewById<RadioButton>(R.id.Whethertiedupwithgencyfordisposalofrecyclabledrywaste_No)!!.text.toString().equals("No", true))fragment.s_Whethertiedupwithgencyfordisposalofrecyclabledrywaste = "0"
             // Any state other than Yes checked, including none checked, ends at "0".
             if(fragment.view?.findViewById<RadioButton>(R.id.Whethertiedupwithgencyfordisposalofrecyclabledrywaste_yes)!!.isChecked){
-                fragment.setS_Whethertiedupwithgencyfordisposalofrecyclabledrywaste("1")
+                fragment.s_Whethertiedupwithgencyfordisposalofrecyclabledrywaste = "1"
                 fragment.view?.findViewById<RadioButton>(R.id.Whethertiedupwithgencyfordisposalofrecyclabledrywaste_yes)!!.setTextColor(fragment.resources.getColor(R.color.white))
                 fragment.view?.findViewById<RadioButton>(R.id.Whethertiedupwithgencyfordisposalofrecyclabledrywaste_No)!!.setTextColor(fragment.resources.getColor(R.color.colorBlack))
             }
             else{
-                fragment.setS_Whethertiedupwithgencyfordisposalofrecyclabledrywaste("0")
+                fragment.s_Whethertiedupwithgencyfordisposalofrecyclabledrywaste = "0"
                 fragment.view?.findViewById<RadioButton>(R.id.Whethertiedupwithgencyfordisposalofrecyclabledrywaste_No)!!.setTextColor(fragment.resources.getColor(R.color.white))
                 fragment.view?.findViewById<RadioButton>(R.id.Whethertiedupwithgencyfordisposalofrecyclabledrywaste_yes)!!.setTextColor(fragment.resources.getColor(R.color.colorBlack))
             }
@@ -1887,17 +1924,17 @@ class DumpYardFragment : Fragment(){
          * layout exactly, or the !! lookups throw.
          */
         private fun onNonBiodegradableTransportedChanged(fragment: DumpYardFragment, group: RadioGroup, i: Int) {
-            fragment.setWhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYardid(fragment.view?.findViewById<RadioGroup>(R.id.WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard)!!.checkedRadioButtonId)
-            if(fragment.view?.findViewById<RadioButton>(R.id.WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard_yes)!!.text.toString().equals("Yes", true)) fragment.setS_WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard("1")
-            if(fragment.view?.findViewById<RadioButton>(R.id.WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard_No)!!.text.toString().equals("No", true))fragment.setS_WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard("0")
+            fragment.WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYardid = fragment.view?.findViewById<RadioGroup>(R.id.WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard)!!.checkedRadioButtonId
+            if(fragment.view?.findViewById<RadioButton>(R.id.WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard_yes)!!.text.toString().equals("Yes", true)) fragment.s_WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard = "1"
+            if(fragment.view?.findViewById<RadioButton>(R.id.WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard_No)!!.text.toString().equals("No", true))fragment.s_WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard = "0"
             // Any state other than Yes checked, including none checked, ends at "0".
             if(fragment.view?.findViewById<RadioButton>(R.id.WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard_yes)!!.isChecked){
-                fragment.setS_WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard("1")
+                fragment.s_WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard = "1"
                 fragment.view?.findViewById<RadioButton>(R.id.WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard_yes)!!.setTextColor(fragment.resources.getColor(R.color.white))
                 fragment.view?.findViewById<RadioButton>(R.id.WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard_No)!!.setTextColor(fragment.resources.getColor(R.color.colorBlack))
             }
             else{
-                fragment.setS_WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard("0")
+                fragment.s_WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard = "0"
                 fragment.view?.findViewById<RadioButton>(R.id.WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard_No)!!.setTextColor(fragment.resources.getColor(R.color.white))
                 fragment.view?.findViewById<RadioButton>(R.id.WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard_yes)!!.setTextColor(fragment.resources.getColor(R.color.colorBlack))
             }
@@ -1908,17 +1945,17 @@ class DumpYardFragment : Fragment(){
          * approach road group without the suffix.
          */
         private fun onApproachRoadAvailable2019Changed(fragment: DumpYardFragment, group: RadioGroup, i: Int) {
-            fragment.setWhetherapproachroadisavailable_2019id(fragment.view?.findViewById<RadioGroup>(R.id.Whetherapproachroadisavailable_2019)!!.checkedRadioButtonId)
-            if(fragment.view?.findViewById<RadioButton>(R.id.Whetherapproachroadisavailable_yes_2019)!!.text.toString().equals("Yes", true)) fragment.setS_Whetherapproachroadisavailable_2019("1")
-            if(fragment.view?.findViewById<RadioButton>(R.id.Whetherapproachroadisavailable_No_2019)!!.text.toString().equals("No", true))fragment.setS_Whetherapproachroadisavailable_2019("0")
+            fragment.Whetherapproachroadisavailable_2019id = fragment.view?.findViewById<RadioGroup>(R.id.Whetherapproachroadisavailable_2019)!!.checkedRadioButtonId
+            if(fragment.view?.findViewById<RadioButton>(R.id.Whetherapproachroadisavailable_yes_2019)!!.text.toString().equals("Yes", true)) fragment.s_Whetherapproachroadisavailable_2019 = "1"
+            if(fragment.view?.findViewById<RadioButton>(R.id.Whetherapproachroadisavailable_No_2019)!!.text.toString().equals("No", true))fragment.s_Whetherapproachroadisavailable_2019 = "0"
             // Any state other than Yes checked, including none checked, ends at "0".
             if(fragment.view?.findViewById<RadioButton>(R.id.Whetherapproachroadisavailable_yes_2019)!!.isChecked){
-                fragment.setS_Whetherapproachroadisavailable_2019("1")
+                fragment.s_Whetherapproachroadisavailable_2019 = "1"
                 fragment.view?.findViewById<RadioButton>(R.id.Whetherapproachroadisavailable_yes_2019)!!.setTextColor(fragment.resources.getColor(R.color.white))
                 fragment.view?.findViewById<RadioButton>(R.id.Whetherapproachroadisavailable_No_2019)!!.setTextColor(fragment.resources.getColor(R.color.colorBlack))
             }
             else{
-                fragment.setS_Whetherapproachroadisavailable_2019("0")
+                fragment.s_Whetherapproachroadisavailable_2019 = "0"
                 fragment.view?.findViewById<RadioButton>(R.id.Whetherapproachroadisavailable_No_2019)!!.setTextColor(fragment.resources.getColor(R.color.white))
                 fragment.view?.findViewById<RadioButton>(R.id.Whetherapproachroadisavailable_yes_2019)!!.setTextColor(fragment.resources.getColor(R.color.colorBlack))
             }
@@ -1928,17 +1965,17 @@ class DumpYardFragment : Fragment(){
          * Same steps for the approach road group without the _2019 suffix.
          */
         private fun onApproachRoadAvailableChanged(fragment: DumpYardFragment, group: RadioGroup, i: Int) {
-            fragment.setWhetherapproachroadisavailableid(fragment.view?.findViewById<RadioGroup>(R.id.Whetherapproachroadisavailable)!!.checkedRadioButtonId)
-            if(fragment.view?.findViewById<RadioButton>(R.id.Whetherapproachroadisavailable_yes)!!.text.toString().equals("Yes", true)) fragment.setS_Whetherapproachroadisavailable("1")
-            if(fragment.view?.findViewById<RadioButton>(R.id.Whetherapproachroadisavailable_No)!!.text.toString().equals("No", true))fragment.setS_Whetherapproachroadisavailable("0")
+            fragment.Whetherapproachroadisavailableid = fragment.view?.findViewById<RadioGroup>(R.id.Whetherapproachroadisavailable)!!.checkedRadioButtonId
+            if(fragment.view?.findViewById<RadioButton>(R.id.Whetherapproachroadisavailable_yes)!!.text.toString().equals("Yes", true)) fragment.s_Whetherapproachroadisavailable = "1"
+            if(fragment.view?.findViewById<RadioButton>(R.id.Whetherapproachroadisavailable_No)!!.text.toString().equals("No", true))fragment.s_Whetherapproachroadisavailable = "0"
             // Any state other than Yes checked, including none checked, ends at "0".
             if(fragment.view?.findViewById<RadioButton>(R.id.Whetherapproachroadisavailable_yes)!!.isChecked){
-                fragment.setS_Whetherapproachroadisavailable("1")
+                fragment.s_Whetherapproachroadisavailable = "1"
                 fragment.view?.findViewById<RadioButton>(R.id.Whetherapproachroadisavailable_yes)!!.setTextColor(fragment.resources.getColor(R.color.white))
                 fragment.view?.findViewById<RadioButton>(R.id.Whetherapproachroadisavailable_No)!!.setTextColor(fragment.resources.getColor(R.color.colorBlack))
             }
             else{
-                fragment.setS_Whetherapproachroadisavailable("0")
+                fragment.s_Whetherapproachroadisavailable = "0"
                 fragment.view?.findViewById<RadioButton>(R.id.Whetherapproachroadisavailable_No)!!.setTextColor(fragment.resources.getColor(R.color.white))
                 fragment.view?.findViewById<RadioButton>(R.id.Whetherapproachroadisavailable_yes)!!.setTextColor(fragment.resources.getColor(R.color.colorBlack))
             }
@@ -2074,12 +2111,12 @@ class DumpYardFragment : Fragment(){
                         // Base64.DEFAULT wraps output with a line break every 76 characters. A
                         // consumer must accept embedded newlines or the flag must change. For
                         // example, 3,000 bytes become 4,000 characters plus the line breaks.
-                        Image1 = Base64.encodeToString(b, Base64.DEFAULT)
+                        image1 = Base64.encodeToString(b, Base64.DEFAULT)
                         val imagePath =file.absolutePath
                         // The label receives the file path, not the Base64 data. view!! requires
                         // the fragment's view to still exist when the result arrives.
                         view!!.findViewById<CustomTextView>(R.id.tv_pickimage_time1).text = imagePath
-                        Log.e("PhotoImagePath", ""+  Image1)
+                        Log.e("PhotoImagePath", ""+  image1)
                     }
 
                     2 -> {
@@ -2088,7 +2125,7 @@ class DumpYardFragment : Fragment(){
                         val baos = ByteArrayOutputStream()
                         bitmap!!.compress(Bitmap.CompressFormat.PNG, 100, baos)
                         val b = baos.toByteArray()
-                        Image2 = Base64.encodeToString(b, Base64.DEFAULT)
+                        image2 = Base64.encodeToString(b, Base64.DEFAULT)
                         val imagePath =file.absolutePath
                         view!!.findViewById<CustomTextView>(R.id.tv_pickimage_time2).text = imagePath
                         Log.e("PhotoImagePath", ""+ imagePath)
@@ -2100,7 +2137,7 @@ class DumpYardFragment : Fragment(){
                         val baos = ByteArrayOutputStream()
                         bitmap!!.compress(Bitmap.CompressFormat.PNG, 100, baos)
                         val b = baos.toByteArray()
-                        ImagePath3 = Base64.encodeToString(b, Base64.DEFAULT)
+                        imagePath3 = Base64.encodeToString(b, Base64.DEFAULT)
                         val imagePath =file.absolutePath
                         view!!.findViewById<CustomTextView>(R.id.tv_pickimage_time3).text = imagePath
                         Log.e("PhotoImagePath", ""+ imagePath)
@@ -2112,7 +2149,7 @@ class DumpYardFragment : Fragment(){
                         val baos = ByteArrayOutputStream()
                         bitmap!!.compress(Bitmap.CompressFormat.PNG, 100, baos)
                         val b = baos.toByteArray()
-                        ImagePath4 = Base64.encodeToString(b, Base64.DEFAULT)
+                        imagePath4 = Base64.encodeToString(b, Base64.DEFAULT)
                         val imagePath =file.absolutePath
                         view!!.findViewById<CustomTextView>(R.id.tv_pickimage_time4).text = imagePath
                         Log.e("PhotoImagePath", ""+ imagePath)

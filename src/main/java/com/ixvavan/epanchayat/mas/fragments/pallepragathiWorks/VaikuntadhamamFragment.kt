@@ -190,19 +190,19 @@ class VaikuntadhamamFragment : Fragment() {
         try {
             val sessionData = SaveSharedPreference.getSessionData()
             // Any double-quote characters are stripped from session values before they are used.
-            PanchyathId = sessionData!!.panchyathId!!.replace("\"", "")
+            PanchyathId = sessionData!!.getPanchyathId()!!.replace("\"", "")
 
 
             val sessionData2 = SaveSharedPreference.getSessionData()
-            MonthId = sessionData2!!.monthID!!.replace("\"", "")
+            MonthId = sessionData2!!.getMonthID()!!.replace("\"", "")
             val sessionData3 = SaveSharedPreference.getSessionData()
-            YearId = sessionData3!!.year!!.replace("\"", "")
+            YearId = sessionData3!!.getYear()!!.replace("\"", "")
             val sessionData4 = SaveSharedPreference.getSessionData()
-            CurrentMonth = sessionData4!!.month!!.replace("\"", "")
+            CurrentMonth = sessionData4!!.getMonth()!!.replace("\"", "")
             val sessionData5 = SaveSharedPreference.getSessionData()
             // CurrentYear and YearId both come from the same session year. Only YearId and MonthId
             // go into the request body.
-            CurrentYear = sessionData5!!.year!!.replace("\"", "")
+            CurrentYear = sessionData5!!.getYear()!!.replace("\"", "")
 
 
             // Guntas range 0-39
@@ -909,7 +909,7 @@ class VaikuntadhamamFragment : Fragment() {
             )
         )
 
-        listPopupWindow.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
+        listPopupWindow.setOnItemClickListener { parent, view, position, id ->
                 txt_creamation_vaikunta.setText(segregationofdumpyard[position])
                 // Ids follow the array order from 1 to 5, so "Roof Level" gives "3". The match is
                 // by text: renaming an array entry without changing its test here leaves the id at
@@ -950,7 +950,7 @@ class VaikuntadhamamFragment : Fragment() {
             )
         )
 
-        listPopupWindow.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
+        listPopupWindow.setOnItemClickListener { parent, view, position, id ->
                 txt_vaikuntanonidentification_vaikunta.setText(Reasonfornonidentificationvaikuntadhammam[position])
                 // Ids follow the array order from 1 to 3, so "Others" gives "3". The match is by
                 // text, so the strings here must stay identical to the array entries.
@@ -985,7 +985,7 @@ class VaikuntadhamamFragment : Fragment() {
 
         // Both source-of-fund popups write the same sourceofcundvaikuntadhammamId. The last pick
         // in either form is what gets sent, even if the text shown in the other form differs.
-        listPopupWindow.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
+        listPopupWindow.setOnItemClickListener { parent, view, position, id ->
                 txt_sourceofinsert.setText(sourceofcundvaikuntadhammam[position])
                 // "EGS" maps to "1" and "Non-EGS" to "2". The match is by text against the array.
                 if (sourceofcundvaikuntadhammam[position] == "EGS") {
@@ -1011,7 +1011,7 @@ class VaikuntadhamamFragment : Fragment() {
 
         // This second popup shares the id field with the first one, so picking here replaces any
         // value chosen in the other form.
-        listPopupWindow1.onItemClickListener = AdapterView.OnItemClickListener { parent,view, position, id ->
+        listPopupWindow1.setOnItemClickListener { parent,view, position, id ->
                 txt_sourceconstruction.setText(sourceofcundvaikuntadhammam[position])
                 if (sourceofcundvaikuntadhammam[position] == "EGS") {
                     sourceofcundvaikuntadhammamId = "1"
