@@ -59,7 +59,8 @@ final class Finance {
             s.on(b[4], r -> f.saveBalance(b[0], b[1], r));
         }
         s.on("MasMaster/SaveSubCheques", r -> {
-            s.save("chequeLines", null, r).put("_cheque", "");
+            String cheque = f.openCheque(r.pid());
+            s.save("chequeLines", null, r).put("_cheque", cheque);
             return reply("0", "Purpose saved");
         });
         s.on("MasMaster/SaveMainCheques", f::saveCheque);
@@ -124,6 +125,21 @@ final class Finance {
     }
 
     // ---------------------------------------------------------------- cheques
+
+    /**
+     * The app sends a cheque's purposes and the cheque at once, so they arrive in any order: a line
+     * sent before its cheque waits (on no cheque) for it, a line sent after joins the newest cheque
+     * its lines do not yet fill ("" when there is none).
+     */
+    private String openCheque(String pid) {
+        List<Map<String, Object>> cheques = s.where("cheques", of(pid));
+        if (cheques.isEmpty()) return "";
+        Map<String, Object> c = cheques.get(cheques.size() - 1);
+        double lines = 0;
+        for (Map<String, Object> line : s.where("chequeLines", of(pid)))
+            if (c.get("_id").equals(line.get("_cheque"))) lines += StubServer.dbl(line.get("ChequeAmount"));
+        return lines < StubServer.dbl(c.get("ChequeAmount")) ? str(c.get("_id")) : "";
+    }
 
     /** The purpose lines sent just before a cheque (not yet on any cheque) become that cheque's. */
     private Map<String, Object> saveCheque(StubServer.Req r) {

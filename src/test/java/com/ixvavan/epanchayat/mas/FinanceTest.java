@@ -135,7 +135,8 @@ public class FinanceTest {
         pick(R.id.rl_Sourceoffund, 1);
         assertEquals("GP General Fund", text(R.id.tv_sourceoffund));
 
-        // A purpose amount above the cheque amount is refused.
+        // A purpose amount above the cheque amount is refused (the purpose list opens once the server's purposes came).
+        TestApp.waitFor(() -> main.findViewById(R.id.lay_purpose).hasOnClickListeners());
         pick(R.id.lay_purpose, 0);
         type(R.id.et_ChequeAmount, "6000");
         click(R.id.btn_Add);
@@ -150,6 +151,7 @@ public class FinanceTest {
         click(R.id.btn_Add);
         assertEquals(2, purposes.getAdapter().getItemCount());
 
+        Fragment entry = screen();
         click(R.id.btn_submit_cheques);
         TestApp.waitFor(() -> server.rows("cheques").size() == 1 && server.rows("chequeLines").size() == 2);
         Map<String, Object> cheque = server.rows("cheques").get(0);
@@ -157,6 +159,8 @@ public class FinanceTest {
         assertEquals("2024-03-05", cheque.get("ChequeDate"));
         assertEquals("5000", cheque.get("ChequeAmount"));
         assertEquals("1", cheque.get("SourceofFund"));
+        // The save's answers open the entry screen afresh; wait for that before leaving it.
+        TestApp.waitFor(() -> screen() != entry);
         waitForScreen(ChequesdepositsDataEntry.class);
 
         // Last month's list shows it.

@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import com.ixvavan.epanchayat.mas.activity.InchargeAndRegularActivity;
 import com.ixvavan.epanchayat.mas.activity.LoginActivity;
+import com.ixvavan.epanchayat.mas.webservices.SaveSharedPreference;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -94,7 +95,10 @@ public final class TestApp {
         throw new AssertionError("no OTP for " + mobile);
     }
 
-    /** Logs in with the right OTP and returns the posting screen it opens. */
+    /**
+     * Logs in with the right OTP and returns the posting screen it opens, once its list and the
+     * reporting month (a second answer, which every screen after it reads) have arrived.
+     */
     public static InchargeAndRegularActivity loginToPostings(StubServer server, String mobile) throws Exception {
         LoginActivity login = requestOtp(server, mobile);
         ((TextView) login.findViewById(R.id.et_otp)).setText(otpFor(server, mobile));
@@ -102,7 +106,8 @@ public final class TestApp {
         Intent next = shadowOf(login).getNextStartedActivity();
         InchargeAndRegularActivity postings = Robolectric.buildActivity(InchargeAndRegularActivity.class, next).setup().get();
         RecyclerView list = postings.findViewById(R.id.layout_inchargeregular_recyclerList);
-        waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0);
+        waitFor(() -> list.getAdapter() != null && list.getChildCount() > 0
+                && new SaveSharedPreference().getMonthId() != null);
         return postings;
     }
 
