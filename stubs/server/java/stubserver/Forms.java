@@ -255,9 +255,13 @@ final class Forms {
         return reply(update ? updateCode : insertCode, update ? "Data updated successfully" : "Data saved successfully");
     }
 
+    /**
+     * The month's record; without one the plantation list is left out, as the plantation screen
+     * compares the baseline with any list it got (an empty one hides the baseline).
+     */
     private Map<String, Object> getForm(String resource, String list, String spec, StubServer.Req r) {
         Map<String, Object> row = s.first(resource, of(r.pid(), r.month(), r.year()));
-        return row == null ? reply("-1", "No data found", list, List.of())
+        return row == null ? reply("-1", "No data found", list, resource.equals("plantation") ? null : List.of())
                 : reply("0", "Data found", list, List.of(s.proj(row, spec)));
     }
 

@@ -189,6 +189,8 @@ public class FinanceTest {
     public void salaryReceivedNeedsItsAnswersThenSavesAndUpdates() throws Exception {
         openTile(R.id.lay_salaryreceived, SalaryReceivedFragment.class);
         assertTrue(text(R.id.txt_salaryreceived_heading).startsWith("Date of salary received for the month of "));
+        // The month's record (none yet) decides the ActionType the save sends.
+        TestApp.waitFor(() -> ((SalaryReceivedFragment) screen()).getS_actionName() != null);
 
         click(R.id.bt_Submit);
         assertTrue(screenTexts().contains("Please select Designation"));

@@ -83,8 +83,10 @@ public class PallePragathiTest {
     @Test
     public void nurseryChecksTheFormThenSubmitsWithAPhotoAndUpdates() throws Exception {
         openWorks().requireView().findViewById(R.id.lay_Nursery).performClick();
-        View v = waitForScreen(NurseryFragment.class).requireView();
-        TestApp.waitFor(() -> v.findViewById(R.id.bt_Submit).getVisibility() == View.VISIBLE);
+        NurseryFragment nursery = waitForScreen(NurseryFragment.class);
+        View v = nursery.requireView();
+        // The month's record (none yet) decides the ActionType the save sends.
+        TestApp.waitFor(() -> nursery.getS_ActionType() != null && v.findViewById(R.id.bt_Submit).getVisibility() == View.VISIBLE);
 
         v.findViewById(R.id.bt_Submit).performClick();
         assertEquals("Please select does a nursery exists in GP ?", TestApp.lastToast());
