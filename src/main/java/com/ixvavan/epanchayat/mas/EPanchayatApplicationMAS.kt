@@ -208,7 +208,7 @@ class EPanchayatApplicationMAS : MultiDexApplication(), InterNetReceiver.Connect
         loader.setCancelable(false)
         // The OK button opens LoginActivity and then dismisses the dialog.
         loader.findViewById<LinearLayout>(R.id.lay_ok).setOnClickListener {
-            startActivity(
+            context.startActivity(
                 Intent(
                     this@EPanchayatApplicationMAS,
                     LoginActivity::class.java
@@ -216,6 +216,7 @@ class EPanchayatApplicationMAS : MultiDexApplication(), InterNetReceiver.Connect
             )
             loader.dismiss()
         }
+        loader.show()
         return loader
     }
 

@@ -1,18 +1,26 @@
 package com.ixvavan.epanchayat.mas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
 import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.ixvavan.epanchayat.mas.activity.LoginActivity;
+import com.ixvavan.epanchayat.mas.databinding.MonthlyActivityStatementDashboardDataBindingClass;
+import com.ixvavan.epanchayat.mas.fragments.WaterSupplyFragment;
 import com.ixvavan.epanchayat.mas.webservices.SaveSharedPreference;
 
 import org.junit.After;
@@ -20,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.StubServer;
@@ -74,5 +83,31 @@ public class MainShellTest {
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertTrue(main.isFinishing());
         assertNull(new SaveSharedPreference().getPanchyathId());
+    }
+
+    @Test
+    public void offlineATileShowsTheNoInternetDialogWhoseOkOpensLogin() throws Exception {
+        MainActivity main = TestApp.loginToMain(server);
+        View dashboard = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment().getView();
+        TestApp.waitFor(() -> DataBindingUtil.getBinding(dashboard) instanceof MonthlyActivityStatementDashboardDataBindingClass);
+        ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(cm).setActiveNetworkInfo(null);
+
+        ((MonthlyActivityStatementDashboardDataBindingClass) DataBindingUtil.getBinding(dashboard)).layWatersupply.performClick();
+        Dialog[] shown = new Dialog[1];
+        TestApp.waitFor(() -> (shown[0] = ShadowDialog.getShownDialogs().stream()
+                .filter(d -> d.findViewById(R.id.lay_ok) != null).findFirst().orElse(null)) != null);
+        Dialog dialog = shown[0];
+        assertTrue(dialog.isShowing());
+        assertTrue(TestApp.visibleTexts(dialog.getWindow().getDecorView()).contains("No Internet Connection"));
+        Fragment screen = main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)
+                .getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(screen instanceof WaterSupplyFragment);
+
+        dialog.findViewById(R.id.lay_ok).performClick();
+        Intent next = shadowOf(main).getNextStartedActivity();
+        assertEquals(LoginActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse(dialog.isShowing());
     }
 }
