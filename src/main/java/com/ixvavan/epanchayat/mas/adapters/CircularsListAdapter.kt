@@ -11,6 +11,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.ixvavan.epanchayat.mas.databinding.CircularsBills
 import com.ixvavan.epanchayat.mas.datamodels.circularsdatamodel.GetPDFReslistDataModelclass
+import com.ixvavan.epanchayat.mas.webservices.WebServiceClass
 import java.io.File
 
 /**
@@ -65,9 +66,9 @@ class CircularsListAdapter(
     // Opens the PDF in a viewer and also queues it for download
     fun Downloadpdf(downloadUrlOfImage:String){
 
-        // PDFPath is appended as is to a fixed base, so it must already be a URL-safe relative
+        // PDFPath is appended as is to the server's base, so it must already be a URL-safe relative
         // path.
-        val pdfUrl = "https://records.example/PanchayatRajImages1/$downloadUrlOfImage"
+        val pdfUrl = WebServiceClass.server() + "PanchayatRajImages1/$downloadUrlOfImage"
 
         Log.e("filename",downloadUrlOfImage)
 

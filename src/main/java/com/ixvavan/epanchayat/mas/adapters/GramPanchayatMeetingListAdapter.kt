@@ -202,9 +202,9 @@ class GramPanchayatMeetingListAdapter(
     //ImageDown load
     fun Downloadimage(downloadUrlOfImage: String)
     {
-        // The stored path is relative and is appended to the fixed uploads base; the same string
+        // The stored path is relative and is appended to the server's uploads base; the same string
         // also becomes the local file name.
-        var download_Uri = "https://media.example/uploads/"+downloadUrlOfImage
+        var download_Uri = WebServiceClass.server() + "uploads/"+downloadUrlOfImage
         val direct = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath+"/"+DIR_NAME+"/")
         if (!direct.exists()) {
             // mkdir creates only the final directory, not any missing parent.
@@ -232,7 +232,7 @@ class GramPanchayatMeetingListAdapter(
 
     fun Downloadpdf(downloadUrlOfImage: String)
     {
-        var download_Url = "https://media.example/uploads/"+downloadUrlOfImage
+        var download_Url = WebServiceClass.server() + "uploads/"+downloadUrlOfImage
         Log.e("filename",downloadUrlOfImage)
         val direct = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOCUMENTS).absolutePath+"/"+DIR_NAME+"/")
         if (!direct.exists()) {

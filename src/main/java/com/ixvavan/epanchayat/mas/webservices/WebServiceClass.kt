@@ -11,11 +11,12 @@ import java.util.concurrent.TimeUnit
 /**
  * Builds the Retrofit clients for the four server bases. The host comes from one setting, the
  * system property "mas.server" (default http://127.0.0.1:8080/); the path of each base stays as
- * API.kt names it. Scalars come before Gson, so Call<String> methods get the raw JSON text.
+ * API.kt names it; the file URLs (uploads, images, circular PDFs) take their host from server() too.
+ * Scalars come before Gson, so Call<String> methods get the raw JSON text.
  * Callbacks run on the main thread, where the callers update their views.
  */
 object WebServiceClass {
-    private fun server(): String = System.getProperty("mas.server", "http://127.0.0.1:8080/")
+    fun server(): String = System.getProperty("mas.server", "http://127.0.0.1:8080/")
 
     private fun create(base: String): API {
         val client = OkHttpClient.Builder()

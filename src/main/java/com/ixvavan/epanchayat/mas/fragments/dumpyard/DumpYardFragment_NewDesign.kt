@@ -1609,13 +1609,13 @@ class DumpYardFragment_NewDesign : Fragment() {
     }
 
     /**
-     * Queues a DownloadManager job for the image with the given name under the fixed base URL. The
+     * Queues a DownloadManager job for the image with the given name under the server's base URL. The
      * same name becomes the notification title and the file name under Pictures/PSApp/.
      */
     fun Downloadimage(downloadUrlOfImage: String) {
         // The name is appended as-is, without URL encoding, so any path segments in it become part
         // of the URL.
-        val imageUrl = "https://images.example/PanchayatRajImages/" + downloadUrlOfImage
+        val imageUrl = WebServiceClass.server() + "PanchayatRajImages/" + downloadUrlOfImage
         val direct = File(
             (Environment
                 .getExternalStoragePublicDirectory(

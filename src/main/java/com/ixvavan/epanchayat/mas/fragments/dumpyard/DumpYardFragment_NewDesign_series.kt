@@ -3755,7 +3755,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
      */
     fun Downloadimage(downloadUrlOfImage: String) {
 
-        val direct: String ="https://images.example/uploads/" + downloadUrlOfImage
+        val direct: String =WebServiceClass.server() + "uploads/" + downloadUrlOfImage
         // DIR_NAME is placed between slashes. If it is null, the folder is named by the text
         // "null".
         val dirpath = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath + "/" +DIR_NAME + "/")

@@ -814,9 +814,9 @@ class NurseryFragment : Fragment() {
             Log.d("IMAGE", "dir created for first time")
         }
         val dm = Objects.requireNonNull(requireContext().getSystemService(Context.DOWNLOAD_SERVICE), "null cannot be cast to non-null type android.app.DownloadManager") as DownloadManager
-        // The stored image path is appended to the fixed image host. The same path is also used as
+        // The stored image path is appended to the server's uploads base. The same path is also used as
         // the download title and as the file name under Pictures/PSApp.
-        val downloadUri: Uri = Uri.parse("https://images.example/uploads/"+downloadUrlOfImage)
+        val downloadUri: Uri = Uri.parse(WebServiceClass.server() + "uploads/"+downloadUrlOfImage)
         val request = DownloadManager.Request(downloadUri)
         // Downloads may use Wi-Fi or mobile data but not roaming. A notification stays after the
         // download completes.

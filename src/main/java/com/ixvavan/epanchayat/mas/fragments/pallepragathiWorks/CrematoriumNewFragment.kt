@@ -1167,9 +1167,9 @@ class CrematoriumNewFragment : Fragment() {
     var DIR_NAME = "PSApp"
     fun Downloadimage(downloadUrlOfImage: String) {
 
-        // The stored ImagePath is a path relative to a fixed image host, and it is also reused as
+        // The stored ImagePath is a path relative to the server's images base, and it is also reused as
         // the file name on the device.
-        var ImageUrl_Download= "https://images.example/images/" + downloadUrlOfImage
+        var ImageUrl_Download= WebServiceClass.server() + "images/" + downloadUrlOfImage
 
         val dirPath =
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).absolutePath + "/" + DIR_NAME + "/"

@@ -1671,8 +1671,8 @@ class PallePragathi : Fragment() {
 
             // The string template inserts the literal text "null" when the photo name is null, so
             // the URL is always built, even without a stored photo.
-            val photo1: String = "http://media.example/PanchayathRajImages/$strg1"
-            val photo2: String = "http://media.example/PanchayathRajImages/$strg2"
+            val photo1: String = "${WebServiceClass.server()}PanchayathRajImages/$strg1"
+            val photo2: String = "${WebServiceClass.server()}PanchayathRajImages/$strg2"
 
             // The image path holds the Base64 of the URL text, not the image bytes. Base64.DEFAULT
             // breaks lines every 76 characters and adds a trailing newline. For example, a 45-byte
@@ -1833,8 +1833,8 @@ class PallePragathi : Fragment() {
             val strg1: String? = fragment.getDumpyardListDataModelclass()!![0].getPhoto1()
             val strg2: String? = fragment.getDumpyardListDataModelclass()!![0].getPhoto2()
 
-            val photo1: String = "http://media.example/PanchayathRajImages/$strg1"
-            val photo2: String = "http://media.example/PanchayathRajImages/$strg2"
+            val photo1: String = "${WebServiceClass.server()}PanchayathRajImages/$strg1"
+            val photo2: String = "${WebServiceClass.server()}PanchayathRajImages/$strg2"
 
             // Same Base64 encoding of the URL text as in the existing-dumpyard branch, stored in
             // paths 3 and 4.
@@ -4939,7 +4939,7 @@ class PallePragathi : Fragment() {
             // The value is appended with no separator, so it must carry its own leading slash; for
             // example "/a.jpg" gives ".../Institutions/a.jpg". The same value also becomes the
             // notification title and the file name under Pictures/Mas/.
-            val downloadUrlOfImage = "https://images.example/INSImages/Institutions"+downloadUrlOfImagevalue
+            val downloadUrlOfImage = WebServiceClass.server() + "INSImages/Institutions"+downloadUrlOfImagevalue
             Log.e("ImageUrl", downloadUrlOfImage);
             val direct = File(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)

@@ -2082,7 +2082,7 @@ class VaikuntadhamamFragment : Fragment() {
     fun Downloadimage(downloadUrlOfImage: String) {
         try {
             val Baseurl =
-                "https://images.example/INSImages/Institutions"
+                WebServiceClass.server() + "INSImages/Institutions"
             val url = Baseurl + downloadUrlOfImage
             Log.e("ImageUrl", url)
             val folder = File(
