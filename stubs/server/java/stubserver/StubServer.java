@@ -7,6 +7,11 @@
  * is kept in memory and the reads answer from it, from the seed (seed.json) and from figures
  * computed over both.
  *
+ * Files: the Base64 files the app sends are kept in a temp folder and served under each folder its
+ * file URLs name (uploads/, PanchayatRajImages/, PanchayatRajImages1/, PanchayathRajImages/,
+ * images/, INSImages/Institutions/); each circular that GetPDFsforTesting lists (seed "circulars")
+ * is there as a one-page placeholder PDF showing its title, written at start.
+ *
  * Run: java -cp <classes>:<gson.jar> stubserver.StubServer [port]   (binds 127.0.0.1, default 8080)
  *
  * Resources readable through rows(name):
@@ -66,6 +71,8 @@ public final class StubServer {
     }
 
     private static final String[] PREFIXES = {"/tsmas/api/", "/tsmasdemo/api/", "/tsmastest/api/", "/feedback_pr/"};
+    private static final String[] FILE_FOLDERS = {"/uploads/", "/panchayatrajimages/", "/panchayatrajimages1/",
+            "/panchayathrajimages/", "/images/", "/insimages/institutions/"};
     static final DateTimeFormatter DMY_HMS = DateTimeFormatter.ofPattern("dd-MM-yyyy HH:mm:ss");
     static final DateTimeFormatter YMD = DateTimeFormatter.ofPattern("yyyy-MM-dd");
     private static final String[] DATE_PATTERNS = {"yyyy-M-d", "d-M-yyyy", "d-MMM-yyyy", "d/M/yyyy", "yyyy/M/d", "d MMM yyyy"};
@@ -89,6 +96,8 @@ public final class StubServer {
         }
         resolveSeed(seed, null);
         uploads = Files.createTempDirectory("stubserver-uploads");
+        for (JsonElement c : arr("circulars"))
+            Files.write(uploads.resolve(text(c.getAsJsonObject().get("PDFPath"))), pdf(text(c.getAsJsonObject().get("Title"))));
         Accounts.register(this);
         Forms forms = Forms.register(this);
         Finance.register(this);
@@ -149,8 +158,11 @@ public final class StubServer {
         String type = "application/json; charset=utf-8";
         byte[] out;
         try {
-            if (path.startsWith("/uploads/")) {
-                Path f = uploads.resolve(raw.substring(9)).normalize();
+            String folder = null;
+            for (String pre : FILE_FOLDERS)
+                if (path.startsWith(pre)) folder = pre;
+            if (folder != null) {
+                Path f = uploads.resolve(raw.substring(folder.length())).normalize();
                 boolean found = f.startsWith(uploads) && Files.isRegularFile(f);
                 status = found ? 200 : 404;
                 out = found ? Files.readAllBytes(f) : new byte[0];
@@ -344,6 +356,25 @@ public final class StubServer {
             throw new IllegalStateException(e);
         }
         return name;
+    }
+
+    /** A one-page PDF that shows the title: the placeholder kept for each listed circular. */
+    static byte[] pdf(String title) {
+        String text = "BT /F1 14 Tf 40 780 Td (" + title.replaceAll("[()\\\\]", "") + ") Tj ET";
+        String[] objs = {"<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+                "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+                "<< /Length " + text.length() + " >>\nstream\n" + text + "\nendstream",
+                "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>"};
+        StringBuilder b = new StringBuilder("%PDF-1.4\n");
+        StringBuilder xref = new StringBuilder("xref\n0 " + (objs.length + 1) + "\n0000000000 65535 f \n");
+        for (int i = 0; i < objs.length; i++) {
+            xref.append(String.format("%010d 00000 n \n", b.length()));
+            b.append(i + 1).append(" 0 obj\n").append(objs[i]).append("\nendobj\n");
+        }
+        int start = b.length();
+        b.append(xref).append("trailer\n<< /Size ").append(objs.length + 1).append(" /Root 1 0 R >>\nstartxref\n")
+                .append(start).append("\n%%EOF\n");
+        return b.toString().getBytes(StandardCharsets.ISO_8859_1);
     }
 
     // ---------------------------------------------------------------- projection
