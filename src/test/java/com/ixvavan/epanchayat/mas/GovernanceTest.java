@@ -47,6 +47,10 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.List;
@@ -294,6 +298,57 @@ public class GovernanceTest {
         assertEquals("agenda", new String(android.util.Base64.decode(gp.getAttachedFile1(), 0)));
         assertEquals("minutes", new String(android.util.Base64.decode(gp.getAttachedFile2(), 0)));
         assertEquals("", gp.getImagePath() == null ? "" : gp.getImagePath());
+    }
+
+    /** The URL of the last download the app queued, as Robolectric recorded it. */
+    private static String lastDownload(Activity a) {
+        DownloadManager dm = (DownloadManager) a.getSystemService(Context.DOWNLOAD_SERVICE);
+        return shadowOf(shadowOf(dm).getRequest(shadowOf(dm).getRequestCount() - 1)).getUri().toString();
+    }
+
+    /** The file at the URL, read from the stand-in server. */
+    private static byte[] fetch(String url) throws Exception {
+        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
+        assertEquals(url, 200, c.getResponseCode());
+        try (InputStream in = c.getInputStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    @Test
+    public void aCircularAndAMeetingsMinutesComeFromTheServer() throws Exception {
+        // A held meeting with its minutes on the server, sent as the app sends files (Base64).
+        byte[] minutes = "%PDF-1.4 minutes of the GP meeting".getBytes(StandardCharsets.US_ASCII);
+        String body = new org.json.JSONObject().put("PanchayatId", "1201").put("MeetingDate", today("yyyy-MM-dd", 2))
+                .put("TypeofMeeting", "1").put("WhetherMeetingConducted", "1").put("NoofMebersAttended", "9")
+                .put("Subject", "").put("MinutesofMeeting", java.util.Base64.getEncoder().encodeToString(minutes))
+                .put("PhotoPath", "").put("CreatedBy", "0").toString();
+        com.ixvavan.epanchayat.mas.webservices.WebServiceClass.INSTANCE.callWebServices()
+                .GramaPanchayatInsert(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), body)).execute();
+
+        // R5: a tap on a circular opens and downloads its PDF from the server the app is set to.
+        FragmentActivity main = enter(R.id.lay_circulars, R.id.circularfragment);
+        RecyclerView circulars = list(main, R.id.recyclerView_circulars, 3);
+        row(circulars, 0).findViewById(R.id.pdfdownload).performClick();
+        Intent open = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, open.getAction());
+        assertEquals(server.baseUrl() + "PanchayatRajImages1/circular_mas_guidelines.pdf", open.getDataString());
+        assertEquals(open.getDataString(), lastDownload(main));
+        String pdf = new String(fetch(open.getDataString()), StandardCharsets.ISO_8859_1);
+        assertTrue(pdf.startsWith("%PDF-") && pdf.endsWith("%%EOF\n"));
+        assertTrue(pdf.contains("(Guidelines for the monthly activity statement) Tj"));
+
+        // G1: the meeting's Minutes download is the file the server stored.
+        go(main, R.id.ic_back_circulars, R.id.MASFragment);
+        TestApp.waitFor(() -> main.findViewById(R.id.lay_gpadministration).isShown());
+        go(main, R.id.lay_gpadministration, R.id.administartionFragment);
+        go(main, R.id.lay_GramPanchayatMeetings, R.id.GpMetingFragment);
+        tap(main, R.id.bt_View);
+        RecyclerView meetings = list(main, R.id.recyler_gpdataentry, 1);
+        row(meetings, 0).findViewById(R.id.lay_minutesofmeeting).performClick();
+        String url = lastDownload(main);
+        assertEquals(server.baseUrl() + "uploads/" + server.rows("gpMeetings").get(0).get("MinutesofMeeting"), url);
+        assertEquals(new String(minutes, StandardCharsets.US_ASCII), new String(fetch(url), StandardCharsets.US_ASCII));
     }
 
     // ------------------------------------------------------------------------------------ G2
