@@ -131,13 +131,18 @@ final class Daily {
 
     // ---------------------------------------------------------------- roads, drains, institutions
 
-    /** The day's roads (drains, institutions) of the panchayat, with what was reported for them today. */
+    /**
+     * The day's roads (drains, institutions) of the panchayat, with what was reported for them today:
+     * Code "1" once something of the kind was reported today (the sync job then keeps these rows in
+     * place of its own), "-1" before (the job sends the rows it holds).
+     */
     private Map<String, Object> schedule(String[] kind, StubServer.Req r) {
         if (!s.account(r)) return reply("0", "Invalid user", kind[4], List.of());
         JsonObject p = s.one("panchayats", "PanchayatId", r.pid());
         List<Map<String, Object>> rows = new ArrayList<>();
         String today = LocalDate.now().format(StubServer.YMD);
         int n = 0;
+        boolean reported = false;
         for (JsonElement e : p == null ? new JsonArray() : s.seed.getAsJsonObject("schedule").getAsJsonArray(kind[1])) {
             Map<String, Object> row = StubServer.map(e.getAsJsonObject());
             String id = r.pid() + (++n);
@@ -149,12 +154,14 @@ final class Daily {
             row.put("CreatedBy", "1");
             row.put("CreatedDate", today);
             Map<String, Object> done = s.first(kind[0], x -> id.equals(x.get(kind[2])) && today.equals(x.get("_date")));
+            reported |= done != null;
             if (done != null)
                 for (Map.Entry<String, Object> en : done.entrySet())
                     if (!str(en.getValue()).isEmpty()) row.put(en.getKey(), en.getValue());
             rows.add(s.proj(row, kind[5]));
         }
-        return reply("1", rows.isEmpty() ? "Nothing scheduled for today" : "Today's schedule", kind[4], rows);
+        return reported ? reply("1", "Today's schedule", kind[4], rows)
+                : reply("-1", rows.isEmpty() ? "Nothing scheduled for today" : "Nothing reported today", kind[4], rows);
     }
 
     private Map<String, Object> status(String[] kind, StubServer.Req r) {
