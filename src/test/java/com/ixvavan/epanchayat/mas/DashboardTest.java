@@ -12,9 +12,11 @@ import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
+import android.content.res.Resources;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -44,9 +46,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Constructor;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
+import java.util.List;
 import java.util.TimeZone;
 
 import okhttp3.MediaType;
@@ -154,6 +158,42 @@ public class DashboardTest {
 
         main.findViewById(R.id.lay_circulars).performClick();
         assertEquals(R.id.circularfragment, destination(main));
+    }
+
+    /** Every shown view that the app gives a tap handler has a size, so it can be seen and tapped. */
+    @Test
+    public void everyTappableViewOnTheDashboardHasASize() throws Exception {
+        MainActivity main = TestApp.loginToMain(server);
+        TextView count = main.findViewById(R.id.txt_dailysanitationreportcount);
+        // the last answers: the DSR count, the score tile and the attendance tile
+        TestApp.waitFor(() -> String.valueOf(count.getText()).startsWith("Count of DSR : ")
+                && main.findViewById(R.id.imageView25).isShown() && main.findViewById(R.id.imageView7).isShown());
+        List<String> tappable = new ArrayList<>();
+        List<String> sizeless = new ArrayList<>();
+        walk(main.getWindow().getDecorView(), tappable, sizeless);
+        assertTrue(tappable.containsAll(Arrays.asList("ic_poweroff", "imageView7", "imageView25", "lay_dailyinspection",
+                "lay_inspectionappreport", "lay_incomeofgp", "lay_Chequespassed", "lay_birthregistrations")));
+        assertEquals(Collections.emptyList(), sizeless);
+    }
+
+    private static void walk(View view, List<String> tappable, List<String> sizeless) {
+        if (view.isShown() && view.isAttachedToWindow() && view.hasOnClickListeners()) {
+            String name = view.getClass().getSimpleName();
+            try {
+                name = view.getResources().getResourceEntryName(view.getId());
+            } catch (Resources.NotFoundException noName) {
+                // no id, or one made at run time: the class name says enough
+            }
+            tappable.add(name);
+            if (view.getWidth() == 0 || view.getHeight() == 0) {
+                sizeless.add(name);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                walk(((ViewGroup) view).getChildAt(i), tappable, sizeless);
+            }
+        }
     }
 
     @Test
