@@ -168,9 +168,11 @@ public class DashboardTest {
         // the last answers: the DSR count, the score tile and the attendance tile
         TestApp.waitFor(() -> String.valueOf(count.getText()).startsWith("Count of DSR : ")
                 && main.findViewById(R.id.imageView25).isShown() && main.findViewById(R.id.imageView7).isShown());
+        View window = main.getWindow().getDecorView();
+        TestApp.waitFor(() -> !window.isLayoutRequested());
         List<String> tappable = new ArrayList<>();
         List<String> sizeless = new ArrayList<>();
-        walk(main.getWindow().getDecorView(), tappable, sizeless);
+        walk(window, tappable, sizeless);
         assertTrue(tappable.containsAll(Arrays.asList("ic_poweroff", "imageView7", "imageView25", "lay_dailyinspection",
                 "lay_inspectionappreport", "lay_incomeofgp", "lay_Chequespassed", "lay_birthregistrations")));
         assertEquals(Collections.emptyList(), sizeless);
