@@ -114,6 +114,12 @@ public class RecordsTest {
         type(v, R.id.et_NumberofresidentialbuildingpermissionapplicationsuptoG2floorsreceived, "7");
         type(v, R.id.et_Numberofnewtradelicenseapplicationsreceivedinthismonth, "3");
         type(v, R.id.et_NumberofMarriagesregisteredinthemonth, "2");
+        // Distinct counts in the layout, birth and death rows, so a row that shows another row's field is seen.
+        type(v, R.id.et_NumberoflayoutpermissionapplicationsforwardedtotheTSAwithintimelinesinthismonth, "11");
+        type(v, R.id.et_NumberoflayoutapplicationsreceivedfromtheTSAforwhichinformationisgiventocitizensafterreceivingcommunicationfromtheTSAwithintimelinesinthismonth, "12");
+        type(v, R.id.et_Numberofbirthregistrationscompletewithintimeline2days, "21");
+        type(v, R.id.et_Numberofbirthcertificatesissuedwithintimeline3days, "22");
+        type(v, R.id.et_Numberofdeathcertificatesissuedwithintimeline3days, "31");
         check(v, R.id.rg_AssessmentVerifiedByMPO_Yes);
         v.findViewById(R.id.lay_submit_approvals).performClick();
 
@@ -127,11 +133,19 @@ public class RecordsTest {
         assertEquals("1", rows.get(0).get("AssessmentVerifiedByMPO"));
         assertEquals("Yes", text(v, R.id.WhetheraboveassessmentswasverifiedbyMPO));
         assertEquals("3", text(v, R.id.Numberofnewtradelicenseapplicationsreceivedinthismonth));
+        assertEquals("11", text(v, R.id.NumberoflayoutpermissionapplicationsforwardedtotheTSAwithintimelinesinthismonth));
+        assertEquals("12", text(v, R.id.NumberoflayoutapplicationsreceivedfromtheTSAforwhichinformationisgiventocitizensafterreceivingcommunicationfromtheTSAwithintimelinesinthismonth));
+        assertEquals("21", text(v, R.id.Numberofbirthregistrationscompletewithintimeline2days));
+        assertEquals("22", text(v, R.id.Numberofbirthcertificatesissuedwithintimeline3days));
+        assertEquals("31", text(v, R.id.Numberofdeathcertificatesissuedwithintimeline3days));
 
         v.findViewById(R.id.btn_approvalandcertificates_edit).performClick();
         assertTrue(shown(v, R.id.Approvalandcertificates_Dataentry));
         assertEquals("Update", text(v, R.id.tv_Save_Approvals));
         assertEquals("7", text(v, R.id.et_NumberofresidentialbuildingpermissionapplicationsuptoG2floorsreceived));
+        assertEquals("11", text(v, R.id.et_NumberoflayoutpermissionapplicationsforwardedtotheTSAwithintimelinesinthismonth));
+        assertEquals("21", text(v, R.id.et_Numberofbirthregistrationscompletewithintimeline2days));
+        assertEquals("31", text(v, R.id.et_Numberofdeathcertificatesissuedwithintimeline3days));
         type(v, R.id.et_NumberofMarriagesregisteredinthemonth, "4");
         check(v, R.id.rg_AssessmentVerifiedByMPO_No);
         v.findViewById(R.id.lay_submit_approvals).performClick();
@@ -141,6 +155,9 @@ public class RecordsTest {
         assertEquals(1, rows.size());
         assertEquals("1", rows.get(0).get("ActionType"));
         assertEquals("4", rows.get(0).get("NoofMarriagesRegistered"));
+        assertEquals("11", rows.get(0).get("NoofLayoutProposalsForwardedtoTSA"));
+        assertEquals("21", rows.get(0).get("NoofBirthsIssued"));
+        assertEquals("31", rows.get(0).get("NoofDeathsRegisteredtimeline"));
         assertEquals("4", text(v, R.id.NumberofMarriagesregisteredinthemonth));
     }
 
