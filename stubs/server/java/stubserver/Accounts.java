@@ -173,7 +173,7 @@ final class Accounts {
         m.put("PanchyathId", g.get("PanchayatId"));
         m.put("Panchyath", g.get("PanchayatName"));
         m.put("CreatedBy", "1");
-        m.put("CreatedDate", s.setting("accountsCreated"));
+        m.put("CreatedDate", LocalDate.now().format(StubServer.YMD));
         m.put("features", s.setting("features"));
         m.put("PSName", text(emp.get("UserName")));
         m.put("MobileNumber", text(emp.get("MobileNumber")));

@@ -64,8 +64,8 @@ public class PostingsTest {
     }
 
     @Test
-    public void offlineThePostingsComeFromTheCache() throws Exception {
-        TestApp.loginToPostings(server, TestApp.SECRETARY);
+    public void offlineThePostingsComeFromTheCacheAndAPickOpensTheMainScreen() throws Exception {
+        TestApp.pickPosting(TestApp.loginToPostings(server, TestApp.SECRETARY), 0);
         ConnectivityManager cm = (ConnectivityManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.CONNECTIVITY_SERVICE);
         shadowOf(cm).setActiveNetworkInfo(null);
@@ -74,6 +74,11 @@ public class PostingsTest {
         RecyclerView cached = offline.findViewById(R.id.layout_inchargeregular_recyclerList_offline);
         assertEquals(View.VISIBLE, cached.getVisibility());
         assertEquals(2, cached.getAdapter().getItemCount());
+
+        cached.getChildAt(0).findViewById(R.id.layinchargeandregularoffline).performClick();
+        Intent[] next = new Intent[1];
+        TestApp.waitFor(() -> (next[0] = shadowOf(offline).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
     }
 
     @Test
