@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowListPopupWindow;
 
 import java.text.SimpleDateFormat;
+import java.time.Duration;
 import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
@@ -249,6 +250,18 @@ public class RecordsTest {
         return bar == null ? null : ((TextView) bar).getText().toString();
     }
 
+    /**
+     * Lets the app's clock run, as the time a user takes to type does, until the last snackbar has
+     * left the screen: one shown while another is still up waits in a queue that holds it only
+     * weakly, so a garbage collection can drop it.
+     */
+    private void snackbarGone() {
+        TestApp.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            return snackbar() == null;
+        });
+    }
+
     // ------------------------------------------------------------------ R6 water supply
 
     @Test
@@ -421,6 +434,7 @@ public class RecordsTest {
             type(v, R.id.et_surname, d[1]);
             type(v, R.id.et_fullname, d[2]);
             type(v, R.id.et_fatherhusbandname, "Father of " + d[2]);
+            snackbarGone();
             v.findViewById(R.id.btn_SaveSeconddeath).performClick();
             assertEquals("Please select Gender", snackbar());
             v.findViewById(R.id.rl_gender).performClick();
