@@ -5,14 +5,9 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.location.Location;
-import android.location.LocationManager;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ListPopupWindow;
@@ -61,19 +56,6 @@ public class AttendanceTest {
         server.stop();
     }
 
-    /** The device is at this point (the fix Android's LocationManager gives), granted location and camera. */
-    private static void deviceAt(double lat, double lng, boolean mock) {
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(lat);
-        fix.setLongitude(lng);
-        fix.setMock(mock);
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
-    }
-
     /** Opens the screen the way the dashboard's attendance tile does, and waits for its two lists. */
     private AttendanceActivity open() {
         AttendanceActivity screen = Robolectric.buildActivity(AttendanceActivity.class,
@@ -106,7 +88,7 @@ public class AttendanceTest {
 
     @Test
     public void leaveIsConfirmedAndSavedWithTheFix() {
-        deviceAt(17.4130, 78.4405, false);
+        TestApp.deviceAt(17.4130, 78.4405, false);
         AttendanceActivity screen = open();
         assertEquals("Amrutapuram", ((TextView) screen.findViewById(R.id.txt_panchayat)).getText().toString());
         assertEquals("(Coordinates submitted by PS)", ((TextView) screen.findViewById(R.id.txt_routemap)).getText().toString());
@@ -131,7 +113,7 @@ public class AttendanceTest {
 
     @Test
     public void saveNeedsAType() {
-        deviceAt(17.4130, 78.4405, false);
+        TestApp.deviceAt(17.4130, 78.4405, false);
         AttendanceActivity screen = open();
         screen.findViewById(R.id.btn_imagesave).performClick();
         assertEquals("Please Select Attendance Option", TestApp.lastToast());
@@ -140,7 +122,7 @@ public class AttendanceTest {
 
     @Test
     public void presentNeedsThePictureTheCameraReturns() {
-        deviceAt(17.4130, 78.4405, false);
+        TestApp.deviceAt(17.4130, 78.4405, false);
         AttendanceActivity screen = open();
         pickType(screen, "Present");
         assertEquals(View.VISIBLE, screen.findViewById(R.id.lay_attendanceimg).getVisibility());
@@ -163,7 +145,7 @@ public class AttendanceTest {
 
     @Test
     public void aMockFixIsSentAsSuch() {
-        deviceAt(17.4130, 78.4405, true);
+        TestApp.deviceAt(17.4130, 78.4405, true);
         AttendanceActivity screen = open();
         assertTrue(screen.isMockLocation());
         pickType(screen, "Leave");

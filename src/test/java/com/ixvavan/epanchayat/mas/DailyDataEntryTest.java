@@ -6,17 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
 import android.app.job.JobInfo;
-import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.location.Location;
-import android.location.LocationManager;
 import android.net.ConnectivityManager;
 import android.net.Uri;
 import android.os.Environment;
@@ -46,7 +42,6 @@ import org.robolectric.shadows.ShadowEnvironment;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.Map;
@@ -84,14 +79,7 @@ public class DailyDataEntryTest {
         Field roots = FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((Map<?, ?>) roots.get(null)).clear();
-        Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.ACCESS_FINE_LOCATION);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(17.385);
-        fix.setLongitude(78.4867);
-        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
-        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+        TestApp.deviceAt(17.385, 78.4867, false);
     }
 
     @After
@@ -163,22 +151,6 @@ public class DailyDataEntryTest {
         throw new AssertionError("no " + key + " " + value + " in " + rows);
     }
 
-    private static JobParameters jobParameters(int jobId) throws Exception {
-        Constructor<?> c = JobParameters.class.getDeclaredConstructors()[0];
-        for (Constructor<?> k : JobParameters.class.getDeclaredConstructors()) {
-            if (k.getParameterCount() > c.getParameterCount()) c = k;
-        }
-        Object[] args = new Object[c.getParameterCount()];
-        Class<?>[] types = c.getParameterTypes();
-        for (int i = 0; i < args.length; i++) {
-            if (types[i] == int.class) args[i] = jobId;
-            else if (types[i] == boolean.class) args[i] = false;
-            else if (types[i] == long.class) args[i] = 0L;
-        }
-        c.setAccessible(true);
-        return (JobParameters) c.newInstance(args);
-    }
-
     @Test
     public void offlineEntryWithItsRoadsDrainsAndInstitutionIsSentByTheSyncJob() throws Exception {
         openDailyEntry();
@@ -220,7 +192,7 @@ public class DailyDataEntryTest {
         // back online, the system runs the scheduled job
         setOnline(true);
         PSAPPJobService service = Robolectric.buildService(PSAPPJobService.class).create().get();
-        assertFalse(service.onStartJob(jobParameters(job.getId())));
+        assertFalse(service.onStartJob(TestApp.jobParameters(job.getId())));
         TestApp.waitFor(() -> server.rows("dailyEntries").size() == 1 && server.rows("roadStatus").size() == 2
                 && server.rows("drainStatus").size() == 2 && server.rows("institutionStatus").size() == 1);
 

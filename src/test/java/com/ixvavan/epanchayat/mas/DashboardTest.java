@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.job.JobInfo;
-import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Context;
 import android.content.Intent;
@@ -44,7 +43,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Constructor;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -126,22 +124,6 @@ public class DashboardTest {
             ((EditText) main.findViewById(FIELDS[i])).setText(i == skip ? "" : String.valueOf(i + 1));
         }
         main.findViewById(R.id.radiogrpwhethergarbageistransportedtothesegregationshed_Yes).performClick();
-    }
-
-    private static JobParameters jobParameters(int jobId) throws Exception {
-        Constructor<?> c = JobParameters.class.getDeclaredConstructors()[0];
-        for (Constructor<?> k : JobParameters.class.getDeclaredConstructors()) {
-            if (k.getParameterCount() > c.getParameterCount()) c = k;
-        }
-        Object[] args = new Object[c.getParameterCount()];
-        Class<?>[] types = c.getParameterTypes();
-        for (int i = 0; i < args.length; i++) {
-            if (types[i] == int.class) args[i] = jobId;
-            else if (types[i] == boolean.class) args[i] = false;
-            else if (types[i] == long.class) args[i] = 0L;
-        }
-        c.setAccessible(true);
-        return (JobParameters) c.newInstance(args);
     }
 
     // ------------------------------------------------------------------ S5
@@ -302,7 +284,7 @@ public class DashboardTest {
         assertEquals(MyService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
 
         PSAPPJobService service = Robolectric.buildService(PSAPPJobService.class).create().get();
-        assertFalse(service.onStartJob(jobParameters(100)));
+        assertFalse(service.onStartJob(TestApp.jobParameters(100)));
         TestApp.waitFor(() -> !server.rows("dailyEntries").isEmpty() && server.rows("roadStatus").size() == 2);
         assertEquals("3", String.valueOf(server.rows("dailyEntries").get(0).get("NoofPotholesIdentified")));
     }
@@ -311,7 +293,7 @@ public class DashboardTest {
     public void syncJobWithNothingStoredSendsNothing() throws Exception {
         TestApp.loginToMain(server);
         PSAPPJobService service = Robolectric.buildService(PSAPPJobService.class).create().get();
-        assertFalse(service.onStartJob(jobParameters(100)));
+        assertFalse(service.onStartJob(TestApp.jobParameters(100)));
         Thread.sleep(300);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(server.rows("dailyEntries").isEmpty());
@@ -326,7 +308,7 @@ public class DashboardTest {
         dao().insertAll(new WaterSupplyTable("0", Integer.parseInt(pid), "6", "5", "1", "1", "1", "1", "1",
                 session(s.getMonthId()), session(s.getyearId()), pid, ""));
         WaterSupplyJobService service = Robolectric.buildService(WaterSupplyJobService.class).create().get();
-        assertFalse(service.onStartJob(jobParameters(7)));
+        assertFalse(service.onStartJob(TestApp.jobParameters(7)));
         TestApp.waitFor(() -> !server.rows("waterSupply").isEmpty());
         assertEquals("5", String.valueOf(server.rows("waterSupply").get(0).get("TotalNoofWaterTanksCleaned")));
     }

@@ -2,10 +2,15 @@ package com.ixvavan.epanchayat.mas;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
+import android.app.job.JobParameters;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,6 +26,7 @@ import com.ixvavan.epanchayat.mas.webservices.SaveSharedPreference;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
+import java.lang.reflect.Constructor;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -156,5 +162,35 @@ public final class TestApp {
                 collect(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** The device is at this point (the fix Android's LocationManager gives), granted location and camera. */
+    public static void deviceAt(double lat, double lng, boolean mock) {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.CAMERA);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(lat);
+        fix.setLongitude(lng);
+        fix.setMock(mock);
+        LocationManager manager = (LocationManager) app.getSystemService(Context.LOCATION_SERVICE);
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, fix);
+    }
+
+    /** Parameters for running a scheduled job by hand (the system makes them on a phone). */
+    public static JobParameters jobParameters(int jobId) throws Exception {
+        Constructor<?> c = JobParameters.class.getDeclaredConstructors()[0];
+        for (Constructor<?> k : JobParameters.class.getDeclaredConstructors()) {
+            if (k.getParameterCount() > c.getParameterCount()) c = k;
+        }
+        Object[] args = new Object[c.getParameterCount()];
+        Class<?>[] types = c.getParameterTypes();
+        for (int i = 0; i < args.length; i++) {
+            if (types[i] == int.class) args[i] = jobId;
+            else if (types[i] == boolean.class) args[i] = false;
+            else if (types[i] == long.class) args[i] = 0L;
+        }
+        c.setAccessible(true);
+        return (JobParameters) c.newInstance(args);
     }
 }
