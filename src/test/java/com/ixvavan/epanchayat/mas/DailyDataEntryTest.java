@@ -233,4 +233,26 @@ public class DailyDataEntryTest {
         assertEquals(road2, row(server.rows("roadStatus"), "RoadNumber", "2").get("ImageName"));
         assertEquals(2, dao().currentRoadAlldata(pid()).size());
     }
+
+    @Test
+    public void onlineWithTheServerUnreachableTheRoadsStayAndTheSyncJobSendsThemLater() throws Exception {
+        openDailyEntry();
+        takePhoto(R.id.iv_Pickimage_Roadnumber1);
+        takePhoto(R.id.iv_Pickimage_Roadnumber2);
+        answerRoads();
+        // the server stops answering just before the Save; the phone still counts as online
+        StubServer gone = StubServer.start(0);
+        gone.stop();
+        System.setProperty("mas.server", gone.baseUrl());
+        main.findViewById(R.id.btn_submitRoad_1).performClick();
+        TestApp.waitFor(() -> "Unable to Connect Server ".equals(TestApp.lastToast()));
+        assertFalse(main.isFinishing());
+        assertEquals(2, dao().currentRoadAlldata(pid()).size());
+
+        System.setProperty("mas.server", server.baseUrl());
+        JobInfo job = RuntimeEnvironment.getApplication().getSystemService(JobScheduler.class).getPendingJob(123);
+        PSAPPJobService service = Robolectric.buildService(PSAPPJobService.class).create().get();
+        assertFalse(service.onStartJob(TestApp.jobParameters(job.getId())));
+        TestApp.waitFor(() -> server.rows("roadStatus").size() == 2);
+    }
 }

@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.graphics.BitmapFactory
@@ -357,17 +358,20 @@ class DailyDataEntryFragment : Fragment() {
         showPhoto(requestCode, file.name, SimpleDateFormat("dd-MM-yyyy hh:mm:ss a").format(Date()), latitude, longitude)
     }
 
-    // Online the rows go with the sync job's own requests (its credentials are the session's); offline the job sends them later
+    // Online the rows go with the sync job's own requests (its credentials are the session's), on a job given the app's
+    // context for its "Unable to Connect Server" toast; the scheduled job sends later whatever doesn't get through, as offline
     private fun sendRows(v: View, what: String, push: (PSAPPJobService) -> Unit) {
+        EPanchayatApplicationMAS.instance.scheduleJob(v)
         if (InterNetReceiver.isConnected()) {
             val job = PSAPPJobService()
+            ContextWrapper::class.java.getDeclaredMethod("attachBaseContext", Context::class.java)
+                .apply { isAccessible = true }.invoke(job, requireContext().applicationContext)
             job.UserId = SaveSharedPreference.getSessionData()!!.getUserId()!!.replace("\"", "")
             job.Password = SaveSharedPreference.getSessionData()!!.getPassword()!!.replace("\"", "")
             job.PanchayatLevelId = PanchyathId
             push(job)
             toast("$what saved")
         } else {
-            EPanchayatApplicationMAS.instance.scheduleJob(v)
             toast("$what saved. It will be sent when the network is available")
         }
     }
