@@ -53,13 +53,6 @@ import stubserver.StubServer;
 /** S6 daily data entry: the day's roads, drains and institution with their photos, sent online or by the sync job. */
 @RunWith(RobolectricTestRunner.class)
 public class DailyDataEntryTest {
-    private static final int[] FIELDS = {
-            R.id.et_NoofRoadsWhichwereCleanedToday, R.id.et_NoofDrainsWhichwereCleanedToday,
-            R.id.et_NoofinstitutionsWhichwereCleanedToday, R.id.et_Anysiteswithwaterloggingidentified,
-            R.id.et_Howmanypathholeswereidentified, R.id.et_NumberofstreetsfromwhichgarbageCollected,
-            R.id.et_Numberofhouseholdsfromwhichsegregateddryandwetgarbagewascollected,
-            R.id.et_TotalNumberofstreetlightsintheGP, R.id.et_NumberofstreetlightsnotfunctioningintheGP,
-            R.id.et_NoofLabourreportedforworktodayasperemuster, R.id.et_NoofTankersutilizedfortoday};
     private static final int[] ROAD1 = {R.id.rb_roadsCleanYes, R.id.rb_aredriedleavesstickstwigsseenontheroadNo,
             R.id.rb_islitterhouseholdwastespottedNo, R.id.rb_idanomaldungopendefecationspottedYes};
     private static final int[] ROAD2 = {R.id.rb_roadsCleanNo2, R.id.rb_aredriedleavesstickstwigsseenontheroadYes2,
@@ -176,7 +169,7 @@ public class DailyDataEntryTest {
         main.findViewById(R.id.rb_institutionCleanYes).performClick();
         main.findViewById(R.id.btn_submitInstitution).performClick();
 
-        for (int i = 0; i < FIELDS.length; i++) ((EditText) main.findViewById(FIELDS[i])).setText(String.valueOf(i + 1));
+        for (int i = 0; i < TestApp.DAILY_FIELDS.length; i++) ((EditText) main.findViewById(TestApp.DAILY_FIELDS[i])).setText(String.valueOf(i + 1));
         main.findViewById(R.id.radiogrpwhethergarbageistransportedtothesegregationshed_Yes).performClick();
         main.findViewById(R.id.btn_submit).performClick();
         shadowOf(Looper.getMainLooper()).idle();

@@ -58,13 +58,6 @@ import stubserver.StubServer;
 /** S5 MAS dashboard, S6 daily data entry, S7 background sync, from the launcher against the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class DashboardTest {
-    private static final int[] FIELDS = {
-            R.id.et_NoofRoadsWhichwereCleanedToday, R.id.et_NoofDrainsWhichwereCleanedToday,
-            R.id.et_NoofinstitutionsWhichwereCleanedToday, R.id.et_Anysiteswithwaterloggingidentified,
-            R.id.et_Howmanypathholeswereidentified, R.id.et_NumberofstreetsfromwhichgarbageCollected,
-            R.id.et_Numberofhouseholdsfromwhichsegregateddryandwetgarbagewascollected,
-            R.id.et_TotalNumberofstreetlightsintheGP, R.id.et_NumberofstreetlightsnotfunctioningintheGP,
-            R.id.et_NoofLabourreportedforworktodayasperemuster, R.id.et_NoofTankersutilizedfortoday};
 
     private StubServer server;
 
@@ -120,8 +113,8 @@ public class DashboardTest {
     }
 
     private static void fill(MainActivity main, int skip) {
-        for (int i = 0; i < FIELDS.length; i++) {
-            ((EditText) main.findViewById(FIELDS[i])).setText(i == skip ? "" : String.valueOf(i + 1));
+        for (int i = 0; i < TestApp.DAILY_FIELDS.length; i++) {
+            ((EditText) main.findViewById(TestApp.DAILY_FIELDS[i])).setText(i == skip ? "" : String.valueOf(i + 1));
         }
         main.findViewById(R.id.radiogrpwhethergarbageistransportedtothesegregationshed_Yes).performClick();
     }

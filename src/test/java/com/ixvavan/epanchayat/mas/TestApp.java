@@ -40,6 +40,14 @@ import stubserver.StubServer;
  */
 public final class TestApp {
     public static final String SECRETARY = "9000000001";
+    /** The daily sanitation report's number fields, in the form's order. */
+    public static final int[] DAILY_FIELDS = {
+            R.id.et_NoofRoadsWhichwereCleanedToday, R.id.et_NoofDrainsWhichwereCleanedToday,
+            R.id.et_NoofinstitutionsWhichwereCleanedToday, R.id.et_Anysiteswithwaterloggingidentified,
+            R.id.et_Howmanypathholeswereidentified, R.id.et_NumberofstreetsfromwhichgarbageCollected,
+            R.id.et_Numberofhouseholdsfromwhichsegregateddryandwetgarbagewascollected,
+            R.id.et_TotalNumberofstreetlightsintheGP, R.id.et_NumberofstreetlightsnotfunctioningintheGP,
+            R.id.et_NoofLabourreportedforworktodayasperemuster, R.id.et_NoofTankersutilizedfortoday};
 
     private TestApp() {
     }
