@@ -42,6 +42,13 @@ class MainActivity : AppCompatActivity(),View.OnClickListener {
         sidemenu()
     }
 
+    override fun onDestroy() {
+        if (epanchayatApplication === this) {
+            epanchayatApplication = MainActivity()
+        }
+        super.onDestroy()
+    }
+
     private fun setupNavigation() {
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         if (findViewById<Toolbar?>(R.id.toolbar) != null) {
