@@ -220,8 +220,8 @@ class InchargeAndRegularActivity : AppCompatActivity() {
                 try {
                     inchargeAndRegularDataModelClass = response.body()
                     otpLoginInChargeandRegularListDataModel= inchargeAndRegularDataModelClass!!.otpLogin
-                    // A null body or a non-numeric code throws here and goes to the catch below.
-                    // The dismiss on the next line is then not reached.
+                    // A null body or a non-numeric code throws here and goes to the catch below,
+                    // which closes the loader and the refresh spinner instead of the next line.
                     val code = inchargeAndRegularDataModelClass!!.code.toInt()
                     loaderDialog!!.dismiss()
                     // A nonzero code or a missing otpLogin list hides the online list and shows
@@ -307,20 +307,24 @@ class InchargeAndRegularActivity : AppCompatActivity() {
                         }
                     } else {
                         loaderDialog!!.dismiss()
+                        findViewById<SwipeRefreshLayout>(R.id.lay_swiperefresh).isRefreshing=false
                         findViewById<RecyclerView>(R.id.layout_inchargeregular_recyclerList).visibility= View.GONE
                         findViewById<CustomTextView>(R.id.txt_inchargeregularnodata).visibility= View.VISIBLE
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
+                    findViewById<SwipeRefreshLayout>(R.id.lay_swiperefresh).isRefreshing=false
                 }
             }
 
             // A network failure leaves the current list and stored rows untouched; only the loader
-            // is closed.
+            // and the refresh spinner are closed.
             override fun onFailure(call: Call<InchargeAndRegularDataModelClass?>, t: Throwable) {
                 t.printStackTrace()
 
                 loaderDialog!!.dismiss()
+                findViewById<SwipeRefreshLayout>(R.id.lay_swiperefresh).isRefreshing=false
             }
         })
     }
