@@ -109,7 +109,7 @@ class LoginActivity : AppCompatActivity() {
                     updateMeeDialog.dismissDialogRoute(this@LoginActivity, appPackageName)
                 }
             } catch (e: java.lang.Exception) {
-                e.stackTrace
+                e.printStackTrace()
             }
         }
         getotp_btn.setOnClickListener {
@@ -313,6 +313,12 @@ class LoginActivity : AppCompatActivity() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
+                    Toast.makeText(
+                        this@LoginActivity,
+                        "Something went wrong, please try again",
+                        Toast.LENGTH_LONG
+                    ).show()
                 }
             }
 
@@ -322,6 +328,7 @@ class LoginActivity : AppCompatActivity() {
             ) {
                 t.printStackTrace()
                 loaderDialog!!.dismiss()
+                Toast.makeText(this@LoginActivity, "Unable to Connect Server ", Toast.LENGTH_LONG).show()
             }
         })
     }
