@@ -101,12 +101,12 @@ class CircularsListAdapter(
                     DownloadManager.Request.NETWORK_MOBILE
         )
             .setAllowedOverRoaming(false).setTitle(downloadUrlOfImage)
-            .setMimeType(".pdf")
+            .setMimeType("application/pdf")
             .setNotificationVisibility(
                 DownloadManager.Request.VISIBILITY_VISIBLE_NOTIFY_COMPLETED
             )
             .setDestinationInExternalPublicDir(
-                Environment.DIRECTORY_PICTURES,
+                Environment.DIRECTORY_DOCUMENTS,
                 File.separator + DIR_NAME + File.separator + downloadUrlOfImage
             )
 
