@@ -21,7 +21,7 @@ class GramPanchayatPopupWindowSpinnerAdapter(val mContext: Context,
     }
 
     override fun getItem(position: Int): Any {
-        return list.size
+        return list[position]
     }
 
     override fun getItemId(position: Int): Long {
