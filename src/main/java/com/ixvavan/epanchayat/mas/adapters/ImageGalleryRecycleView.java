@@ -23,6 +23,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 
 /**
  * Shows one thumbnail per file. Tapping a thumbnail stores that file in the static
@@ -112,6 +113,13 @@ public class ImageGalleryRecycleView extends RecyclerView.Adapter<ImageGalleryRe
         }
 
         Bitmap bm = BitmapFactory.decodeStream(fileInputStreamReader);
+        if (fileInputStreamReader != null) {
+            try {
+                fileInputStreamReader.close();
+            } catch (IOException e) {
+                e.printStackTrace();
+            }
+        }
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         bm.compress(Bitmap.CompressFormat.JPEG, 100, baos);
         byte[] b = baos.toByteArray();
