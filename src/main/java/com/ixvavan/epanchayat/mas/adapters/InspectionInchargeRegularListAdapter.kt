@@ -106,6 +106,7 @@ class InspectionInchargeRegularListAdapter(
         calls.ePanchayatLogin(requestbody).enqueue(object : Callback<String?> {
             override fun onFailure(call: Call<String?>, t: Throwable) {
                 t.printStackTrace()
+                Toast.makeText(context, "Login failed, please try again", Toast.LENGTH_LONG).show()
             }
 
             override fun onResponse(call: Call<String?>, response: Response<String?>) {
@@ -212,6 +213,7 @@ class InspectionInchargeRegularListAdapter(
                     }
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
+                    Toast.makeText(context, "Login failed, please try again", Toast.LENGTH_LONG).show()
                 }
             }
         })
