@@ -34,6 +34,7 @@ class InspectionRemarksListAdapter(
 
     inner class ClientViewHolder(val dataview: InspectionRemarksList) :
             RecyclerView.ViewHolder(dataview.root) {
+        private var remarksWatcher: TextWatcher? = null
         fun bindRoadMainList(data: InspectionReportDataModelClassList, isedit:Boolean) {
             dataview.setInspectionremarksDataBinging(data)
             if(isedit){
@@ -47,7 +48,8 @@ class InspectionRemarksListAdapter(
             }
             // The stored remark is trimmed. Empty text is skipped, so clearing the field keeps the
             // previous remark in the item.
-            dataview.etPsRemarks.addTextChangedListener(object : TextWatcher {
+            remarksWatcher?.let { dataview.etPsRemarks.removeTextChangedListener(it) }
+            val watcher = object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -61,7 +63,9 @@ class InspectionRemarksListAdapter(
                     listData[position].setPSRemarks(dataview.etPsRemarks.text.toString().trim())
                 }
             }
-        })
+        }
+            remarksWatcher = watcher
+            dataview.etPsRemarks.addTextChangedListener(watcher)
         }
 
     }
