@@ -32,7 +32,7 @@ class PopupWindowSpinnerAdapter(
     }
 
     override fun getItem(position: Int): Any {
-        return list.size
+        return list[position]
     }
 
     override fun getCount(): Int {
