@@ -132,11 +132,14 @@ class RoadListAdapter(val context:Context, val listData:ArrayList<RoadsListmodel
                     val code: String = jsonObject.getString("Code")
 
                     if (code.toInt() == 1) {
-                        listData.removeAt(position)
-                        notifyItemRemoved(position)
+                        val index = listData.indexOfFirst { it.rdid == Rdid }
+                        if (index >= 0) {
+                        listData.removeAt(index)
+                        notifyItemRemoved(index)
                         // Rebinding the rows after the removed one refreshes their serial numbers,
                         // e.g. removing row 2 of 5 turns the old 3, 4, 5 into 2, 3, 4.
-                        notifyItemRangeChanged(position, listData.size)
+                        notifyItemRangeChanged(index, listData.size)
+                        }
                         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
                     } else {
                         // The server's message is shown for any code other than 1, and the row is
