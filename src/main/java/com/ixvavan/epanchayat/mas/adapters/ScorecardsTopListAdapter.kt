@@ -68,6 +68,7 @@ class ScorecardsTopListAdapter(val context:Context,
                 holder.view.txtEmployeename.setTextColor(Color.parseColor("#f19306"))
                 holder.view.txtPanchayatname.setTextColor(Color.parseColor("#f19306"))
                 holder.view.txtScoreaverage.setTextColor(Color.parseColor("#f19306"))
+                holder.view.scorecardsno.setTextColor(holder.defaultSnoColors)
 
             } else if (position == 1) {
 
@@ -127,6 +128,7 @@ class ScorecardsTopListAdapter(val context:Context,
                 holder.view.txtEmployeename.setTextColor(Color.parseColor("#1da1f2"))
                 holder.view.txtPanchayatname.setTextColor(Color.parseColor("#1da1f2"))
                 holder.view.txtScoreaverage.setTextColor(Color.parseColor("#1da1f2"))
+                holder.view.scorecardsno.setTextColor(holder.defaultSnoColors)
             }
                 // The row data is bound after the styling, for every position when type is 1.
                 holder?.groundwatersurveywater(Listdata)
@@ -136,6 +138,7 @@ class ScorecardsTopListAdapter(val context:Context,
     }
 
     inner class ClientViewHolder(val view: ScorecardsTopList) : RecyclerView.ViewHolder(view.root) {
+        val defaultSnoColors = view.scorecardsno.textColors
         fun groundwatersurveywater(uploadphotos: ScoreCardsTopArrayListDataModelClass) {
             view.scorecardsTopListDataBinging = uploadphotos
 
