@@ -121,12 +121,13 @@ class SubChequeListAdapter(
                     val code = jsonObject.getString("Code")
                     if (code.toInt() == 1)
                     {
-                        listData.removeAt(position)
-                        notifyItemRemoved(position)
+                        val index = listData.indexOfFirst { it.chequeId == chequeID }
+                        listData.removeAt(index)
+                        notifyItemRemoved(index)
                         // Rebinds every row from the removed one to the end so serial numbers
                         // close up. For example, deleting row 2 of 5 renumbers the old rows 3 to 5
                         // as 2 to 4.
-                        notifyItemRangeChanged(position, listData.size)
+                        notifyItemRangeChanged(index, listData.size)
                         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
                     }else{
                         Toast.makeText(context, message, Toast.LENGTH_LONG).show()
