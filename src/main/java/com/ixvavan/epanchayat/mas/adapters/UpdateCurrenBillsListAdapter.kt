@@ -36,6 +36,7 @@ class UpdateCurrenBillsListAdapter(
             view.layMainupdateccList.visibility = View.GONE
             if(data.confirmationStatus=="Yes"){
                 view.txtEdit.text = ""
+                view.txtEdit.setOnClickListener(null)
             }else{
                 view.txtEdit.text = "Edit"
                 view.txtEdit.setOnClickListener {
