@@ -97,7 +97,7 @@ class LocationService : Service() {
 
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
 
         return super.onStartCommand(intent, flags, startId)
 
