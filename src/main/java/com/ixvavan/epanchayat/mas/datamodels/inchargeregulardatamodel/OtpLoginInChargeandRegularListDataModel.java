@@ -90,23 +90,22 @@ public class OtpLoginInChargeandRegularListDataModel implements Parcelable {
 
     /**
      * Reads the 13 strings in exactly the order writeToParcel writes them. Reordering or adding a
-     * field on one side only shifts every later value. A null string fails its !! with a
-     * NullPointerException.
+     * field on one side only shifts every later value. A null string is read back as null.
      */
     public OtpLoginInChargeandRegularListDataModel(Parcel parcel) {
-        this(Objects.requireNonNull(parcel.readString()),
-                Objects.requireNonNull(parcel.readString()),
-                Objects.requireNonNull(parcel.readString()),
-                Objects.requireNonNull(parcel.readString()),
-                Objects.requireNonNull(parcel.readString()),
-                Objects.requireNonNull(parcel.readString()),
-                Objects.requireNonNull(parcel.readString()),
-                Objects.requireNonNull(parcel.readString()),
-                Objects.requireNonNull(parcel.readString()),
-                Objects.requireNonNull(parcel.readString()),
-                Objects.requireNonNull(parcel.readString()),
-                Objects.requireNonNull(parcel.readString()),
-                Objects.requireNonNull(parcel.readString()));
+        this(parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString());
     }
 
     /**
