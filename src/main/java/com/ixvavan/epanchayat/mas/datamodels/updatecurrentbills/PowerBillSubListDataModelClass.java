@@ -104,25 +104,24 @@ public class PowerBillSubListDataModelClass implements Serializable, Parcelable 
 
     /**
      * Reads the fifteen strings in the exact order writeToParcel writes them. Adding, removing or
-     * reordering a field means changing both places. A null read comes back as the text "null"
-     * through toString().
+     * reordering a field means changing both places. A null field is read back as null.
      */
     public PowerBillSubListDataModelClass(Parcel parcel) {
-        this(String.valueOf(parcel.readString()),
-                String.valueOf(parcel.readString()),
-                String.valueOf(parcel.readString()),
-                String.valueOf(parcel.readString()),
-                String.valueOf(parcel.readString()),
-                String.valueOf(parcel.readString()),
-                String.valueOf(parcel.readString()),
-                String.valueOf(parcel.readString()),
-                String.valueOf(parcel.readString()),
-                String.valueOf(parcel.readString()),
-                String.valueOf(parcel.readString()),
-                String.valueOf(parcel.readString()),
-                String.valueOf(parcel.readString()),
-                String.valueOf(parcel.readString()),
-                String.valueOf(parcel.readString()));
+        this(parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString(),
+                parcel.readString());
     }
 
     /**
