@@ -85,7 +85,7 @@ class InspectionRemarksListFragment : Fragment(), InspectionRemarksListAdapter.g
                 var isvaluesempty = false
                 // TextUtils.isEmpty treats null as empty, so a row with no remark at all also
                 // blocks submitting.
-                for (saveModel in inspectionReportDataModelClassList!!) {
+                for (saveModel in inspectionReportDataModelClassList ?: return@setOnClickListener) {
                     if (TextUtils.isEmpty(saveModel.PSRemarks)){
                         isvaluesempty = true
                     }
@@ -245,6 +245,7 @@ class InspectionRemarksListFragment : Fragment(), InspectionRemarksListAdapter.g
                             Toast.LENGTH_LONG
                         ).show()
                     } else {
+                        inspectionRemarksListAdapter?.changeeditable(true)
                         Toast.makeText(
                             context,
                             Message,
@@ -254,11 +255,18 @@ class InspectionRemarksListFragment : Fragment(), InspectionRemarksListAdapter.g
 
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    inspectionRemarksListAdapter?.changeeditable(true)
                 }
             }
 
             override fun onFailure(call: Call<String?>, t: Throwable) {
                 t.printStackTrace()
+                inspectionRemarksListAdapter?.changeeditable(true)
+                try {
+                    Toast.makeText(context, "Unable to Connect Server ", Toast.LENGTH_SHORT).show()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
         })
     }
