@@ -194,6 +194,9 @@ class MPOInspectionReport: Fragment() {
                 }
                 catch (e: Exception){
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
+                    view?.findViewById<CustomTextView>(R.id.lay_nodatafoundinspectionreport)?.visibility = View.VISIBLE
+                    view?.findViewById<RecyclerView>(R.id.layoyt_view_inspectionreport_recyclerList)?.visibility = View.GONE
                 }
 
             }
