@@ -38,6 +38,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Calendar
 import java.util.Date
+import java.util.Locale
 
 /**
  * Monthly water-supply form: the total and cleaned water tanks, plus a cleaned count for each
@@ -136,7 +137,7 @@ class WaterSupplyFragment : Fragment() {
                 // Date.toString() is parsed back with its own pattern and re-printed as "dd/MM",
                 // so Friday the 3rd of March shows as "03/03". If parsing throws, the catch below
                 // leaves the remaining Friday labels unset.
-                val initial1 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy")
+                val initial1 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US)
                 val final1 = SimpleDateFormat("dd/MM")
                 val date1: Date = initial1.parse(d1)!!
                 val s1 = final1.format(date1)
@@ -146,7 +147,7 @@ class WaterSupplyFragment : Fragment() {
                 Unit.toString()
 
 
-                val initial2 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy")
+                val initial2 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US)
                 val final2 = SimpleDateFormat("dd/MM")
                 val date2 = initial2.parse(d2)!!
                 val s2 = final2.format(date2)
@@ -155,7 +156,7 @@ class WaterSupplyFragment : Fragment() {
                 Unit.toString()
 
 
-                val initial3 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy")
+                val initial3 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US)
                 val final3 = SimpleDateFormat("dd/MM")
                 val date3 = initial3.parse(d3)!!
                 val s3 = final3.format(date3)
@@ -163,7 +164,7 @@ class WaterSupplyFragment : Fragment() {
                 view!!.findViewById<EditText>(R.id.et_friday3).setText(s3)
                 Unit.toString()
 
-                val initial4 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy")
+                val initial4 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US)
                 val final4 = SimpleDateFormat("dd/MM")
                 val date4 = initial4.parse(d4)!!
                 val s4 = final4.format(date4)
@@ -181,7 +182,7 @@ class WaterSupplyFragment : Fragment() {
                 val d5 = dates[4].toString()
                 Log.e("beforeconversion", d1)
 
-                val initial1 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy")
+                val initial1 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US)
                 val final1 = SimpleDateFormat("dd/MM")
                 val date1: Date = initial1.parse(d1)!!
                 val s1 = final1.format(date1)
@@ -190,7 +191,7 @@ class WaterSupplyFragment : Fragment() {
                 Unit.toString()
 
 
-                val initial2 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy")
+                val initial2 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US)
                 val final2 = SimpleDateFormat("dd/MM")
                 val date2 = initial2.parse(d2)!!
                 val s2 = final2.format(date2)
@@ -199,7 +200,7 @@ class WaterSupplyFragment : Fragment() {
                 Unit.toString()
 
 
-                val initial3 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy")
+                val initial3 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US)
                 val final3 = SimpleDateFormat("dd/MM")
                 val date3 = initial3.parse(d3)!!
                 val s3 = final3.format(date3)
@@ -207,7 +208,7 @@ class WaterSupplyFragment : Fragment() {
                 view!!.findViewById<EditText>(R.id.et_friday3).setText(s3)
                 Unit.toString()
 
-                val initial4 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy")
+                val initial4 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US)
                 val final4 = SimpleDateFormat("dd/MM")
                 val date4 = initial4.parse(d4)!!
                 val s4 = final4.format(date4)
@@ -215,7 +216,7 @@ class WaterSupplyFragment : Fragment() {
                 view!!.findViewById<EditText>(R.id.et_friday4).setText(s4)
                 Unit.toString()
 
-                val initial5 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy")
+                val initial5 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US)
                 val final5 = SimpleDateFormat("dd/MM")
                 val date5 = initial5.parse(d5)!!
                 val s5 = final5.format(date5)
@@ -352,9 +353,11 @@ class WaterSupplyFragment : Fragment() {
 
                     } else {
 
-                        // Each Friday field is optional. A blank one sends at once, so Friday
-                        // fields after it are not compared against the total.
-                        if (view!!.findViewById<EditText>(R.id.et_firstfriday).text.toString().length > 0) {
+                        // Each Friday field is optional. Every filled one is compared against
+                        // the total before anything is sent.
+                        if (!fridaysWithinTotal()) {
+                            Toast.makeText(activity!!, "No. of Water Tanks that are cleaned should not be more than Total No. of Water Tanks", Toast.LENGTH_SHORT).show()
+                        } else if (view!!.findViewById<EditText>(R.id.et_firstfriday).text.toString().length > 0) {
                             if (view!!.findViewById<EditText>(R.id.et_firstfriday).text.toString().toInt() > view!!.findViewById<EditText>(R.id.et_TotalNoofStreetlightstotal).text.toString().toInt()) {
                                 Toast.makeText(activity!!, "No. of Water Tanks that are cleaned should not be more than Total No. of Water Tanks", Toast.LENGTH_SHORT).show()
                             } else {
@@ -433,7 +436,8 @@ class WaterSupplyFragment : Fragment() {
     fun senddatatoserver() {
         loaderDialog!!.show()
         val jsonObjectwatersupply = JSONObject()
-        jsonObjectwatersupply.put("ActionType", S_ActionType)
+        // Before watersupplyDetails() has answered, ActionType goes as "0" and TableId as "".
+        jsonObjectwatersupply.put("ActionType", S_ActionType ?: "0")
         jsonObjectwatersupply.put("PanchayatId", PanchyathId)
         jsonObjectwatersupply.put("TotalNoofWaterTanks", S_et_noofwatertanks)
         jsonObjectwatersupply.put("TotalNoofWaterTanksCleaned", S_et_noofwatertankscleaned)
@@ -446,7 +450,7 @@ class WaterSupplyFragment : Fragment() {
         jsonObjectwatersupply.put("Year", YearId)
         // Createdby is filled with the panchayat id.
         jsonObjectwatersupply.put("Createdby", PanchyathId)
-        jsonObjectwatersupply.put("TableId", S_watersupplyId)
+        jsonObjectwatersupply.put("TableId", S_watersupplyId ?: "")
 
         Log.e("RequestBody", "Request Body:- $jsonObjectwatersupply")
 
@@ -455,7 +459,7 @@ class WaterSupplyFragment : Fragment() {
         api.InsertWaterSupply(body).enqueue(object : Callback<String> {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 loaderDialog!!.dismiss()
-                Toast.makeText(context, "Unable to Connect to Server", Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it, "Unable to Connect to Server", Toast.LENGTH_SHORT).show() }
                 t.printStackTrace()
             }
 
@@ -487,6 +491,8 @@ class WaterSupplyFragment : Fragment() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
+                    context?.let { Toast.makeText(it, "Unable to Connect to Server", Toast.LENGTH_SHORT).show() }
 
                 }
 
@@ -519,6 +525,14 @@ class WaterSupplyFragment : Fragment() {
         }
         if (S_et_fifthfriday == null) {
             S_et_fifthfriday = ""
+        }
+    }
+
+    private fun fridaysWithinTotal(): Boolean {
+        val total = view!!.findViewById<EditText>(R.id.et_TotalNoofStreetlightstotal).text.toString().toInt()
+        return listOf(R.id.et_firstfriday, R.id.et_secondfriday, R.id.et_thirdfriday, R.id.et_fourthfriday, R.id.et_fifthfriday).all {
+            val text = view!!.findViewById<EditText>(it).text.toString()
+            text.length == 0 || text.toInt() <= total
         }
     }
 
