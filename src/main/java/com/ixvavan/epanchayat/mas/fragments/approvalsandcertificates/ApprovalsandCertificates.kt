@@ -152,8 +152,7 @@ class ApprovalsandCertificates: Fragment() {
                 view?.rg_AssessmentVerifiedByMPO_No!!.isChecked=true
             } else {
 
-                view?.rg_AssessmentVerifiedByMPO_Yes!!.isChecked = true
-                view?.rg_AssessmentVerifiedByMPO_No!!.isChecked=true
+                view?.rg_AssessmentVerifiedByMPO!!.clearCheck()
             }
         }
     }
@@ -166,8 +165,9 @@ class ApprovalsandCertificates: Fragment() {
     fun senddatatoserver() {
         loaderDialog!!.show()
         val approvalandcertificatesssaving = JSONObject()
-        // Per the fetch result, "0" inserts and "1" updates.
-        approvalandcertificatesssaving.put("ActionType", S_actionName)
+        // Per the fetch result, "0" inserts and "1" updates. Before any fetch has completed it is
+        // null and "0" is sent.
+        approvalandcertificatesssaving.put("ActionType", S_actionName ?: "0")
         approvalandcertificatesssaving.put("PanchayatId", PanchyathId)
         approvalandcertificatesssaving.put("NoofBulidingPermissionsReceived", view?.et_NumberofresidentialbuildingpermissionapplicationsuptoG2floorsreceived?.text?.toString())
         approvalandcertificatesssaving.put("NoofBulidingPermissionsApproved", view?.et_NumberofresidentialbuildingpermissionapplicationsuptoG2floorapprovedwithintimelineinthismonth?.text?.toString())
@@ -218,10 +218,9 @@ class ApprovalsandCertificates: Fragment() {
         approvalandcertificatesssaving.put("Year", CurrentYear)
         // CreatedBy uses the panchayat id; no separate user id is sent.
         approvalandcertificatesssaving.put("CreatedBy", PanchyathId)
-        // Kotlin's toString on a null String yields the text "null", so before any fetch has
-        // completed this key carries "null" rather than being left out. After a fetch it holds the
-        // record id, or "" when no record exists for the month.
-        approvalandcertificatesssaving.put("Table", S_ApprovalsandCertificatesId.toString())
+        // Before any fetch has completed the id is null and this key carries "". After a fetch it
+        // holds the record id, or "" when no record exists for the month.
+        approvalandcertificatesssaving.put("Table", S_ApprovalsandCertificatesId ?: "")
         Log.e("RequestBody", "Request Body:- $approvalandcertificatesssaving")
         // The JSON object's string form is sent as the request body with an application/json
         // content type.
@@ -234,7 +233,7 @@ class ApprovalsandCertificates: Fragment() {
             // values, and no retry is attempted.
             override fun onFailure(call: Call<String>, t: Throwable) {
                 loaderDialog!!.dismiss()
-                Toast.makeText(context,"Unable to Connect to Server", Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it,"Unable to Connect to Server", Toast.LENGTH_SHORT).show() }
                 t.printStackTrace()
             }
 
@@ -243,11 +242,11 @@ class ApprovalsandCertificates: Fragment() {
                     Log.e("URL", "URL:- " + response.raw().request().url().toString())
                     Log.e("RequestBody", "Request Body:- " + response.body())
                     // On a non-2xx response body() is null, so this parses the text "null" and
-                    // throws. The error is caught and logged, and no toast is shown.
+                    // throws. The error is caught, the loader is dismissed and a toast is shown.
                     val json = JSONObject(response.body().toString())
                     val Code = json.getString("Code")
                     // Code must be integer text. parseInt throws NumberFormatException for
-                    // anything else, and the catch below only logs it.
+                    // anything else, and the catch below handles it.
                     val status = java.lang.Integer.parseInt(Code)
                     val Message = json.getString("Message")
                     // A code of 0 means the save succeeded. The data is fetched again so the
@@ -267,6 +266,8 @@ class ApprovalsandCertificates: Fragment() {
                         Toast.makeText(context,Message, Toast.LENGTH_SHORT).show() }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
+                    context?.let { Toast.makeText(it,"Unable to Connect to Server", Toast.LENGTH_SHORT).show() }
                 }
             }
         })
@@ -282,6 +283,10 @@ class ApprovalsandCertificates: Fragment() {
         view?.rg_AssessmentVerifiedByMPO!!.setOnCheckedChangeListener(object : RadioGroup.OnCheckedChangeListener{
             override fun onCheckedChanged(group: RadioGroup, checkedId: Int) {
                 var selectedId = view?.rg_AssessmentVerifiedByMPO!!.checkedRadioButtonId
+                if (selectedId == -1) {
+                    S_rg_AssessmentVerifiedByMPO = null
+                    return
+                }
                 var radioButton = valview!!.findViewById(selectedId) as RadioButton
                 // The mapping depends on the button labels being exactly "Yes" and "No". Any other
                 // label leaves the previous value unchanged.
@@ -321,8 +326,8 @@ class ApprovalsandCertificates: Fragment() {
                     e.printStackTrace()
                 }
             }
-            // Any exception raised while reading the response is caught and logged only, so the
-            // loader can remain visible.
+            // Any exception raised while reading the response is caught and logged, and the
+            // loader is dismissed.
             override fun onResponse(call: Call<GetApprovalsCertificatesDatamodelClass>, response: Response<GetApprovalsCertificatesDatamodelClass>) {
                 try {
                     Log.e("URL", "URL:- " + response.raw().request().url().toString())
@@ -331,10 +336,9 @@ class ApprovalsandCertificates: Fragment() {
                     val message= getApprovalsCertificatesDatamodelClass!!.message
                      data= getApprovalsCertificatesDatamodelClass!!.approvals
 
-                   // A record counts as found only when the code is "0" and approvals is non-null.
-                   // Every read below uses index 0, so a non-null but empty list throws, and the
-                   // catch only logs it.
-                   if (code.equals("0")&& data!=null) {
+                   // A record counts as found only when the code is "0" and approvals is non-null
+                   // and non-empty. Every read below uses index 0.
+                   if (code.equals("0")&& !data.isNullOrEmpty()) {
                        loaderDialog!!.dismiss()
                        view?.Approvalandcertificates_view!!.visibility = View.VISIBLE
                        view?.Approvalandcertificates_Dataentry!!.visibility = View.GONE
@@ -407,6 +411,7 @@ class ApprovalsandCertificates: Fragment() {
                    }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
                 }
             }
         }) }
