@@ -258,6 +258,10 @@ class AttendanceActivity : FragmentActivity(), OnMapReadyCallback, GoogleApiClie
         mMap!!.uiSettings.isZoomControlsEnabled = true
         mMap!!.uiSettings.isZoomGesturesEnabled = true
         mMap!!.uiSettings.isCompassEnabled = true
+        pendingPosition?.let {
+            pendingPosition = null
+            drawMarkerWithCircle(it)
+        }
         //Initialize Google Play Services
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             if (ContextCompat.checkSelfPermission(
@@ -278,11 +282,17 @@ class AttendanceActivity : FragmentActivity(), OnMapReadyCallback, GoogleApiClie
 
     }
 
+    private var pendingPosition: LatLng? = null
+
     private fun drawMarkerWithCircle(position: LatLng) {
+        if (mMap == null) {
+            pendingPosition = position
+            return
+        }
         // Radius is in metres. Fill is ARGB: alpha 0x44 (68 of 255, about 27 percent) over pure
         // red.
         val circleOptions = CircleOptions().center(position).radius(100.00)
-            .fillColor(0x44ff0000).strokeColor(R.color.primary_text_color).strokeWidth(2.0f)
+            .fillColor(0x44ff0000).strokeColor(ContextCompat.getColor(this, R.color.primary_text_color)).strokeWidth(2.0f)
         mCircle = mMap!!.addCircle(circleOptions)
         val markerOptions = MarkerOptions().position(position)
         mCurrLocationMarker = mMap!!.addMarker(markerOptions)
@@ -324,9 +334,6 @@ class AttendanceActivity : FragmentActivity(), OnMapReadyCallback, GoogleApiClie
         pLat = location.latitude.toString()
         Log.e("pLatLatitude", pLat.toString());
         Log.e("pLongLongitude", pLong.toString());
-        if (mCurrLocationMarker != null) {
-            mCurrLocationMarker!!.remove()
-        }
         val service = getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val criteria = Criteria()
         val bestProvider = service.getBestProvider(criteria, true)
@@ -345,6 +352,16 @@ class AttendanceActivity : FragmentActivity(), OnMapReadyCallback, GoogleApiClie
     }
 
     override fun onConnectionFailed(connectionResult: ConnectionResult) {}
+
+    override fun onDestroy() {
+        mGoogleApiClient?.let {
+            if (it.isConnected) {
+                LocationServices.FusedLocationApi.removeLocationUpdates(it, this)
+            }
+            it.disconnect()
+        }
+        super.onDestroy()
+    }
 
     //locatin permission for 6.0
     companion object {
@@ -485,18 +502,18 @@ class AttendanceActivity : FragmentActivity(), OnMapReadyCallback, GoogleApiClie
             override fun onResponse(call: Call<GetAttendenceMasterDataModelclass>, response: Response<GetAttendenceMasterDataModelclass>) {
                 Log.e("URL", "URL:- " + response.raw().request().url());
                 Log.e("RequestBody", "Request Body:- " + response.body().toString());
-                getAttendenceMasterDataModelclass = response.body();
-                val code:Int = getAttendenceMasterDataModelclass!!.getCode()!!.toInt()
-                val getMessage = getAttendenceMasterDataModelclass!!.getMessage()
                 try {
+                    getAttendenceMasterDataModelclass = response.body();
+                    val code:Int = getAttendenceMasterDataModelclass!!.getCode()!!.toInt()
+                    val getMessage = getAttendenceMasterDataModelclass!!.getMessage()
                     val getAttendenceMasterReslist = getAttendenceMasterDataModelclass!!.getGetAttendenceMasterReslist()
                     if (code == 0) {
                         loaderDialog!!.dismiss()
                         val popup = ListPopupWindow(this@AttendanceActivity)
                         val click = findViewById<View?>(R.id.lay_attendance) as RelativeLayout
                         popup.setAnchorView(click)
-                        // The loader is dismissed on failure and on both code branches, but not
-                        // when the try block throws.
+                        // The loader is dismissed on failure, on both code branches and when the
+                        // try block throws.
                         val adapterGAdapter = PopupWindowSpinnerAdapter(this@AttendanceActivity, getAttendenceMasterReslist, 2)
                         popup.setAdapter(adapterGAdapter)
                         popup.setOnItemClickListener { view, view1, i, l ->
@@ -527,6 +544,7 @@ class AttendanceActivity : FragmentActivity(), OnMapReadyCallback, GoogleApiClie
                     }
                 }catch (e:Exception){
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
                 }
 
             }
@@ -623,6 +641,7 @@ class AttendanceActivity : FragmentActivity(), OnMapReadyCallback, GoogleApiClie
         login.enqueue(object : Callback<String> {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 t.printStackTrace()
+                Toast.makeText(this@AttendanceActivity, "Unable to Connect Server ", Toast.LENGTH_SHORT).show()
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
