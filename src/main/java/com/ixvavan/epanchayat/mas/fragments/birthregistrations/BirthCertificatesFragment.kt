@@ -129,7 +129,7 @@ class BirthCertificatesFragment : Fragment() {
             val monthholdimg1 = SimpleDateFormat("MMM").format(cals1.time)
 
             requireView().findViewById<CustomTextView>(R.id.txt_birthfirstquestion).text =
-                "No. of Births registered as per GP Register of Births during the period from 21st " + monthholdimg1 + ", 2021 to 20th " + CurrentMonth + ", 2021"
+                "No. of Births registered as per GP Register of Births during the period from 21st " + monthholdimg1 + ", " + cals1.get(Calendar.YEAR) + " to 20th " + CurrentMonth + ", " + Calendar.getInstance().get(Calendar.YEAR)
 
             // firebaseAnalytics stays uninitialised when there is no activity. The button handlers
             // read it inside try blocks, so logging is skipped rather than blocking the click.
@@ -289,8 +289,8 @@ class BirthCertificatesFragment : Fragment() {
                     call: Call<FirstBirthRegistrationDetailsDataModelClass>,
                     response: Response<FirstBirthRegistrationDetailsDataModelClass>
                 ) {
-                    // A null body makes the !! below throw. The catch then leaves the form and the
-                    // loader in their current state.
+                    // A null body makes the !! below throw. The catch then leaves the form in its
+                    // current state and dismisses the loader.
                     try {
                         Log.e("URL", "URL:- " + response.raw().request().url())
                         firstBirthRegistrationDetailsDataModelClass = response.body()
@@ -305,7 +305,7 @@ class BirthCertificatesFragment : Fragment() {
                             requireView().findViewById<NeumorphButton>(R.id.btn_submit_noofbirhtregistred).visibility =
                                 View.GONE
                             requireView().findViewById<NeumorphButton>(R.id.btn_edit_noofbirthregistred).visibility =
-                                View.VISIBLE
+                                if (isBirthConfirmed()) View.GONE else View.VISIBLE
                             requireView().findViewById<NeumorphButton>(R.id.btn_update_noofbirthregistred).visibility =
                                 View.GONE
                             // An existing record is marked with ActionId "1", and its BirthMainId
@@ -339,8 +339,9 @@ class BirthCertificatesFragment : Fragment() {
                         }
                     } catch (e: Exception) {
                         // Any callback that arrives after the view is destroyed makes requireView
-                        // throw. The catch drops that update.
+                        // throw. The catch drops that update and dismisses the loader.
                         e.printStackTrace()
+                        loaderDialog!!.dismiss()
                     }
                 }
             })
@@ -353,13 +354,14 @@ class BirthCertificatesFragment : Fragment() {
         // Loading start
         loaderDialog!!.show()
         val jsonObject = JSONObject()
-        jsonObject.put("ActionId", S_ActionType)
+        // Before the first-birth response has set them, ActionId goes as "0" and TableId as "".
+        jsonObject.put("ActionId", S_ActionType ?: "0")
         jsonObject.put("PanchayatId", PanchyathId)
         jsonObject.put("TotalNoofRegistration", S_et_noofbirthsregistredasperGp)
         jsonObject.put("Month", MonthId)
         jsonObject.put("Year", YearId)
         jsonObject.put("Createdby", PanchyathId)
-        jsonObject.put("TableId", S_BirthMainId)
+        jsonObject.put("TableId", S_BirthMainId ?: "")
 
         Log.e("RequestBody", "Request Body:- $jsonObject")
 
@@ -386,7 +388,7 @@ class BirthCertificatesFragment : Fragment() {
                         Log.e("RequestBody", "Request Body:- ${response.body().toString()}")
                         // SaveMainBirths returns a raw string, which is parsed here as JSON. A
                         // body that is not JSON, or a Code that is not numeric, throws, and the
-                        // catch skips both the toast and the navigation.
+                        // catch skips both the toast and the navigation and dismisses the loader.
                         val jsonobject = JSONObject(response.body().toString())
 
                         val S_Code = jsonobject.getString("Code")
@@ -416,11 +418,15 @@ class BirthCertificatesFragment : Fragment() {
                     } catch (e: Exception) {
 
                         e.printStackTrace()
+                        loaderDialog!!.dismiss()
                     }
                 }
             })
 
     }
+
+    private fun isBirthConfirmed(): Boolean =
+        getIsConfimedDataModelClass?.code == "1" && getBirthsCountListDataModel != null
 
     /**
      * Keeps the value sent as TotalNoofRegistration from being null.
@@ -600,7 +606,7 @@ class BirthCertificatesFragment : Fragment() {
                                 requireView().findViewById<NeumorphButton>(R.id.btn_add_noofbirthregistred).visibility =
                                     View.GONE
                                 requireView().findViewById<CheckBox>(R.id.chck_confirm).visibility =
-                                    View.VISIBLE
+                                    if (isBirthConfirmed()) View.GONE else View.VISIBLE
                                 // The click listener fires on every tap, whether the box is being
                                 // checked or unchecked, and each tap sends a confirm request.
                                 requireView().findViewById<CheckBox>(R.id.chck_confirm)
@@ -729,6 +735,7 @@ class BirthCertificatesFragment : Fragment() {
                 ) {
                     try {
                         Log.e("URL", "URL:- " + response.raw().request().url())
+                        loaderDialog!!.dismiss()
                         updateIsConfimedBirthDataModelClass = response.body()
                         val S_Code = updateIsConfimedBirthDataModelClass!!.code
                         val Code = Integer.parseInt(S_Code)
