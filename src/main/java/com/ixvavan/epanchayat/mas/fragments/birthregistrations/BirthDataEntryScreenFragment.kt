@@ -105,7 +105,8 @@ class BirthDataEntryScreenFragment : Fragment() {
 
         try {
             if (activity != null) {
-                FirebaseAnalytics.getInstance(activity!!)
+                firebaseAnalytics = FirebaseAnalytics.getInstance(activity!!)
+                firebaseAnalytics
                     .setCurrentScreen(activity!!, "BirthDataEntryScreenFragment", null /* class override */)
             }
         } catch (e: Exception) {
@@ -134,7 +135,7 @@ class BirthDataEntryScreenFragment : Fragment() {
             // This is the short month name in the default locale, used only in the heading.
             previousMonthName =
                 SimpleDateFormat("MMM").format(previousCalendar.time)
-            headingtoolbarbirth.setText("13. No. of Births registered as per GP Register of Births during the period from 21st ${previousMonthName}, 2021 to 20th ${CurrentMonth}, 2021")
+            headingtoolbarbirth.setText("13. No. of Births registered as per GP Register of Births during the period from 21st ${previousMonthName}, ${previousCalendar.get(Calendar.YEAR)} to 20th ${CurrentMonth}, ${CurrentYear}")
 
             subBirthsListDataModelClassfromparceble =
                     arguments!!.getParcelable("DataInFoBirthregistration")
@@ -243,10 +244,11 @@ class BirthDataEntryScreenFragment : Fragment() {
             previousMonth =
                     SimpleDateFormat("MM").format(firstDayOfTheMonth2.time)
             // The registration date must fall between the 21st of the previous month and the 20th
-            // of the session month. Both ends take CurrentYear as their year. For example, with
+            // of the session month. The end takes CurrentYear as its year, and the start takes the
+            // year before when the previous month is December. For example, with
             // previousMonth "04" and MonthId "5", the range runs from the 21st of month 04 to the
             // 20th of month 05.
-            val codateStart = CurrentYear + "-" + previousMonth + "-" + 21
+            val codateStart = (if (previousMonth == "12") (CurrentYear!!.toInt() - 1).toString() else CurrentYear) + "-" + previousMonth + "-" + 21
             // The "-0" prefix expects MonthId to be one digit, so "5" becomes "05" and the string
             // still parses as yyyy-MM-dd.
             val codateEnd = CurrentYear + "-0" + MonthId + "-" + 20
@@ -655,7 +657,7 @@ class BirthDataEntryScreenFragment : Fragment() {
 
                 try {
                     // Inside the try, a null body makes the !! below throw. The exception is
-                    // caught and the loader stays showing.
+                    // caught and the loader is dismissed.
                     Log.e("URL", "URL:- " + response.raw().request().url())
 
                     getIsConfimedDataModelClass = response.body()
@@ -674,6 +676,7 @@ class BirthDataEntryScreenFragment : Fragment() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
                 }
             }
         })
@@ -835,6 +838,8 @@ class BirthDataEntryScreenFragment : Fragment() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
+                    context?.let { Toast.makeText(it, "Unable to save, please try again", Toast.LENGTH_SHORT).show() }
                 }
 
             }
