@@ -76,7 +76,8 @@ class GPVWSCCashBalanceFragment : Fragment() {
         try {
             val activity = activity
             if (activity != null) {
-                FirebaseAnalytics.getInstance(activity)
+                firebaseAnalytics = FirebaseAnalytics.getInstance(activity)
+                firebaseAnalytics
                     .setCurrentScreen(activity, "GPVWSCCashBalanceFragment", null)
             }
         } catch (e: java.lang.Exception) {
@@ -303,6 +304,10 @@ class GPVWSCCashBalanceFragment : Fragment() {
                     }
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
+                    loaderDialog?.dismiss()
+                    if (context != null) {
+                        Toast.makeText(context, "Unable to save Cash Balance", Toast.LENGTH_SHORT).show()
+                    }
                 }
             }
 
