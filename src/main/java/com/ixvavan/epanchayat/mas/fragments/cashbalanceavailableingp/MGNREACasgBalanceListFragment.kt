@@ -139,13 +139,13 @@ class MGNREACasgBalanceListFragment : Fragment() {
                     // This field is shared with getMGNREACsubDetails, so it holds whichever
                     // response was handled last.
                     getVWSBankDetailsDataModel = response.body()
-                    // A null body makes this throw; the catch below swallows it, so no view is
-                    // updated.
-                    vWSBankRequestList1 = getVWSBankDetailsDataModel!!.VWSBankRequest
+                    // A null body leaves the list null, so the else branch below hides the list
+                    // and dismisses the loader.
+                    vWSBankRequestList1 = getVWSBankDetailsDataModel?.VWSBankRequest
 
                     // Rows are shown only for code "1" with a non-null list; an empty list shows
                     // the no-data text instead.
-                    if (getVWSBankDetailsDataModel!!.code == "1" && vWSBankRequestList1 != null) {
+                    if (getVWSBankDetailsDataModel?.code == "1" && vWSBankRequestList1 != null) {
                         loaderDialog!!.dismiss()
                         if (vWSBankRequestList1!!.size != 0) {
                             view?.findViewById<LinearLayout>(R.id.lay_firstlistmgnrea_view)!!.visibility = View.VISIBLE
@@ -210,9 +210,9 @@ class MGNREACasgBalanceListFragment : Fragment() {
                     getVWSBankDetailsDataModel = response.body()
                     // The sub request reads vWSBankRequest1, not vWSBankRequest, from the same
                     // model type.
-                    vWSBankRequestList2 = getVWSBankDetailsDataModel!!.VWSBankRequest1
+                    vWSBankRequestList2 = getVWSBankDetailsDataModel?.VWSBankRequest1
 
-                    if (getVWSBankDetailsDataModel!!.code == "1" && vWSBankRequestList2 != null) {
+                    if (getVWSBankDetailsDataModel?.code == "1" && vWSBankRequestList2 != null) {
                         loaderDialog!!.dismiss()
                         if (vWSBankRequestList2!!.size != 0) {
                             loaderDialog!!.dismiss()
