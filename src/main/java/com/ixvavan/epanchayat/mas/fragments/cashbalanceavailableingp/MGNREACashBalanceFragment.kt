@@ -243,7 +243,7 @@ class MGNREACashBalanceFragment : Fragment() {
     }
 
     fun senddatatoserver() {
-        // The loader is dismissed only on a parsed response or on failure.
+        // The loader is dismissed on any response or on failure.
         loaderDialog!!.show()
         val object1 = JSONObject()
         object1.put("PanchayatId", PanchyathId)
@@ -300,6 +300,11 @@ class MGNREACashBalanceFragment : Fragment() {
                     }
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
+                    loaderDialog?.dismiss()
+                    context?.let {
+                        Toast.makeText(it, "Unable to save. Please try again", Toast.LENGTH_SHORT)
+                            .show()
+                    }
                 }
             }
 
