@@ -154,9 +154,9 @@ class VWSCCasgBalanceListFragment : Fragment() {
                     Log.e("RequestBody", "Request Body:- " + response.body())
 
                     getVWSBankDetailsDataModel = response.body()
-                    vWSBankRequestList3 = getVWSBankDetailsDataModel!!.VWSBankRequest
-                    val code = getVWSBankDetailsDataModel!!.code
-                    val message = getVWSBankDetailsDataModel!!.message
+                    vWSBankRequestList3 = getVWSBankDetailsDataModel?.VWSBankRequest
+                    val code = getVWSBankDetailsDataModel?.code
+                    val message = getVWSBankDetailsDataModel?.message
                     // Code "1" marks success. The section is filled only when it succeeds and the
                     // list is present.
                     if (code == "1" && vWSBankRequestList3 != null) {
@@ -256,9 +256,9 @@ class VWSCCasgBalanceListFragment : Fragment() {
                     getVWSBankDetailsDataModel = response.body()
                     // Reads vWSBankRequest1 from the same model type that getVWSCDetails reads
                     // vWSBankRequest from.
-                    vWSBankRequestList4 = getVWSBankDetailsDataModel!!.VWSBankRequest1
-                    val code = getVWSBankDetailsDataModel!!.code
-                    val message = getVWSBankDetailsDataModel!!.message
+                    vWSBankRequestList4 = getVWSBankDetailsDataModel?.VWSBankRequest1
+                    val code = getVWSBankDetailsDataModel?.code
+                    val message = getVWSBankDetailsDataModel?.message
                     if (code == "1" && vWSBankRequestList4 != null) {
                         loaderDialog!!.dismiss()
 
