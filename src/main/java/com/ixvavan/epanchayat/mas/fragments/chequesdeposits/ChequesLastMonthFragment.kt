@@ -234,6 +234,8 @@ class ChequesLastMonthFragment : Fragment() {
                 catch (e:Exception)
                 {
                     e.printStackTrace()
+                    runCatching { loaderDialog?.dismiss() }
+                    view?.findViewById<CustomTextView>(R.id.nodatafound)?.visibility = View.VISIBLE
                 }
             }
 
