@@ -302,7 +302,7 @@ class ChequesdepositsDataEntry : Fragment() {
             stringnotnull()
 
 
-            if (ChequePurpose_Arraylist.size >= 0){
+            if (ChequePurpose_Arraylist.size > 0){
                 requireView().findViewById<LinearLayout>(R.id.ll_datapurpose).visibility = View.VISIBLE
             }else{
                 requireView().findViewById<LinearLayout>(R.id.ll_datapurpose).visibility = View.GONE
@@ -330,6 +330,7 @@ class ChequesdepositsDataEntry : Fragment() {
                                         // so the display matches the list after every add.
                                         val adapter = ChequePurposeAdapter(ChequePurpose_Arraylist)
                                         requireView().findViewById<RecyclerView>(R.id.recyclerView_chequepurpose).adapter = adapter
+                                        requireView().findViewById<LinearLayout>(R.id.ll_datapurpose).visibility = View.VISIBLE
                                     }else{
                                         Toast.makeText(context, "Cheque Purpose Amount Exceeding Cheque Amount!.....", Toast.LENGTH_SHORT).show()
                                     }
@@ -447,8 +448,8 @@ class ChequesdepositsDataEntry : Fragment() {
                     Log.e("RequestBody", "Request Body:- " + response.body())
 
                     // A null body becomes the text "null", which JSONObject rejects. The catch
-                    // below then swallows the error, and the loader shown at the start of this
-                    // call stays up.
+                    // below then hides the loader and, while this screen is still shown, shows a
+                    // message.
                     val jsonObject = JSONObject(response.body().toString())
 
                     val Code = jsonObject.getString("Code")
@@ -465,10 +466,10 @@ class ChequesdepositsDataEntry : Fragment() {
                         val checkamount = requireView().findViewById<EditText>(R.id.et_ChequeAmount_main).text.toString()
 
 
-                        // A purpose response navigates away only when the typed cheque amount is
-                        // at most the purpose total. A cheque of 500 with purposes of 300 and 200
-                        // passes (500 <= 500), while a cheque of 600 shows the mismatch toast.
-                        if (checkamount.toDouble() <= totalPriceInList1){
+                        // A purpose response navigates away only when the typed cheque amount
+                        // equals the purpose total. A cheque of 500 with purposes of 300 and 200
+                        // passes, while a cheque of 400 or 600 shows the mismatch toast.
+                        if (checkamount.toDouble() == totalPriceInList1.toDouble()){
                             requireView().findViewById<LinearLayout>(R.id.lay_chequesissuedornot).visibility = View.GONE
                             loaderDialog!!.dismiss()
 
@@ -498,6 +499,8 @@ class ChequesdepositsDataEntry : Fragment() {
 
                 }catch (e: java.lang.Exception){
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
+                    if (view != null) Toast.makeText(context, "Unable to Connect to Server", Toast.LENGTH_SHORT).show()
                 }
 
             }
@@ -548,8 +551,8 @@ class ChequesdepositsDataEntry : Fragment() {
                     Log.e("URL", "URL:- " + response.raw().request().url())
                     Log.e("RequestBody", "Request Body:- " + response.body())
 
-                    // A null body is handled the same way as in senddatatoserverPurpose: it
-                    // becomes "null", the parse throws, and the catch leaves the loader showing.
+                    // A null body becomes the text "null", the parse throws, and the catch hides
+                    // the loader and, while this screen is still shown, shows a message.
                     val jsonObject = JSONObject(response.body().toString())
 
                     val Code = jsonObject.getString("Code")
@@ -584,6 +587,8 @@ class ChequesdepositsDataEntry : Fragment() {
 
                 }catch (e: java.lang.Exception){
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
+                    if (view != null) Toast.makeText(context, "Unable to Connect to Server", Toast.LENGTH_SHORT).show()
                 }
 
             }
@@ -678,10 +683,11 @@ class ChequesdepositsDataEntry : Fragment() {
 
 
 
-        // This tap only installs a new listener through DateTimepickers_OnClicks. The picker opens
-        // on the next tap of lay_Date.
+        // This tap installs the picker listener through DateTimepickers_OnClicks and then runs
+        // it, so the picker opens on the first tap of lay_Date.
         requireView().findViewById<ImageView>(R.id.lay_Date).setOnClickListener {
             DateTimepickers_OnClicks()
+            requireView().findViewById<ImageView>(R.id.lay_Date).performClick()
         }
     }
 
@@ -803,8 +809,8 @@ class ChequesdepositsDataEntry : Fragment() {
                 requireView().findViewById<RadioButton>(R.id.rg_ChequesIssuedorNot_NO).setTextColor(resources.getColor(R.color.colorBlack))
             }
             else{
-                // Choosing No clears the visible cheque fields, but it leaves
-                // ChequePurpose_Arraylist and the stored S_ strings as they were.
+                // Choosing No clears the visible cheque fields, the purpose list and the stored
+                // date, fund and purpose values.
                 requireView().findViewById<LinearLayout>(R.id.lay_chequesissuedornot).visibility = View.GONE
                 requireView().findViewById<CustomTextView>(R.id.txt_query).visibility = View.GONE
                 requireView().findViewById<CustomTextView>(R.id.tv_purpose).setText("")
@@ -812,6 +818,13 @@ class ChequesdepositsDataEntry : Fragment() {
                 requireView().findViewById<CustomTextView>(R.id.tv_sourceoffund).setText("")
                 requireView().findViewById<EditText>(R.id.et_Chequeno).setText("")
                 requireView().findViewById<EditText>(R.id.et_ChequeAmount).setText("")
+                outputDateStr = ""
+                sourceoffund_ID = ""
+                sourceoffund_Name = ""
+                PurposeId = ""
+                PurposeName = ""
+                ChequePurpose_Arraylist.clear()
+                requireView().findViewById<RecyclerView>(R.id.recyclerView_chequepurpose).adapter?.notifyDataSetChanged()
                 S_rg_ChequesIssuedorNot = "0"
                 requireView().findViewById<RadioButton>(R.id.rg_ChequesIssuedorNot_NO).setTextColor(resources.getColor(R.color.white))
                 requireView().findViewById<RadioButton>(R.id.rg_ChequesIssuedorNot_Yes).setTextColor(resources.getColor(R.color.colorBlack))
@@ -914,7 +927,7 @@ class ChequesdepositsDataEntry : Fragment() {
             val hero: GetChequespasswordList = heroList[position]
             holder.Sno!!.setText((position + 1).toString())
             holder.Month!!.setText(hero.getMonth())
-            holder.Yearadapter!!.setText(hero.getYear())
+            holder.Yearadapter?.setText(hero.getYear())
             holder.Chequenoadapter!!.setText(hero.getChequeNumber())
             holder.ChequeDateadapter!!.setText(hero.getChequeDate())
             holder.ChequeAmountadapter!!.setText(hero.getChequeAmount())
