@@ -127,6 +127,12 @@ class CircularsFragment : Fragment() {
                 }
             }catch (e:Exception){
                 e.printStackTrace()
+
+                //No data found
+                view?.findViewById<CustomTextView>(R.id.nodatafound_circulars)?.visibility=View.VISIBLE
+
+                //Hide Loader Dis
+                loaderDialog?.dismiss()
             }
         }
             // This runs only for transport-level failures. HTTP error statuses still arrive in
