@@ -106,6 +106,7 @@ class DeathRegistrationDetailsFragment : Fragment() {
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         loaderDialog = EPanchayatApplicationMAS.instance.loaderDialog(requireActivity())
+        firebaseAnalytics = FirebaseAnalytics.getInstance(requireActivity())
         // Session values arrive wrapped in double quotes, so "\"Mar\"" becomes "Mar" before it
         // goes into the headings.
         CurrentMonth = SaveSharedPreference.getSessionData()!!.getMonth()
@@ -136,8 +137,8 @@ class DeathRegistrationDetailsFragment : Fragment() {
         previousMonth = SimpleDateFormat("MMM").format(cal.time)
 
 
-        headingfordeath.text="6. Deaths Registration Details of GP from 21st $previousMonth 2021 to 20th $CurrentMonth 2021"
-        txt_deathtitle.text= "No. of deaths registered as per GP Register of Deaths from 21st $previousMonth 2021 to 20th $CurrentMonth 2021:"
+        headingfordeath.text="6. Deaths Registration Details of GP from 21st $previousMonth ${cal.get(Calendar.YEAR)} to 20th $CurrentMonth ${Calendar.getInstance().get(Calendar.YEAR)}"
+        txt_deathtitle.text= "No. of deaths registered as per GP Register of Deaths from 21st $previousMonth ${cal.get(Calendar.YEAR)} to 20th $CurrentMonth ${Calendar.getInstance().get(Calendar.YEAR)}:"
         DateTimepickers_OnClicks()
         getMasterDetails()
         showLine()
@@ -164,10 +165,9 @@ class DeathRegistrationDetailsFragment : Fragment() {
             // Only the presence of a value is checked here; what counts as a number is left to the
             // input field and the server.
             if (et_noofregistredasperGp.text.toString().length > 0) {
-            // A null deathsRequestList takes the save path; otherwise the total is sent as an
-            // update. Both getDeathDetails and getGetSeconddeathList assign this field, so the
-            // branch follows the last response stored.
-            if (deathsRequestList == null) {
+            // Unless getDeathDetails found a stored total (S_ActionType "1"), the save path is
+            // taken; otherwise the total is sent as an update.
+            if (S_ActionType != "1") {
 
                     senddatatoserver()
 
@@ -190,7 +190,7 @@ class DeathRegistrationDetailsFragment : Fragment() {
                 e.printStackTrace()
             }
             // Reveals the submit button labelled Update. With a total already loaded,
-            // deathsRequestList is non-null, so the next submit goes to updatedeathfirst.
+            // S_ActionType is "1", so the next submit goes to updatedeathfirst.
             btn_submit_noofregistred.visibility = View.VISIBLE
             btn_submit_noofregistred.text = "Update"
             btn_edit_noofregistred.visibility = View.GONE
@@ -608,9 +608,9 @@ class DeathRegistrationDetailsFragment : Fragment() {
                         getTotalDeathDetailsDataModelClass =
                             response.body()
                         deathsRequestList =
-                            getTotalDeathDetailsDataModelClass!!.deathsRequest
-                        val code = getTotalDeathDetailsDataModelClass!!.code
-                        val message = getTotalDeathDetailsDataModelClass!!.message
+                            getTotalDeathDetailsDataModelClass?.deathsRequest
+                        val code = getTotalDeathDetailsDataModelClass?.code
+                        val message = getTotalDeathDetailsDataModelClass?.message
                         // On success with a list, a total already exists: the form switches to
                         // edit mode and shows the first entry's count and tableId. Otherwise the
                         // form stays in submit mode with an empty tableId and ActionType "0".
@@ -690,7 +690,7 @@ class DeathRegistrationDetailsFragment : Fragment() {
                     // treats 1 as success. Each branch must keep its own value.
                     if (I_Panchayatcode== 0) {
                         loaderDialog!!.dismiss()
-                        // Refetches the totals so deathsRequestList and S_tableId reflect the new
+                        // Refetches the totals so S_ActionType and S_tableId reflect the new
                         // record, and the next submit becomes an update.
                         getDeathDetails()
                         btn_submit_noofregistred.visibility = View.GONE
@@ -703,6 +703,8 @@ class DeathRegistrationDetailsFragment : Fragment() {
                     }
                 }catch (e : Exception){
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
+                    context?.let { Toast.makeText(it, "Unable to Connect to Server", Toast.LENGTH_SHORT).show() }
                 }
             }
         })
@@ -759,6 +761,8 @@ class DeathRegistrationDetailsFragment : Fragment() {
                     }
                 }catch (e : Exception){
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
+                    context?.let { Toast.makeText(it, "Unable to Connect to Server", Toast.LENGTH_SHORT).show() }
                 }
             }
         })
@@ -843,6 +847,8 @@ class DeathRegistrationDetailsFragment : Fragment() {
                     }
                 }catch (e : Exception){
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
+                    context?.let { Toast.makeText(it, "Unable to Connect to Server", Toast.LENGTH_SHORT).show() }
                 }
             }
         })
