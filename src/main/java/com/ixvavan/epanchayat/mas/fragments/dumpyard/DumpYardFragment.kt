@@ -270,9 +270,9 @@ class DumpYardFragment : Fragment(){
                     // non-identification is required, and all land, sanction and construction
                     // questions are skipped.
                     if (whetherlandsiteisidentifiedorntvalue == "0") {
-                        // A null reason id means no reason was picked, and the toast below is
+                        // An empty reason id means no reason was picked, and the toast below is
                         // shown instead of sending.
-                        if (reasonfornonidentificationvaikuntadhammamId != null) {
+                        if (reasonfornonidentificationvaikuntadhammamId != "") {
                             // senddatatoserver takes 28 positional strings, and every call fills
                             // the unused slots with "" rather than null. For a site that is not
                             // identified, only slot 18 (the identified flag) and slot 19 (the
@@ -851,7 +851,7 @@ class DumpYardFragment : Fragment(){
                     // On "0", every later question on this path is skipped and only the reason for
                     // non-identification is required.
                     if (whetherlandsiteisidentifiedorntvalue == "0"){
-                        if (reasonfornonidentificationvaikuntadhammamId != null){
+                        if (reasonfornonidentificationvaikuntadhammamId != ""){
                             // The short record for a site that is not identified. "0" goes in slot
                             // 1, slots 2 to 17 and 20 to 28 are empty, slot 18 holds the site
                             // answer and slot 19 holds the reason id.
@@ -1198,8 +1198,8 @@ class DumpYardFragment : Fragment(){
         pallepragathidumpyardRequest.put("WhetherSanctionAccorded", sRbtnIssanctionaccorded)
         pallepragathidumpyardRequest.put("IsDumpyardExcavated", sRbtnIsdumpyardexcavated)
         pallepragathidumpyardRequest.put("IsSegregationExcavated", sRbtnIssegregationexcavated)
-        pallepragathidumpyardRequest.put("StageofWork", segregationofwasteintoDryandwtvalue)
-        pallepragathidumpyardRequest.put("SegregationWasteDryWet", segregationofdumpyardId)
+        pallepragathidumpyardRequest.put("StageofWork", segregationofdumpyardId)
+        pallepragathidumpyardRequest.put("SegregationWasteDryWet", segregationofwasteintoDryandwtvalue)
         pallepragathidumpyardRequest.put("IsTiedupagency", tiedUpAgency)
         pallepragathidumpyardRequest.put(
             "IsNonBioDegradale", sWhethernonbiodegradableandnonrecyclablewastetransportedtodumpyard)
@@ -1222,8 +1222,8 @@ class DumpYardFragment : Fragment(){
                         Log.e("URL", "URL:- " + response.raw().request().url())
                         Log.e("RequestBody", "Request Body:- " + response.body())
                         // A null body becomes the text "null", which is not valid JSON. The parse
-                        // then fails and lands in the catch below, which only prints the stack
-                        // trace.
+                        // then fails and lands in the catch below, which prints the stack trace,
+                        // closes the loader and shows a message.
                         val pallepragathiDumpyardInsertResponseobject = JSONObject(
                             response.body().toString()
                         )
@@ -1268,6 +1268,9 @@ class DumpYardFragment : Fragment(){
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        loaderDialog!!.dismiss()
+                        Toast.makeText(context, "Unable to save, please try again", Toast.LENGTH_SHORT)
+                            .show()
                     }
                 }
 
@@ -1418,9 +1421,10 @@ class DumpYardFragment : Fragment(){
                 window.setOnItemClickListener { _: AdapterView<*>?, _: View?, i: Int, l: Long ->
                     (view!!.findViewById<View>(R.id.txt_sourceoffoundinsert_2019) as CustomTextView).text =
                         sourceoffundArraylist[i].name
-                    // The 2019 field is a separate store with the same choices. This value is the
-                    // one passed to the request as SourceofFund.
+                    // The 2019 field is a separate store with the same choices. The id is also
+                    // kept in sourceofcundvaikuntadhammamId_2019, which is passed as SourceofFund.
                     sourceofcundvaikuntadhammamid2019 = sourceoffundArraylist[i].id
+                    sourceofcundvaikuntadhammamId_2019 = sourceoffundArraylist[i].id
                     window.dismiss()
                 }
                 view!!.findViewById<View>(R.id.lay_sourceoffundinsert_2019)
@@ -1437,16 +1441,15 @@ class DumpYardFragment : Fragment(){
     fun segregationofdumpyard() {
         try {
             val dumpyarditems: MutableList<Samplemyclass> = ArrayList()
-            dumpyarditems.add(Samplemyclass("D", "Dry"))
-            dumpyarditems.add(Samplemyclass("W", "Wet"))
+            segregationofdumpyard.forEachIndexed { pos, stage -> dumpyarditems.add(Samplemyclass((pos + 1).toString(), stage)) }
             val window = ListPopupWindow(context!!)
             window.setAnchorView(view!!.findViewById(R.id.lay_segregationofdumpyard_insert))
             window.setAdapter(PopupWindowSpinnerAdapter(context!!, dumpyarditems, 4))
             window.setOnItemClickListener { _: AdapterView<*>?, _: View?, i: Int, l: Long ->
                 (view!!.findViewById<View>(R.id.txt_segregationofdumpyard_insert) as TextView).text =
                     dumpyarditems[i].name
-                // The stored value is the letter code "D" or "W". The displayed word is only shown
-                // on screen.
+                // The stored value is the stage code, its position in the array plus one ("1" for
+                // Below Ground Level to "5" for Completed). The displayed name is only shown on screen.
                 segregationofdumpyardId = dumpyarditems[i].id!!
                 window.dismiss()
             }
@@ -1476,7 +1479,7 @@ class DumpYardFragment : Fragment(){
                 (view!!.findViewById<View>(R.id.txt_segregationofwasteintonwtDandWetwaste) as CustomTextView).text =
                     segregationofwasteintondryandarray[i]
                 // The position is stored, not the label. "Separate Dry and Wet Waste" gives "0"
-                // and "Not Feasible" gives "1", and that digit is what goes out as StageofWork.
+                // and "Not Feasible" gives "1", and that digit is what goes out as SegregationWasteDryWet.
                 segregationofwasteintoDryandwtvalue = i.toString()
                 window.dismiss()
             }
@@ -1722,13 +1725,14 @@ class DumpYardFragment : Fragment(){
                 fragment.et_Acres.setText("")
                 fragment.et_Guntas.setText("")
 
-                // The time labels and imagePath3 are reset together, so a label never names an
-                // image whose path was dropped.
+                // The time labels, imagePath3 and imagePath4 are reset together, so a label never
+                // names an image whose path was dropped.
                 fragment.tv_pickimage_time3.setText("")
                 fragment.tv_pickimage_time4.setText("")
 
                 fragment.et_LOcation.setText("")
                 fragment.imagePath3 = ""
+                fragment.imagePath4 = ""
                 fragment.et_DistancesinKMsfromGP.setText("")
                 // The stored value stays "0" after the fields are cleared.
                 fragment.s_rbtn_IsSanctionAccorded = "0"
