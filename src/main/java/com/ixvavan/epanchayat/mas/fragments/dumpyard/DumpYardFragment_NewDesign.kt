@@ -359,6 +359,7 @@ class DumpYardFragment_NewDesign : Fragment() {
 
                 btn_n.setOnClickListener {
 
+                    alertDialog?.dismiss()
                     onSubmitClicked()
 
                 }
@@ -407,6 +408,7 @@ class DumpYardFragment_NewDesign : Fragment() {
             // The update path skips the month and year check that insert applies.
             btn_n.setOnClickListener {
 
+                alertDialog?.dismiss()
                 onSubmitClicked()
 
             }
@@ -468,13 +470,14 @@ class DumpYardFragment_NewDesign : Fragment() {
                     "Please select If completed,is it in use ? ",
                     Toast.LENGTH_LONG
                 ).show()
-            } else if (reasonSelected) {
-                // All three checkbox groups computed above are required together, whatever status
-                // is chosen. Each group needs at least one ticked box, and the groups are reported
-                // in order: reasons, then stage of work, then reasons construction has not
-                // started.
-                if (stageSelected) {
-                    if (notStartedReasonSelected) {
+            } else if (reasonSelected || S_rbtn_no_ifcompletedbutinuse == "1") {
+                // Each checkbox group computed above is required only where it applies: reasons
+                // when the yard is not in use, stage of work while under construction, and
+                // reasons construction has not started when land is identified but not started.
+                // The groups are reported in order: reasons, then stage of work, then reasons
+                // construction has not started.
+                if (stageSelected || statusofsegregationshedvalue != "3") {
+                    if (notStartedReasonSelected || statusofsegregationshedvalue != "4") {
                         // Acres, guntas and distance are only checked for being non-empty. Text
                         // such as "0" or a single space passes, and no number is parsed here.
                         if ((view?.findViewById<View>(R.id.et_acres_dump) as EditText).text.toString().isNotEmpty()) {
@@ -611,7 +614,8 @@ class DumpYardFragment_NewDesign : Fragment() {
                     ).show()
                 }
             } else {
-                // This applies when no reason for not using the yard after construction is ticked.
+                // This applies when the yard is not in use and no reason for not using it after
+                // construction is ticked.
                 Toast.makeText(activity!!, "Please select at least one reason", Toast.LENGTH_LONG)
                     .show()
             }
@@ -1190,7 +1194,8 @@ class DumpYardFragment_NewDesign : Fragment() {
     //Get DumpYard New
     fun getGetDumpYardDetails() {
         // loaderDialog and the three ids must be set before this is called. The dialog is shown
-        // before the request and dismissed at the end of either success branch or in onFailure.
+        // before the request and dismissed at the end of either success branch, in the catch, or
+        // in onFailure.
         loaderDialog!!.show()
 
         val object1 = JSONObject()
@@ -1585,6 +1590,7 @@ class DumpYardFragment_NewDesign : Fragment() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog?.dismiss()
                 }
             }
 
@@ -1864,8 +1870,8 @@ class DumpYardFragment_NewDesign : Fragment() {
                         Log.e("URL", "URL:- " + response.raw().request().url())
                         Log.e("RequestBody", "Request Body:- " + response.body())
                         // A null body becomes the text "null", which JSONObject rejects. That
-                        // failure and a non-integer Code both land in the catch below, which only
-                        // prints the stack trace.
+                        // failure and a non-integer Code both land in the catch below, which
+                        // closes the loader and shows a message.
                         val finalObjResult = response.body().toString()
                         val jsonObject = JSONObject(finalObjResult)
                         val respcode = jsonObject.getString("Code").toInt()
@@ -1898,6 +1904,8 @@ class DumpYardFragment_NewDesign : Fragment() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        loaderDialog?.dismiss()
+                        context?.let { Toast.makeText(it, "Unable to save, please try again", Toast.LENGTH_SHORT).show() }
                     }
                 }
             })
