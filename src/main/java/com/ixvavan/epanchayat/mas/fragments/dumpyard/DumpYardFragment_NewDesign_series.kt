@@ -717,9 +717,9 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                 response: Response<SegregationshedPreviousMonthDataModelClass?>
             ) {
                 // Every step in this callback uses !!. A null body, which Retrofit returns for
-                // non-2xx responses, throws and ends in the catch below, which only prints the
-                // trace. So does a null view once the fragment's view is destroyed, or an empty
-                // detail list.
+                // non-2xx responses, throws and ends in the catch below, which prints the trace,
+                // closes the loader and shows a message. So does a null view once the fragment's
+                // view is destroyed, or an empty detail list.
                 try {
                     Log.e("URL", "URL:- ${response.raw().request().url()}")
                     Log.e("RequestBody", "Request Body:- ${response.body()}")
@@ -1152,6 +1152,8 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                     // Any exception thrown in the branches above stops the remaining view updates.
                     // Sections changed before it keep their new state.
                     e.printStackTrace()
+                    loaderDialog?.dismiss()
+                    activity?.let { Toast.makeText(it, "Unable to load data", Toast.LENGTH_SHORT).show() }
                 }
             }
 
@@ -1442,7 +1444,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                         // For status "1" or "2", the in-use question must be answered first. A
                         // "yes" leads to the waste handling questions, and a "no" leads to the
                         // reasons check.
-                        if (rg_ifcompletedbutinuse_dumpyardselectedid == 0) {
+                        if (rg_ifcompletedbutinuse_dumpyardselectedid == 0 || (!requireView().findViewById<RadioButton>(R.id.rbtn_yes_ifcompletedbutinuse_dumpyard).isChecked && !requireView().findViewById<RadioButton>(R.id.rbtn_no_ifcompletedbutinuse_dumpyard).isChecked)) {
                             Toast.makeText(
                                 activity!!,
                                 "Please select If completed,is it in use ? ",
@@ -1463,7 +1465,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                     // The transported-separately answer chooses between two
                                     // branches. The "no" branch adds one extra question about
                                     // separation in the shed before the composting questions.
-                                    if (rg_whetherwasteistransportedseperatlyasdryandwetselectedid == 0) {
+                                    if (rg_whetherwasteistransportedseperatlyasdryandwetselectedid == 0 || (!requireView().findViewById<RadioButton>(R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_yes).isChecked && !requireView().findViewById<RadioButton>(R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_no).isChecked)) {
                                         Toast.makeText(
                                             activity!!,
                                             "Please select Whether waste is transported separately as dry and wet waste",
@@ -2199,7 +2201,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
 
                 // Statuses "1" and "2" share one path, which starts with whether the completed
                 // shed is in use.
-                if(rg_ifcompletedbutinuse_dumpyardselectedid==0){
+                if(rg_ifcompletedbutinuse_dumpyardselectedid==0 || (!requireView().findViewById<RadioButton>(R.id.rbtn_yes_ifcompletedbutinuse_dumpyard).isChecked && !requireView().findViewById<RadioButton>(R.id.rbtn_no_ifcompletedbutinuse_dumpyard).isChecked)){
                     Toast.makeText(
                         requireActivity(),
                         "Please select If completed,is it in use ? ",
@@ -2208,8 +2210,8 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                 }else {
 
                     // This is reached only when rg_ifcompletedbutinuse_dumpyardselectedid is
-                    // nonzero. If neither the yes button nor the no button reports checked,
-                    // neither branch runs and the click does nothing.
+                    // nonzero and the yes or the no button is checked; a group cleared by a
+                    // status change gets the prompt above.
                     if (requireView().findViewById<RadioButton>(R.id.rbtn_yes_ifcompletedbutinuse_dumpyard).isChecked) {
                         //yes
                         if ((requireView().findViewById<EditText>(R.id.et_distancekmfromgp_dump).text.toString().length > 0)) {
@@ -2220,7 +2222,7 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                     Toast.LENGTH_LONG
                                 ).show()
                             } else {
-                                if (rg_whetherwasteistransportedseperatlyasdryandwetselectedid == 0) {
+                                if (rg_whetherwasteistransportedseperatlyasdryandwetselectedid == 0 || (!requireView().findViewById<RadioButton>(R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_yes).isChecked && !requireView().findViewById<RadioButton>(R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_no).isChecked)) {
                                     Toast.makeText(
                                         requireActivity(),
                                         "Please select Whether waste is transported separately as dry and wet waste",
@@ -2229,8 +2231,8 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                                 } else {
                                     // Separate transport "yes" asks about the composting facility
                                     // and then about composting. The "no" branch below also needs
-                                    // the shed-separation answer first. If neither transport
-                                    // button is checked, nothing happens.
+                                    // the shed-separation answer first. A cleared transport
+                                    // group gets the prompt above.
                                     if (requireView().findViewById<RadioButton>(R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_yes).isChecked) {
 
                                             if (rg_istherecomposingfacilityforcomposingwetwasteselectedid == 0) {
@@ -3334,8 +3336,8 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                     call: Call<DumpYardDataModelClass>,
                     response: Response<DumpYardDataModelClass>
                 ) {
-                    // Any exception anywhere in handling the response is caught by the outer catch
-                    // and only printed.
+                    // Any exception anywhere in handling the response is caught by the outer catch,
+                    // which prints it, closes the loader and shows a message.
                     try {
                         Log.e(
                             "URL", "URL:- " + response.raw().request()
@@ -3740,6 +3742,8 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                         }
                     } catch (e: java.lang.Exception) {
                         e.printStackTrace()
+                        loaderDialog?.dismiss()
+                        activity?.let { Toast.makeText(it, "Unable to load data", Toast.LENGTH_SHORT).show() }
                     }
                 }
             })
@@ -4001,6 +4005,8 @@ class DumpYardFragment_NewDesign_series : Fragment() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog?.dismiss()
+                    context?.let { Toast.makeText(it, "Unable to save data", Toast.LENGTH_SHORT).show() }
                 }
             }
 
