@@ -38,6 +38,7 @@ import retrofit2.Response
 import com.ixvavan.epanchayat.mas.textUi.CustomTextView
 import android.text.TextWatcher
 import android.text.Editable
+import java.math.BigDecimal
 
 /**
  * Expenditure data entry fragment. Its state holds the current period,
@@ -311,17 +312,19 @@ class ExpenditureDataEntry : Fragment() {
                     listOf(R.id.txt_TotalOthersFFC, R.id.et_TractorFFC, R.id.et_TrollyFFC, R.id.et_WaterTankerFFC, R.id.et_BladeDozerFFC, R.id.et_LandforCremetoriaFFC, R.id.et_LandforDumpYardFFC, R.id.et_TractorInstallmentsFFC, R.id.et_TransferFundstoGpsFFC, R.id.et_LibraryCesstoZGSsFFC, R.id.et_ElectionDepositReturnFFC),
                     listOf(R.id.txt_TotalOthersSFC, R.id.et_TractorSFC, R.id.et_TrollySFC, R.id.et_WaterTankerSFC, R.id.et_BladeDozerSFC, R.id.et_LandforCremetoriaSFC, R.id.et_LandforDumpYardSFC, R.id.et_TractorInstallmentsSFC, R.id.et_TransferFundstoGpsSFC, R.id.et_LibraryCesstoZGSsSFC, R.id.et_ElectionDepositReturnSFC))
                 // An empty field counts as 0; text that is not a number throws and leaves the
-                // totals as they were until the next change.
-                val grand = floatArrayOf(0.0f, 0.0f, 0.0f)
+                // totals as they were until the next change. Sums are exact and shown without an
+                // exponent; a whole sum keeps one decimal place, as in "48500.0".
+                val plain = { d: BigDecimal -> d.toPlainString().let { if ('.' in it) it.trimEnd('0').removeSuffix(".") else it }.let { if ('.' in it) it else "$it.0" } }
+                val grand = arrayOf(BigDecimal.ZERO, BigDecimal.ZERO, BigDecimal.ZERO)
                 rows.forEachIndexed { i, ids ->
                     val total = ids.drop(1).map { (view!!.findViewById<View>(it) as EditText).text.toString().trim() }
-                        .map { if (it.isEmpty()) 0.0f else it.toFloat() }.sum()
-                    (view!!.findViewById<View>(ids[0]) as CustomTextView).text = total.toString()
-                    grand[i % 3] += total
+                        .map { if (it.isEmpty()) BigDecimal.ZERO else BigDecimal(it) }.fold(BigDecimal.ZERO) { a, b -> a.add(b) }
+                    (view!!.findViewById<View>(ids[0]) as CustomTextView).text = plain(total)
+                    grand[i % 3] = grand[i % 3].add(total)
                 }
-                (view!!.findViewById<View>(R.id.txt_TotalExpenditureGF) as CustomTextView).text = grand[0].toString()
-                (view!!.findViewById<View>(R.id.txt_TotalExpenditureFFC) as CustomTextView).text = grand[1].toString()
-                (view!!.findViewById<View>(R.id.txt_TotalExpenditureSFC) as CustomTextView).text = grand[2].toString()
+                (view!!.findViewById<View>(R.id.txt_TotalExpenditureGF) as CustomTextView).text = plain(grand[0])
+                (view!!.findViewById<View>(R.id.txt_TotalExpenditureFFC) as CustomTextView).text = plain(grand[1])
+                (view!!.findViewById<View>(R.id.txt_TotalExpenditureSFC) as CustomTextView).text = plain(grand[2])
             } catch (e: Exception) {
                 e.printStackTrace()
             }
@@ -748,6 +751,8 @@ class ExpenditureDataEntry : Fragment() {
             .setVisibility(View.GONE)
         expenditureDataEntry.view?.findViewById<ImageView>(R.id.img_salaries)!!
             .setBackgroundResource(R.drawable.ic_fwd)
+        expenditureDataEntry.view?.findViewById<ImageView>(R.id.img_salaries)!!
+            .setOnClickListener { bindStaffSalariesToggle(expenditureDataEntry, it) }
     }
 
     /**
@@ -797,6 +802,8 @@ class ExpenditureDataEntry : Fragment() {
             .setVisibility(View.GONE)
         expenditureDataEntry.view?.findViewById<ImageView>(R.id.img_officeexpenditure)!!
             .setBackgroundResource(R.drawable.ic_fwd)
+        expenditureDataEntry.view?.findViewById<ImageView>(R.id.img_officeexpenditure)!!
+            .setOnClickListener { bindOfficeExpenditureToggle(expenditureDataEntry, it) }
     }
 
     /**
@@ -842,6 +849,8 @@ class ExpenditureDataEntry : Fragment() {
             .setVisibility(View.GONE)
         expenditureDataEntry.view?.findViewById<ImageView>(R.id.img_streetlights)!!
             .setBackgroundResource(R.drawable.ic_fwd)
+        expenditureDataEntry.view?.findViewById<ImageView>(R.id.img_streetlights)!!
+            .setOnClickListener { bindStreetLightToggle(expenditureDataEntry, it) }
     }
 
     /**
@@ -890,6 +899,8 @@ class ExpenditureDataEntry : Fragment() {
             .setVisibility(View.GONE)
         expenditureDataEntry.view?.findViewById<ImageView>(R.id.img_sanitationmaintained)!!
             .setBackgroundResource(R.drawable.ic_fwd)
+        expenditureDataEntry.view?.findViewById<ImageView>(R.id.img_sanitationmaintained)!!
+            .setOnClickListener { bindSanitationToggle(expenditureDataEntry, it) }
     }
 
     /**
@@ -937,6 +948,8 @@ class ExpenditureDataEntry : Fragment() {
             .setVisibility(View.GONE)
         expenditureDataEntry.view?.findViewById<ImageView>(R.id.img_watersupplimaintained)!!
             .setBackgroundResource(R.drawable.ic_fwd)
+        expenditureDataEntry.view?.findViewById<ImageView>(R.id.img_watersupplimaintained)!!
+            .setOnClickListener { bindWaterSupplyToggle(expenditureDataEntry, it) }
     }
 
     /**
@@ -984,6 +997,8 @@ class ExpenditureDataEntry : Fragment() {
             .setVisibility(View.GONE)
         expenditureDataEntry.view?.findViewById<ImageView>(R.id.img_greenplan)!!
             .setBackgroundResource(R.drawable.ic_fwd)
+        expenditureDataEntry.view?.findViewById<ImageView>(R.id.img_greenplan)!!
+            .setOnClickListener { bindGreenPlanToggle(expenditureDataEntry, it) }
     }
 
     /**
@@ -1026,6 +1041,8 @@ class ExpenditureDataEntry : Fragment() {
             .setVisibility(View.GONE)
         expenditureDataEntry.view?.findViewById<ImageView>(R.id.img_works)!!
             .setBackgroundResource(R.drawable.ic_fwd)
+        expenditureDataEntry.view?.findViewById<ImageView>(R.id.img_works)!!
+            .setOnClickListener { bindWorksToggle(expenditureDataEntry, it) }
     }
 
     /**
@@ -1068,6 +1085,8 @@ class ExpenditureDataEntry : Fragment() {
             .setVisibility(View.GONE)
         expenditureDataEntry.view?.findViewById<ImageView>(R.id.img_others)!!
             .setBackgroundResource(R.drawable.ic_fwd)
+        expenditureDataEntry.view?.findViewById<ImageView>(R.id.img_others)!!
+            .setOnClickListener { bindOthersToggle(expenditureDataEntry, it) }
     }
 
     /**
@@ -1395,9 +1414,11 @@ class ExpenditureDataEntry : Fragment() {
                     }
 
                 } catch (ex: Exception) {
-                    // JSON, number-parsing and null-view failures all end here, with only a stack
-                    // trace printed.
+                    // JSON, number-parsing and null-view failures all end here. The stack trace is
+                    // printed, the loader is closed and a message is shown.
                     ex.printStackTrace()
+                    loaderDialog?.dismiss()
+                    activity?.let { Toast.makeText(it, "Unable to Connect to Server", Toast.LENGTH_SHORT).show() }
                 }
             }
 
@@ -2222,15 +2243,13 @@ if(S_txt_TotalOthersSFC==null)
                     // Stored on the fragment so other parts of the class can read the whole reply,
                     // not only the list.
                     gPIncomeFromIFMISDataModelClass = response.body()
-                    // For a non-2xx response, response.body() is null, so this !! throws and
-                    // control jumps to the catch before any field is touched.
-                    dataifmis = gPIncomeFromIFMISDataModelClass!!.getIFMIS
+                    // For a non-2xx response, response.body() is null, so the list stays null and
+                    // the reply takes the else branch below.
+                    dataifmis = gPIncomeFromIFMISDataModelClass?.getIFMIS
 
-                    // Success needs both the string code "0" and a non-null list. An empty list
-                    // still passes. In that case the dialog is dismissed, the next two statements
-                    // run, and then dataifmis!![0] throws on the first field and the catch stops
-                    // the fill.
-                    if (gPIncomeFromIFMISDataModelClass!!.code.equals("0") && dataifmis != null) {
+                    // Success needs both the string code "0" and a non-empty list. A null or empty
+                    // list takes the else branch.
+                    if (gPIncomeFromIFMISDataModelClass?.code.equals("0") && !dataifmis.isNullOrEmpty()) {
                         // Dismissed before the fields are filled, so the dialog is already gone if
                         // a later line throws.
                         loaderDialog!!.dismiss()
