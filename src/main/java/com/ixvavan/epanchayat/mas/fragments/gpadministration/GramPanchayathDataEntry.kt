@@ -485,12 +485,11 @@ class GramPanchayathDataEntry : Fragment() {
                     Log.e("URL", "URL:- " + response.raw().request().url())
                     Log.e("RequestBody", "Request Body:- " + response.body())
                     gramPanchayatAdministrationDataModel = response.body()
+                    loaderDialog!!.dismiss()
                     try {
                         val gramaSabha = gramPanchayatAdministrationDataModel!!.gramaSabha
-                        // The loader is dismissed here only for a non-empty list. An empty list, a
-                        // null body (thrown by the !! and caught) or a failure while building the
-                        // popup leaves it showing until some other request dismisses the shared
-                        // dialog.
+                        // The loader is dismissed above for every response, including an empty
+                        // list or a null body.
                         if (gramaSabha.isNotEmpty()) {
                             loaderDialog!!.dismiss()
                             // requireActivity and requireView throw if the fragment has lost its
@@ -558,6 +557,7 @@ class GramPanchayathDataEntry : Fragment() {
                     // Both master loads write gramPanchayatAdministrationDataModel, so it holds
                     // whichever response arrived last. Each popup keeps its own gramaSabha list.
                     gramPanchayatAdministrationDataModel = response.body()
+                    loaderDialog!!.dismiss()
                     try {
                         val gramaSabha = gramPanchayatAdministrationDataModel!!.gramaSabha
                         if (gramaSabha.isNotEmpty()) {
@@ -730,6 +730,12 @@ class GramPanchayathDataEntry : Fragment() {
         builder.show()
     }
 
+    private fun clearUnreadablePdf(viewId: Int) {
+        requireView().findViewById<CustomTextView>(viewId).text = ""
+        Toast.makeText(requireActivity(), "Selected file could not be read", Toast.LENGTH_SHORT)
+            .show()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == FILE_REQUEST_CODE && resultCode == Activity.RESULT_OK && data != null) {
@@ -743,17 +749,18 @@ class GramPanchayathDataEntry : Fragment() {
                 // The Base64 text in attachedFile1 is what is sent, under Subject.
                 fileData = mediaFiles[0].uri.toString()
                 requireView().findViewById<CustomTextView>(R.id.txt_gp_pdf1).text = fileData
-                val size: Int = fileData!!.length
-                val bytes = ByteArray(size)
+                var bytes = ByteArray(0)
                 try {
-                    val inputStream = FileInputStream(fileData!!)
+                    val inputStream = requireActivity().contentResolver.openInputStream(mediaFiles[0].uri)
                     val buf = BufferedInputStream(inputStream)
-                    buf.read(bytes, 0, bytes.size)
+                    bytes = buf.readBytes()
                     buf.close()
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
+                    clearUnreadablePdf(R.id.txt_gp_pdf1)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    clearUnreadablePdf(R.id.txt_gp_pdf1)
                 }
                 // Base64.DEFAULT breaks the output into lines of 76 characters, and those line
                 // breaks end up inside the JSON string value.
@@ -773,17 +780,18 @@ class GramPanchayathDataEntry : Fragment() {
                 // attachedFile2 is sent as MinutesofMeeting.
                 fileData2 = mediaFiles[0].uri.toString()
                 requireView().findViewById<CustomTextView>(R.id.txt_gppdf2).text = fileData2
-                val size: Int = fileData2!!.length
-                val bytes = ByteArray(size)
+                var bytes = ByteArray(0)
                 try {
-                    val inputStream = FileInputStream(fileData2!!)
+                    val inputStream = requireActivity().contentResolver.openInputStream(mediaFiles[0].uri)
                     val buf = BufferedInputStream(inputStream)
-                    buf.read(bytes, 0, bytes.size)
+                    bytes = buf.readBytes()
                     buf.close()
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
+                    clearUnreadablePdf(R.id.txt_gppdf2)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    clearUnreadablePdf(R.id.txt_gppdf2)
                 }
                 val attachedFile = Base64.encodeToString(bytes, Base64.DEFAULT)
                 this.attachedFile2 = attachedFile.toString()
@@ -840,17 +848,18 @@ class GramPanchayathDataEntry : Fragment() {
                 // attachedFile3 is sent as Subject.
                 fieData3 = mediaFiles[0].uri.toString()
                 requireView().findViewById<CustomTextView>(R.id.txt_gspdf1).text = fieData3
-                val size: Int = fieData3!!.length
-                val bytes = ByteArray(size)
+                var bytes = ByteArray(0)
                 try {
-                    val inputStream = FileInputStream(fieData3!!)
+                    val inputStream = requireActivity().contentResolver.openInputStream(mediaFiles[0].uri)
                     val buf = BufferedInputStream(inputStream)
-                    buf.read(bytes, 0, bytes.size)
+                    bytes = buf.readBytes()
                     buf.close()
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
+                    clearUnreadablePdf(R.id.txt_gspdf1)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    clearUnreadablePdf(R.id.txt_gspdf1)
                 }
                 val attachedFile = Base64.encodeToString(bytes, Base64.DEFAULT)
                 attachedFile3 = attachedFile.toString()
@@ -869,17 +878,18 @@ class GramPanchayathDataEntry : Fragment() {
                 // attachedFile4 is sent as MinutesofMeeting.
                 fieData4 = mediaFiles[0].uri.toString()
                 requireView().findViewById<CustomTextView>(R.id.txt_gspdf2).text = fieData4
-                val size: Int = fieData4!!.length
-                val bytes = ByteArray(size)
+                var bytes = ByteArray(0)
                 try {
-                    val inputStream = FileInputStream(fieData4!!)
+                    val inputStream = requireActivity().contentResolver.openInputStream(mediaFiles[0].uri)
                     val buf = BufferedInputStream(inputStream)
-                    buf.read(bytes, 0, bytes.size)
+                    bytes = buf.readBytes()
                     buf.close()
                 } catch (e: FileNotFoundException) {
                     e.printStackTrace()
+                    clearUnreadablePdf(R.id.txt_gspdf2)
                 } catch (e: IOException) {
                     e.printStackTrace()
+                    clearUnreadablePdf(R.id.txt_gspdf2)
                 }
                 val attachedFile = Base64.encodeToString(bytes, Base64.DEFAULT)
                 attachedFile4 = attachedFile.toString()
@@ -963,8 +973,8 @@ class GramPanchayathDataEntry : Fragment() {
                     try {
 
                         // A null body turns into the text "null", which JSONObject rejects. That
-                        // case, and a missing Message or Code, land in the catch, and the loader
-                        // is left showing.
+                        // case, and a missing Message or Code, land in the catch, which dismisses
+                        // the loader and tells the user.
                         val jsonObject1 = JSONObject(response.body().toString())
 
                         // Getting the message from the response
@@ -981,6 +991,8 @@ class GramPanchayathDataEntry : Fragment() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        loaderDialog!!.dismiss()
+                        Toast.makeText(context, "Unable to read the server response", Toast.LENGTH_LONG).show()
                     }
                 }
             })
@@ -1049,6 +1061,7 @@ class GramPanchayathDataEntry : Fragment() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        loaderDialog!!.dismiss()
                     }
 
                 }
@@ -1122,7 +1135,8 @@ class GramPanchayathDataEntry : Fragment() {
                 override fun onResponse(call: Call<String>, response: Response<String>) {
                     Log.e("URL", "URL:- " + response.raw().request().url())
                     try {
-                        // A null body or a missing key ends in the catch, and the loader stays up.
+                        // A null body or a missing key ends in the catch, which dismisses the
+                        // loader and tells the user.
                         val jsonObject1 = JSONObject(response.body().toString())
 
                         // Getting the message from the response
@@ -1139,6 +1153,8 @@ class GramPanchayathDataEntry : Fragment() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        loaderDialog!!.dismiss()
+                        Toast.makeText(context, "Unable to read the server response", Toast.LENGTH_LONG).show()
                     }
                 }
             })
@@ -1203,6 +1219,7 @@ class GramPanchayathDataEntry : Fragment() {
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        loaderDialog!!.dismiss()
                     }
 
                 }
