@@ -74,6 +74,7 @@ override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, saved
         // This must run before getMasterDetails, which shows the loader through a non-null
         // assertion.
         loaderDialog = EPanchayatApplicationMAS.getInstance().loaderDialog(requireContext())
+        firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
 
         val activity: Activity? = activity
         if (activity != null) {
@@ -136,6 +137,7 @@ override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, saved
             }
 
             override fun onResponse(call: Call<MonthlyActivityStatementDashboarddatamodel>, response: Response<MonthlyActivityStatementDashboarddatamodel>) {
+                loaderDialog!!.dismiss()
                 // A null body or a missing third entry throws here. The catch below swallows it.
                 try {
 
@@ -232,7 +234,7 @@ override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, saved
                     "GSMeetingsButton",
                     it.id
                 )
-                firebaseAnalytics.logEvent("GDMeetingsButton", params)
+                firebaseAnalytics.logEvent("GSMeetingsButton", params)
             } catch (e: Exception) {
                 e.printStackTrace()
             }
