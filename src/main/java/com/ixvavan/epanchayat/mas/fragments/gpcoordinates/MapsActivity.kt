@@ -138,6 +138,14 @@ class MapsActivity : FragmentActivity(), OnMapReadyCallback, GoogleApiClient.Con
         mGoogleApiClient!!.connect()
     }
 
+    override fun onDestroy() {
+        if (mGoogleApiClient != null && mGoogleApiClient!!.isConnected) {
+            LocationServices.FusedLocationApi.removeLocationUpdates(mGoogleApiClient, this)
+        }
+        mGoogleApiClient?.disconnect()
+        super.onDestroy()
+    }
+
     override fun onConnected(bundle: Bundle?) {
         val mLocationRequest = LocationRequest()
         mLocationRequest.priority = LocationRequest.PRIORITY_HIGH_ACCURACY
@@ -245,6 +253,7 @@ class MapsActivity : FragmentActivity(), OnMapReadyCallback, GoogleApiClient.Con
                     }
                 }catch (e:Exception){
                     e.printStackTrace()
+                    Toast.makeText(this@MapsActivity, "Unable to save, please try again", Toast.LENGTH_LONG).show()
                 }
             }
         })
