@@ -325,6 +325,7 @@ class GramSabhaFragment : Fragment() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
                 }
             }
         })
@@ -421,6 +422,8 @@ class GramSabhaFragment : Fragment() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
+                    Toast.makeText(context, "Unable to save, please try again", Toast.LENGTH_LONG).show()
                 }
             }
         })
@@ -471,7 +474,7 @@ class GramSabhaFragment : Fragment() {
                 // notice.
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.type = "application/pdf"
-                fileUri_pdf = getOutputMediaFileUri1(MEDIA_TYPE_PDF)
+                fileUri_pdf = runCatching { getOutputMediaFileUri1(MEDIA_TYPE_PDF) }.getOrNull()
                 startActivityForResult(Intent.createChooser(intent, "Select Pdf"), fileRequestCode2)
             } else if (items[item] == ("Cancel")) {
                 dialog.dismiss()
@@ -494,7 +497,7 @@ class GramSabhaFragment : Fragment() {
                 // The picked PDF comes back under fileRequestCode3 and is stored as the minutes.
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.type = "application/pdf"
-                fileUri_pdf = getOutputMediaFileUri1(MEDIA_TYPE_PDF)
+                fileUri_pdf = runCatching { getOutputMediaFileUri1(MEDIA_TYPE_PDF) }.getOrNull()
                 startActivityForResult(Intent.createChooser(intent, "Select Pdf"), fileRequestCode3)
             } else if (items[item] == ("Cancel")) {
                 dialog.dismiss()
@@ -610,9 +613,12 @@ class GramSabhaFragment : Fragment() {
                         }
                         view?.findViewById<LinearLayout>(R.id.lay_gsmasters)!!
                             .setOnClickListener { v: View? -> listPopupWindow.show() }
+                    } else {
+                        loaderDialog!!.dismiss()
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
                 }
             }
         })
@@ -770,12 +776,16 @@ class GramSabhaFragment : Fragment() {
                     if (uri != null) {
                         // ConvertToString fills both attachments; keep the minutes file
                         val minutesFile = attachedFile4
+                        attachedFile4 = null
                         ConvertToString(uri)
+                        val converted = attachedFile4 != null
                         attachedFile4 = minutesFile
                         // Filling txt_gspdf1 is what marks the agenda notice as attached for the
                         // submit checks. The text comes from the URI string, not from a
                         // file-system path.
-                        view?.findViewById<CustomTextView>(R.id.txt_gspdf1)!!.setText(filepath)
+                        if (converted) {
+                            view?.findViewById<CustomTextView>(R.id.txt_gspdf1)!!.setText(filepath)
+                        }
                     } else {
                         Toast.makeText(activity, "Image not selected", Toast.LENGTH_SHORT).show()
                     }
@@ -824,10 +834,14 @@ class GramSabhaFragment : Fragment() {
                     if (uri != null) {
                         // ConvertToString fills both attachments; keep the agenda file
                         val agendaFile = attachedFile3
+                        attachedFile3 = null
                         ConvertToString(uri)
+                        val converted = attachedFile3 != null
                         attachedFile3 = agendaFile
                         // Filling txt_gspdf2 marks the minutes as attached for the submit checks.
-                        view?.findViewById<CustomTextView>(R.id.txt_gspdf2)!!.setText(filepath)
+                        if (converted) {
+                            view?.findViewById<CustomTextView>(R.id.txt_gspdf2)!!.setText(filepath)
+                        }
                     } else {
                         Toast.makeText(activity, "Image not selected", Toast.LENGTH_SHORT).show()
                     }
@@ -909,7 +923,7 @@ class GramSabhaFragment : Fragment() {
             // A null stream from the resolver throws here. That error, and any read error, is
             // caught and leaves both attachments as they were.
             val inputStream = context!!.contentResolver.openInputStream(uri)!!
-            val bytes: ByteArray = getBytes(inputStream)
+            val bytes: ByteArray = inputStream.use { getBytes(it) }
             Log.e("data", "onActivityResult: bytes size=" + bytes.size)
             Log.e("data", "onActivityResult: Base64string=" + Base64.encodeToString(bytes, Base64.DEFAULT))
             val encodedString = Base64.encodeToString(bytes, Base64.DEFAULT)
