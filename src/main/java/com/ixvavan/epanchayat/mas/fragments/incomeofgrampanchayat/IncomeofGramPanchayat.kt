@@ -14,6 +14,7 @@ import com.ixvavan.epanchayat.mas.datamodels.streetlight.StreetLightList
 import com.ixvavan.epanchayat.mas.datamodels.streetlight.StreetlightDatamodelClass
 import android.text.Editable
 import android.text.TextUtils
+import java.math.BigDecimal
 import android.view.View
 import android.widget.EditText
 import com.ixvavan.epanchayat.mas.R
@@ -288,8 +289,8 @@ class IncomeofGramPanchayat : Fragment() {
             try {
                 // An empty field stands in as the Int 0; otherwise the value is the trimmed text.
                 // The type is Any because it mixes the two. Every value is later turned back with
-                // toString().toFloat(), so 0 becomes "0" and then 0.0f, while text such as "12.5"
-                // becomes 12.5f. Text that is not a number, such as "." or "-" alone, throws
+                // toString().toBigDecimal(), so 0 becomes "0" and then 0, while text such as "12.5"
+                // becomes 12.5. Text that is not a number, such as "." or "-" alone, throws
                 // NumberFormatException when it is converted.
                 val houseTax: Any = if (TextUtils.isEmpty((view!!.findViewById<View>(R.id.et_RHouseTax) as EditText).text.toString().trim())) 0 else (view!!.findViewById<View>(R.id.et_RHouseTax) as EditText).text.toString().trim()
                 val houseTax1: Any = if (TextUtils.isEmpty((view!!.findViewById<View>(R.id.et_RHouseTax1) as EditText).text.toString().trim())) 0 else (view!!.findViewById<View>(R.id.et_RHouseTax1) as EditText).text.toString().trim()
@@ -334,41 +335,42 @@ class IncomeofGramPanchayat : Fragment() {
                 // Opening balance feeds only the hand in cash figure. It is not part of total
                 // receipts or of any fund total.
                 val openingBalance: Any = if (TextUtils.isEmpty((view!!.findViewById<View>(R.id.et_ROpeningBalance) as EditText).text.toString().trim())) 0 else (view!!.findViewById<View>(R.id.et_ROpeningBalance) as EditText).text.toString().trim()
-                // Tax total covers three fields. For example, "100", empty and "25.5" give 125.5f,
-                // shown as "125.5". The sums use Float, which holds about seven significant
-                // digits, so large amounts round. Float.toString switches to exponent form from
-                // 10^7 upward, so 10000000 appears as "1.0E7".
-                val totalTax = (houseTax.toString().toFloat() + houseTax1.toString().toFloat() + kataRusum.toString().toFloat())
+                // Tax total covers three fields. For example, "100", empty and "25.5" give 125.5,
+                // shown as "125.5". The sums are exact decimals, and every total is shown
+                // without an exponent, a whole amount with one decimal place, so 10000000 appears
+                // as "10000000.0".
+                val plain = { d: BigDecimal -> d.toPlainString().let { if ('.' in it) it.trimEnd('0').removeSuffix(".") else it }.let { if ('.' in it) it else "$it.0" } }
+                val totalTax = (houseTax.toString().toBigDecimal() + houseTax1.toString().toBigDecimal() + kataRusum.toString().toBigDecimal())
                 // Non-tax total covers the ten licence and auction fields, from steam power
                 // through land encroachment.
-                val totalNonTax = (steamPower.toString().toFloat() + shopAndBusiness.toString().toFloat() + installation.toString().toFloat() + annualLicence.toString().toFloat() + auctionsAngadi.toString().toFloat() + thabazar.toString().toFloat() + shoppingComplex.toString().toFloat() + cartStand.toString().toFloat() + otherAuction.toString().toFloat() + landEncroachment.toString().toFloat())
+                val totalNonTax = (steamPower.toString().toBigDecimal() + shopAndBusiness.toString().toBigDecimal() + installation.toString().toBigDecimal() + annualLicence.toString().toBigDecimal() + auctionsAngadi.toString().toBigDecimal() + thabazar.toString().toBigDecimal() + shoppingComplex.toString().toBigDecimal() + cartStand.toString().toBigDecimal() + otherAuction.toString().toBigDecimal() + landEncroachment.toString().toBigDecimal())
                 // Fees total covers the eleven fee and charge fields, from rahadri fee through
                 // other receipts.
-                val totalFees = (rahadriFee.toString().toFloat() + bande.toString().toFloat() + certificateFee.toString().toFloat() + mutation.toString().toFloat() + warant.toString().toFloat() + drainsCulverts.toString().toFloat() + layoutFee.toString().toFloat() + buildingFee.toString().toFloat() + challanAmount.toString().toFloat() + tractorCharges.toString().toFloat() + otherReceipts.toString().toFloat())
+                val totalFees = (rahadriFee.toString().toBigDecimal() + bande.toString().toBigDecimal() + certificateFee.toString().toBigDecimal() + mutation.toString().toBigDecimal() + warant.toString().toBigDecimal() + drainsCulverts.toString().toBigDecimal() + layoutFee.toString().toBigDecimal() + buildingFee.toString().toBigDecimal() + challanAmount.toString().toBigDecimal() + tractorCharges.toString().toBigDecimal() + otherReceipts.toString().toBigDecimal())
                 // DDA total covers four fields: layout development, refundable deposits, earnest
                 // money and GP donations.
-                val totalDDA = (layoutDevelopment.toString().toFloat() + depositsRefundable.toString().toFloat() + earnestMoney.toString().toFloat() + gpDonations.toString().toFloat())
+                val totalDDA = (layoutDevelopment.toString().toBigDecimal() + depositsRefundable.toString().toBigDecimal() + earnestMoney.toString().toBigDecimal() + gpDonations.toString().toBigDecimal())
                 // Received-treasury total covers five fields. Challans remitted is not one of
                 // them; it is added to this total only when total GF and total fund are formed.
-                val totalReceivedTresury = (openingBalanceGF.toString().toFloat() + professionTax.toString().toFloat() + perCapitaGrant.toString().toFloat() + honorarium.toString().toFloat() + otherRecipts.toString().toFloat())
+                val totalReceivedTresury = (openingBalanceGF.toString().toBigDecimal() + professionTax.toString().toBigDecimal() + perCapitaGrant.toString().toBigDecimal() + honorarium.toString().toBigDecimal() + otherRecipts.toString().toBigDecimal())
                 // SFC total is its opening balance plus its grant. It is shown on its own and also
                 // added into total fund.
-                val totalSFC = (sfcOpeningBalance.toString().toFloat() + sfcGrant.toString().toFloat())
+                val totalSFC = (sfcOpeningBalance.toString().toBigDecimal() + sfcGrant.toString().toBigDecimal())
                 // FFC total is the treasury amount plus the grant. Like SFC, it is shown on its
                 // own and added into total fund. It never enters total receipts or hand in cash.
-                val totalFFC = (ffcTreasury.toString().toFloat() + ffcGrant.toString().toFloat())
-                (view!!.findViewById<View>(R.id.txt_final_RTotalTax) as CustomTextView).text = totalTax.toString()
-                (view!!.findViewById<View>(R.id.final_txt_RTotalFees) as CustomTextView).text = totalFees.toString()
-                (view!!.findViewById<View>(R.id.final_txt_RTotalDDA) as CustomTextView).text = totalDDA.toString()
-                (view!!.findViewById<View>(R.id.final_txt_RTotalRecipts) as CustomTextView).text = ((totalTax + totalNonTax + totalFees + totalDDA).toString())
-                (view!!.findViewById<View>(R.id.finl_txt_RTotalNonTax) as CustomTextView).text = totalNonTax.toString()
-                (view!!.findViewById<View>(R.id.final_txt_RChallansRemitted1) as CustomTextView).text = (challansRemitted.toString().toFloat()).toString()
-                (view!!.findViewById<View>(R.id.final_txt_RTotalGF) as CustomTextView).text = ((challansRemitted.toString().toFloat() + totalReceivedTresury).toString())
-                (view!!.findViewById<View>(R.id.final_txt_RTotalSFC) as CustomTextView).text = totalSFC.toString()
-                (view!!.findViewById<View>(R.id.final_txt_RHandincand) as CustomTextView).text = ((openingBalance.toString().toFloat() + totalTax + totalNonTax + totalFees + totalDDA - challansRemitted.toString().toFloat()).toString())
-                (view!!.findViewById<View>(R.id.final_txt_RTotalReceivedTresury) as CustomTextView).text = (totalReceivedTresury.toString())
-                (view!!.findViewById<View>(R.id.final_txt_RTotalFFC) as CustomTextView).text = (totalFFC.toString())
-                (view!!.findViewById<View>(R.id.final_txt_RTotalFund) as CustomTextView).text = (((challansRemitted.toString().toFloat()) + totalReceivedTresury + totalSFC + totalFFC).toString())
+                val totalFFC = (ffcTreasury.toString().toBigDecimal() + ffcGrant.toString().toBigDecimal())
+                (view!!.findViewById<View>(R.id.txt_final_RTotalTax) as CustomTextView).text = plain(totalTax)
+                (view!!.findViewById<View>(R.id.final_txt_RTotalFees) as CustomTextView).text = plain(totalFees)
+                (view!!.findViewById<View>(R.id.final_txt_RTotalDDA) as CustomTextView).text = plain(totalDDA)
+                (view!!.findViewById<View>(R.id.final_txt_RTotalRecipts) as CustomTextView).text = plain(totalTax + totalNonTax + totalFees + totalDDA)
+                (view!!.findViewById<View>(R.id.finl_txt_RTotalNonTax) as CustomTextView).text = plain(totalNonTax)
+                (view!!.findViewById<View>(R.id.final_txt_RChallansRemitted1) as CustomTextView).text = plain(challansRemitted.toString().toBigDecimal())
+                (view!!.findViewById<View>(R.id.final_txt_RTotalGF) as CustomTextView).text = plain(challansRemitted.toString().toBigDecimal() + totalReceivedTresury)
+                (view!!.findViewById<View>(R.id.final_txt_RTotalSFC) as CustomTextView).text = plain(totalSFC)
+                (view!!.findViewById<View>(R.id.final_txt_RHandincand) as CustomTextView).text = plain(openingBalance.toString().toBigDecimal() + totalTax + totalNonTax + totalFees + totalDDA - challansRemitted.toString().toBigDecimal())
+                (view!!.findViewById<View>(R.id.final_txt_RTotalReceivedTresury) as CustomTextView).text = plain(totalReceivedTresury)
+                (view!!.findViewById<View>(R.id.final_txt_RTotalFFC) as CustomTextView).text = plain(totalFFC)
+                (view!!.findViewById<View>(R.id.final_txt_RTotalFund) as CustomTextView).text = plain((challansRemitted.toString().toBigDecimal()) + totalReceivedTresury + totalSFC + totalFFC)
             } catch (e: Exception) {
                 // The failure is only printed. The watcher returns normally, and the next edit
                 // recomputes every total from scratch.
@@ -409,10 +411,11 @@ class IncomeofGramPanchayat : Fragment() {
         getStreetLightDetails()
 
         try {
-            // This reads the nullable property into a local so that the null check and the two
+            // This reads the nullable property into a local so that the null check and the
             // uses below see the same value. Any analytics failure is printed and ignored.
             val activity: Activity? = activity
             if (activity != null) {
+                firebaseAnalytics = FirebaseAnalytics.getInstance(activity)
                 FirebaseAnalytics.getInstance(activity).setCurrentScreen(activity, "IncomeofGramPanchayatFragment", null /* class override */)
             }
         } catch (e: Exception) {
@@ -1077,7 +1080,7 @@ class IncomeofGramPanchayat : Fragment() {
             // buttons stay as they were, so the user can submit again.
             override fun onFailure(call: Call<String?>, t: Throwable) {
                 loaderDialog!!.dismiss()
-                Toast.makeText(context, "Unable to Connect to Server", Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it, "Unable to Connect to Server", Toast.LENGTH_SHORT).show() }
                 t.printStackTrace()
             }
 
@@ -1087,7 +1090,7 @@ class IncomeofGramPanchayat : Fragment() {
                     Log.e("RequestBody", "Request Body:- " + response.body())
                     // A null body becomes the string "null", which JSONObject rejects. A body that
                     // is not JSON, or that lacks Code or Message, also goes to the catch below,
-                    // which only prints the stack trace.
+                    // which closes the loader and shows a toast.
                     val jsonObject1 = JSONObject(response.body().toString())
                     val json_code = jsonObject1.getString("Code")
                     // Code arrives as a string. A value that is not numeric throws here and is
@@ -1118,6 +1121,8 @@ class IncomeofGramPanchayat : Fragment() {
                     }
                 } catch (es: Exception) {
                     es.printStackTrace()
+                    loaderDialog.dismiss()
+                    context?.let { Toast.makeText(it, "Unable to Connect to Server", Toast.LENGTH_SHORT).show() }
                 }
             }
         })
@@ -1201,7 +1206,7 @@ class IncomeofGramPanchayat : Fragment() {
         api.SaveIncomeofGrampanchayat(body).enqueue(object : Callback<String?> {
             override fun onFailure(call: Call<String?>, t: Throwable) {
                 loaderDialog!!.dismiss()
-                Toast.makeText(context, "Unable to Connect to Server", Toast.LENGTH_SHORT).show()
+                context?.let { Toast.makeText(it, "Unable to Connect to Server", Toast.LENGTH_SHORT).show() }
                 t.printStackTrace()
             }
 
@@ -1237,6 +1242,8 @@ class IncomeofGramPanchayat : Fragment() {
                     }
                 } catch (es: Exception) {
                     es.printStackTrace()
+                    loaderDialog.dismiss()
+                    context?.let { Toast.makeText(it, "Unable to Connect to Server", Toast.LENGTH_SHORT).show() }
                 }
             }
         })
@@ -1388,6 +1395,10 @@ class IncomeofGramPanchayat : Fragment() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog.dismiss()
+                    view?.findViewById<NeumorphButton>(R.id.btn_submit)?.visibility = View.VISIBLE
+                    view?.findViewById<NeumorphButton>(R.id.btn_update)?.visibility = View.GONE
+                    view?.findViewById<NeumorphButton>(R.id.btn_Edit_income)?.visibility = View.GONE
                 }
             }
 
@@ -1508,12 +1519,12 @@ class IncomeofGramPanchayat : Fragment() {
                 Log.e("URL", "URL:- " + response.raw().request()
                     .url())
                 Log.e("RequestBody", "Request Body:- " + response.body())
+                try {
                 streetlightDatamodelClass = response.body()
                 dataStreetlight = streetlightDatamodelClass!!.streetLight
                 val code = streetlightDatamodelClass!!.code
                 val message = streetlightDatamodelClass!!.message
 
-                try {
                     // An empty streetLight list or a null list throws here. The catch below
                     // absorbs it.
                     if (code == "0") {
