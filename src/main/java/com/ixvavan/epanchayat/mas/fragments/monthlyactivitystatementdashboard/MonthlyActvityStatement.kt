@@ -377,7 +377,7 @@ class MonthlyActvityStatement : Fragment() {
                     updateMeeDialog.dismissDialogRoute(requireActivity(), requireActivity().packageName)
                 }
             } catch (e: Exception) {
-                e.stackTrace
+                e.printStackTrace()
             }
         }
 
@@ -1442,9 +1442,13 @@ class MonthlyActvityStatement : Fragment() {
                                 // per day is stored.
                                 if (EPanchayatApplicationMAS.database!!.userDao().getAllDailyDataEntryholiday(getCurrentDate()!!).isNotEmpty()) {
                                     val get_date = EPanchayatApplicationMAS.database!!.userDao().getAllDailyDataEntryholiday(getCurrentDate()!!)[0]
-                                    if (!getCurrentDate().equals(get_date.currentDate)) {
+                                    if (get_date.code != 1) {
                                         val dailyDataEntryDatacheck = DailyDataEntryHolidayCheck(Integer.parseInt(dailyDataEntryHolidayListDataModelClass!!.code),getCurrentDate()!!,dailyDataEntryHolidayListDataModelClass!!.message)
-                                        EPanchayatApplicationMAS.database!!.userDao().UpdateDailyDataEntryDataHoliday(dailyDataEntryDatacheck )
+                                        // Code is the table's key, so an update keyed by the new
+                                        // code misses the stale row: the cache is cleared and
+                                        // today's answer inserted.
+                                        EPanchayatApplicationMAS.database!!.userDao().deleteDailyDataEntryHolidayCheck()
+                                        EPanchayatApplicationMAS.database!!.userDao().insertDailyDataHolidayAll(dailyDataEntryDatacheck)
                                     }
                                 } else {
                                     val dailyDataEntryDatacheck = DailyDataEntryHolidayCheck(Integer.parseInt(dailyDataEntryHolidayListDataModelClass!!.code),getCurrentDate()!!,dailyDataEntryHolidayListDataModelClass!!.message)
@@ -1460,7 +1464,8 @@ class MonthlyActvityStatement : Fragment() {
                                     // A non-numeric code makes parseInt throw here; the outer
                                     // catch then skips the toast below.
                                     val dailyDataEntryDatacheck = DailyDataEntryHolidayCheck(Integer.parseInt(dailyDataEntryHolidayListDataModelClass!!.code),getCurrentDate()!!,dailyDataEntryHolidayListDataModelClass!!.message)
-                                    EPanchayatApplicationMAS.database!!.userDao().UpdateDailyDataEntryDataHoliday(dailyDataEntryDatacheck )
+                                    EPanchayatApplicationMAS.database!!.userDao().deleteDailyDataEntryHolidayCheck()
+                                    EPanchayatApplicationMAS.database!!.userDao().insertDailyDataHolidayAll(dailyDataEntryDatacheck)
                                 } else {
                                     val dailyDataEntryDatacheck = DailyDataEntryHolidayCheck(Integer.parseInt(dailyDataEntryHolidayListDataModelClass!!.code),getCurrentDate()!!,dailyDataEntryHolidayListDataModelClass!!.message)
                                     EPanchayatApplicationMAS.database!!.userDao().insertDailyDataHolidayAll(dailyDataEntryDatacheck)
@@ -1639,7 +1644,7 @@ class MonthlyActvityStatement : Fragment() {
                         } else {
 
                             monthlyActvityStatementdatabinding!!.layGpcoordinatescollect.visibility =
-                                View.GONE
+                                View.VISIBLE
                             loaderDialog!!.dismiss()
                         }
                     } catch (ex: Exception) {
