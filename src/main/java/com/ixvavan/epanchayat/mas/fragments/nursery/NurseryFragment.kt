@@ -486,6 +486,8 @@ class NurseryFragment : Fragment() {
                     }
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
+                    Toast.makeText(context,"Unable to save nursery details",Toast.LENGTH_SHORT).show()
                 }
             }
 
@@ -610,9 +612,9 @@ class NurseryFragment : Fragment() {
                 try {
                     Log.e("URL", "URL:- " + response.raw().request().url())
                     nurseryDataModelClass = response.body()
-                    val code = nurseryDataModelClass!!.code
-                    val message = nurseryDataModelClass!!.message
-                    pallepragathiNursuryListDataModelClass = nurseryDataModelClass!!.pallepragathiNursury
+                    val code = nurseryDataModelClass?.code
+                    val message = nurseryDataModelClass?.message
+                    pallepragathiNursuryListDataModelClass = nurseryDataModelClass?.pallepragathiNursury
                     if (code == "0" && pallepragathiNursuryListDataModelClass != null) {
                         // The loader is dismissed before row 0 is read. If the list is empty, the
                         // IndexOutOfBoundsException is caught below and the loader is still
