@@ -232,6 +232,12 @@ class NurseryFragment_OldDesign_Backup : Fragment() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    try {
+                        loaderDialog!!.dismiss()
+                        Toast.makeText(activity, "Unable to save details", Toast.LENGTH_SHORT).show()
+                    } catch (e2: Exception) {
+                        e2.printStackTrace()
+                    }
                 }
             }
 
@@ -485,11 +491,11 @@ class NurseryFragment_OldDesign_Backup : Fragment() {
                     val message = nurseryDataModelClass!!.message
                     pallepragathiNursuryListDataModelClass =
                         nurseryDataModelClass!!.pallepragathiNursury
-                    // A success code of "0" with a non-null list means a record already exists for
+                    // A success code of "0" with a non-empty list means a record already exists for
                     // this panchayat, month and year. ActionType becomes "1" and TableId takes the
                     // first entry's nurseryStatusId, so the next save goes out as an update of
                     // that record. Only entry 0 is read.
-                    if (code == "0" && pallepragathiNursuryListDataModelClass != null) {
+                    if (code == "0" && pallepragathiNursuryListDataModelClass != null && pallepragathiNursuryListDataModelClass!!.isNotEmpty()) {
                         loaderDialog!!.dismiss()
                         S_ActionType = "1"
                         requireView().findViewById<NeumorphButton>(R.id.bt_update).setVisibility(
@@ -519,14 +525,14 @@ class NurseryFragment_OldDesign_Backup : Fragment() {
                             requireView().findViewById<RadioButton>(R.id.DoesanurseryexistsinGP_NO)
                                 .setChecked(true)
                         } else if (pallepragathiNursuryListDataModelClass!!.get(0).isNurseryAvailable =="" || pallepragathiNursuryListDataModelClass!!.get(0).isNurseryAvailable == null) {
+                            requireView().findViewById<RadioButton>(R.id.DoesanurseryexistsinGP_Yes)
+                                .isChecked = true
                             requireView().findViewById<RadioButton>(R.id.DoesanurseryexistsinGP_NO)
                                 .isChecked = true
                             requireView().findViewById<RadioButton>(R.id.DoesanurseryexistsinGP_Yes)
-                                .isChecked = true
-                            requireView().findViewById<RadioButton>(R.id.DoesanurseryexistsinGP_Yes)
-                                .isClickable = false
+                                .isClickable = true
                             requireView().findViewById<RadioButton>(R.id.DoesanurseryexistsinGP_NO)
-                                .isClickable = false
+                                .isClickable = true
                         }
 
 
@@ -590,7 +596,7 @@ class NurseryFragment_OldDesign_Backup : Fragment() {
 
                         else if (pallepragathiNursuryListDataModelClass!!.get(0).isFencingAvailable ==""
                                  || pallepragathiNursuryListDataModelClass!!.get(0).isFencingAvailable  == null) {
-                            requireView().findViewById<RadioButton>(R.id.FixingofFencing_Yes).setChecked(true)
+                            requireView().findViewById<RadioButton>(R.id.FixingofFencing_No).setChecked(true)
                         }
                         if (pallepragathiNursuryListDataModelClass!!.get(0).isNameBoardErected.equals("1")) {
                             requireView().findViewById<RadioButton>(R.id.NuseryNameBoarerectedasperspecifications_Yes)
@@ -609,7 +615,7 @@ class NurseryFragment_OldDesign_Backup : Fragment() {
                                 .setChecked(true)
                         }
                     } else {
-                        // Any other code, or a null list, puts the form in new-record mode:
+                        // Any other code, or a null or empty list, puts the form in new-record mode:
                         // ActionType "0", an empty TableId, and only Submit shown.
                         S_ActionType = "0"
                         S_NurseryID = ""
@@ -626,6 +632,12 @@ class NurseryFragment_OldDesign_Backup : Fragment() {
                     }
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
+                    try {
+                        loaderDialog!!.dismiss()
+                        Toast.makeText(activity, "Unable to Connect Server ", Toast.LENGTH_SHORT).show()
+                    } catch (e2: java.lang.Exception) {
+                        e2.printStackTrace()
+                    }
                 }
             }
 
