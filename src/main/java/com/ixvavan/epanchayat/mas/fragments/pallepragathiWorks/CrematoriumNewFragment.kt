@@ -182,6 +182,7 @@ class CrematoriumNewFragment : Fragment() {
         getLastMonthData()
         radiobuttons()
         checkboxeslist()
+        statusofcrematoriumfun()
 
         // Logging sits in its own try because firebaseAnalytics is set only when activity was
         // non-null. Reading the uninitialised lateinit would throw and block the navigation below.
@@ -1159,6 +1160,10 @@ class CrematoriumNewFragment : Fragment() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    view?.findViewById<NeumorphButton>(R.id.btn_crematorium_insert)?.visibility = View.VISIBLE
+                    view?.findViewById<NeumorphButton>(R.id.btn_crematorium_update)?.visibility = View.GONE
+                    view?.findViewById<NeumorphButton>(R.id.btn_crematorium_edit)?.visibility = View.GONE
+                    loaderDialog?.dismiss()
                 }
             }
         })
@@ -1422,8 +1427,8 @@ class CrematoriumNewFragment : Fragment() {
                     Log.e("RequestBody", "Request Body:- " + response.body())
 
                     // The body is a JSON string whose "Code" is text holding a number. A null
-                    // body, a non-JSON reply or a non-numeric code ends in the catch, and no
-                    // message is shown.
+                    // body, a non-JSON reply or a non-numeric code ends in the catch, which
+                    // closes the loader and shows a message.
                     val jsonObject = JSONObject(response.body().toString())
                     val code: Int = jsonObject.getString("Code").toInt()
                     val message: String = jsonObject.getString("Message")
@@ -1450,6 +1455,8 @@ class CrematoriumNewFragment : Fragment() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog?.dismiss()
+                    Toast.makeText(context, "Unable to read server response", Toast.LENGTH_LONG).show()
                 }
             }
 
@@ -1540,6 +1547,8 @@ class CrematoriumNewFragment : Fragment() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog?.dismiss()
+                    Toast.makeText(context, "Unable to read server response", Toast.LENGTH_LONG).show()
                 }
             }
 
