@@ -828,11 +828,11 @@ class PallePragathi : Fragment() {
                                                                                                             ).text.toString() != ""
                                                                                                     ) {
                                                                                                         // Photos are checked in order. An empty
-                                                                                                        // getImagePath3() gives "Photo 1", and an empty
-                                                                                                        // getImagePath4() gives "Photo 2" only once photo 1
+                                                                                                        // getImagePath7() gives "Photo 1", and an empty
+                                                                                                        // getImagePath8() gives "Photo 2" only once photo 1
                                                                                                         // is set. Each path is compared only against the
                                                                                                         // empty string, so any non-empty value passes.
-                                                                                                        if (fragment.getImagePath3() != "") if (fragment.getImagePath4() != "") {
+                                                                                                        if (fragment.getImagePath7() != "") if (fragment.getImagePath8() != "") {
                                                                                                             // Full record for the "0" dump-yard branch, 28
                                                                                                             // positional values. Slot 1 is "1". Slots 2-5 are
                                                                                                             // name, acres, guntas and distance, sent as typed.
@@ -840,7 +840,7 @@ class PallePragathi : Fragment() {
                                                                                                             // answers, and slot 9 is the fund id. Slots 10-12
                                                                                                             // are road, water and electricity, and slot 13 is
                                                                                                             // the location. Slots 14-15 are blank, and slots
-                                                                                                            // 16-17 are photo paths 3 and 4. Slots 18-26 are the
+                                                                                                            // 16-17 are photo paths 7 and 8. Slots 18-26 are the
                                                                                                             // site, reason, land, sanction, excavation and
                                                                                                             // segregation answers. Slot 27 is blank and slot 28
                                                                                                             // is the tied-up answer. Slot 19 sends
@@ -879,8 +879,8 @@ class PallePragathi : Fragment() {
                                                                                                                     ).text.toString(),
                                                                                                                 "",
                                                                                                                 "",
-                                                                                                                fragment.getImagePath3(),
-                                                                                                                fragment.getImagePath4(),
+                                                                                                                fragment.getImagePath7(),
+                                                                                                                fragment.getImagePath8(),
                                                                                                                 fragment.getWhetherlandsiteisidentifiedorntvalue(),
                                                                                                                 fragment.getReasonfornonidentificationvaikuntadhammamId(),
                                                                                                                 fragment.getS_IsLandHandedtoGP(),
@@ -1112,7 +1112,7 @@ class PallePragathi : Fragment() {
                                                                             // answer and slot 27 the compost quantity, and both
                                                                             // are blank in the other branch. Slots 16-17 hold
                                                                             // photo paths 5 and 6 in the positions the other
-                                                                            // branch uses for photos 3 and 4. Slots 18-26 and 28
+                                                                            // branch uses for photos 7 and 8. Slots 18-26 and 28
                                                                             // are blank, so none of the site, land, sanction or
                                                                             // segregation answers go out from here.
                                                                             fragment.updatedatatoserver(
@@ -1677,7 +1677,7 @@ class PallePragathi : Fragment() {
             // The image path holds the Base64 of the URL text, not the image bytes. Base64.DEFAULT
             // breaks lines every 76 characters and adds a trailing newline. For example, a 45-byte
             // URL encodes to 60 characters plus a newline. This branch fills paths 5 and 6; the
-            // "0" branch fills 3 and 4.
+            // "0" branch fills 7 and 8.
             fragment.setImagePath5(Base64.encodeToString(photo1.toByteArray(Charset.forName("UTF-8")), Base64.DEFAULT))
             fragment.setImagePath6(Base64.encodeToString(photo2.toByteArray(Charset.forName("UTF-8")), Base64.DEFAULT))
             Log.e("SAVEDATAFROMSERVER", "data" + fragment.getImagePath5())
@@ -1837,11 +1837,11 @@ class PallePragathi : Fragment() {
             val photo2: String = "${WebServiceClass.server()}PanchayathRajImages/$strg2"
 
             // Same Base64 encoding of the URL text as in the existing-dumpyard branch, stored in
-            // paths 3 and 4.
-            fragment.setImagePath3(Base64.encodeToString(photo1.toByteArray(Charset.forName("UTF-8")), Base64.DEFAULT))
-            fragment.setImagePath4(Base64.encodeToString(photo2.toByteArray(Charset.forName("UTF-8")), Base64.DEFAULT))
+            // paths 7 and 8, which the photo pickers for these labels replace and the update sends.
+            fragment.ImagePath7 = Base64.encodeToString(photo1.toByteArray(Charset.forName("UTF-8")), Base64.DEFAULT)
+            fragment.ImagePath8 = Base64.encodeToString(photo2.toByteArray(Charset.forName("UTF-8")), Base64.DEFAULT)
 
-            Log.e("SAVEDATAFROMSERVER", "data" + fragment.getImagePath3())
+            Log.e("SAVEDATAFROMSERVER", "data" + fragment.getImagePath7())
             Log.e("SAVEDATAFROMSERVER", "dat" + photo1)
 
 
@@ -2245,13 +2245,12 @@ class PallePragathi : Fragment() {
                         // label unchanged.
                         val cursor = context!!.contentResolver.query(contentURI, filePathColumn, null, null, null)
                         if (cursor != null) {
-                            // The first row is assumed to describe the picked image. getString
-                            // here runs outside the try, so a failure at this point is not caught
-                            // below.
+                            // The first row is assumed to describe the picked image. A failure
+                            // reading it is caught below like a decoding failure.
+                            try {
                             cursor.moveToFirst()
                             val columnIndex = cursor.getColumnIndex(filePathColumn[0])
                             val picturePath = cursor.getString(columnIndex)
-                            try {
                                 // getBitmap decodes the full-size image. At 4 bytes per pixel, a
                                 // 4000x3000 photo needs about 48,000,000 bytes before PNG
                                 // encoding.
@@ -2299,10 +2298,10 @@ class PallePragathi : Fragment() {
                     if (contentURI != null) {
                         val cursor = context!!.contentResolver.query(contentURI, filePathColumn, null, null, null)
                         if (cursor != null) {
+                            try {
                             cursor.moveToFirst()
                             val columnIndex = cursor.getColumnIndex(filePathColumn[0])
                             val picturePath = cursor.getString(columnIndex)
-                            try {
                                 var bitmap = MediaStore.Images.Media.getBitmap(context!!.contentResolver, contentURI)
                                 val bs = ByteArrayOutputStream()
                                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, bs)
@@ -2340,10 +2339,10 @@ class PallePragathi : Fragment() {
                     if (contentURI != null) {
                         val cursor = context!!.contentResolver.query(contentURI, filePathColumn, null, null, null)
                         if (cursor != null) {
+                            try {
                             cursor.moveToFirst()
                             val columnIndex = cursor.getColumnIndex(filePathColumn[0])
                             val picturePath = cursor.getString(columnIndex)
-                            try {
                                 var bitmap = MediaStore.Images.Media.getBitmap(context!!.contentResolver, contentURI)
                                 val bs = ByteArrayOutputStream()
                                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, bs)
@@ -2381,10 +2380,10 @@ class PallePragathi : Fragment() {
                     if (contentURI != null) {
                         val cursor = context!!.contentResolver.query(contentURI, filePathColumn, null, null, null)
                         if (cursor != null) {
+                            try {
                             cursor.moveToFirst()
                             val columnIndex = cursor.getColumnIndex(filePathColumn[0])
                             val picturePath = cursor.getString(columnIndex)
-                            try {
                                 var bitmap = MediaStore.Images.Media.getBitmap(context!!.contentResolver, contentURI)
                                 val bs = ByteArrayOutputStream()
                                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, bs)
@@ -2413,10 +2412,11 @@ class PallePragathi : Fragment() {
      */
     fun radiobuttons(){
         // The second argument of RadioGroup's listener is the checked button's id. It is passed to
-        // getChildAt as a child index, and the layout is shown only when that lookup returns the
-        // yes button. Any other result, including null, hides it.
-        view!!.DoesanurseryexistsinGP.setOnCheckedChangeListener { _, position ->
-            if(view!!.DoesanurseryexistsinGP.getChildAt(position)==radbtn_DoesanurseryexistsinGP_yes_pv){
+        // the group's value handler and looked up with findViewById, and the layout is shown only
+        // when that lookup returns the yes button. Any other result, including null, hides it.
+        view!!.DoesanurseryexistsinGP.setOnCheckedChangeListener { group, position ->
+            onDoesanurseryexistsinGPChecked(group, position)
+            if(view!!.DoesanurseryexistsinGP.findViewById<View>(position)==radbtn_DoesanurseryexistsinGP_yes_pv){
                 lldoesanurseryGP.show()
             }else{
                 lldoesanurseryGP.gone()
@@ -2427,8 +2427,9 @@ class PallePragathi : Fragment() {
         }
         // Same rule as above: lldoesWaterFAcility is shown only when the lookup returns the yes
         // button.
-        view!!.DoesWaterFacilityExistsFunctional.setOnCheckedChangeListener { _, position ->
-            if(view!!.DoesWaterFacilityExistsFunctional.getChildAt(position)==radbtn_doeswaterfacilityexistsfunctional_yes_pv){
+        view!!.DoesWaterFacilityExistsFunctional.setOnCheckedChangeListener { group, position ->
+            onDoesWaterFacilityExistsFunctionalChecked(group, position)
+            if(view!!.DoesWaterFacilityExistsFunctional.findViewById<View>(position)==radbtn_doeswaterfacilityexistsfunctional_yes_pv){
 
                 lldoesWaterFAcility.show()
             }else{
@@ -2438,8 +2439,9 @@ class PallePragathi : Fragment() {
 
 
         }
-        view!!.FixingofGate.setOnCheckedChangeListener { _, position ->
-            if(view!!.FixingofGate.getChildAt(position)==radbtn_fixingofgate_yes_pv){
+        view!!.FixingofGate.setOnCheckedChangeListener { group, position ->
+            onFixingofGateChecked(group, position)
+            if(view!!.FixingofGate.findViewById<View>(position)==radbtn_fixingofgate_yes_pv){
                 llfixinggate.show()
             }else{
                 llfixinggate.gone()
@@ -2448,8 +2450,9 @@ class PallePragathi : Fragment() {
 
 
         }
-        view!!.FixingofCattletrap.setOnCheckedChangeListener { _, position ->
-            if(view!!.FixingofCattletrap.getChildAt(position)==radbtn_fixingofCattletrap_yes_pv){
+        view!!.FixingofCattletrap.setOnCheckedChangeListener { group, position ->
+            FixingofCattletrap_RadioGroupListener.onCheckedChanged(group, position)
+            if(view!!.FixingofCattletrap.findViewById<View>(position)==radbtn_fixingofCattletrap_yes_pv){
                 llfixingcattletrap.show()
             }else{
                 llfixingcattletrap.gone()
@@ -2458,8 +2461,9 @@ class PallePragathi : Fragment() {
 
 
         }
-        view!!.FixingofFencing.setOnCheckedChangeListener { _, position ->
-            if(view!!.FixingofFencing.getChildAt(position)==radbtn_fixingoffencing_yes_pv){
+        view!!.FixingofFencing.setOnCheckedChangeListener { group, position ->
+            onFixingofFencingChecked(group, position)
+            if(view!!.FixingofFencing.findViewById<View>(position)==radbtn_fixingoffencing_yes_pv){
                 llfixingFencing.show()
             }else{
                 llfixingFencing.gone()
@@ -2469,10 +2473,11 @@ class PallePragathi : Fragment() {
 
         }
 
-        // The group parameter is unused here and in the listeners below; only the second argument
-        // decides visibility.
+        // The group parameter is passed to the value handler here and in the listeners below; only
+        // the second argument decides visibility.
         view!!.NuseryNameBoarerectedasperspecifications.setOnCheckedChangeListener { group, position ->
-            if(view!!.NuseryNameBoarerectedasperspecifications.getChildAt(position)==radbtn_nurserBoarErected_Specification_yes_pv){
+            onNuseryNameBoarerectedasperspecificationsChecked(group, position)
+            if(view!!.NuseryNameBoarerectedasperspecifications.findViewById<View>(position)==radbtn_nurserBoarErected_Specification_yes_pv){
                 ll_nurserNameBoardErectedSpecification.show()
             }else{
                 ll_nurserNameBoardErectedSpecification.gone()
@@ -2487,8 +2492,9 @@ class PallePragathi : Fragment() {
 
         // This group controls ll_ProperFencingArranged_Inst, and the next group controls
         // ll_ProperFencingArranged_Community.
-        view!!.ProperFencingArranged_Inst.setOnCheckedChangeListener { _, position ->
-            if(view!!.ProperFencingArranged_Inst.getChildAt(position)==radbtn_ProperFencingArranged_Community_yes_pv){
+        view!!.ProperFencingArranged_Inst.setOnCheckedChangeListener { group, position ->
+            onProperFencingArranged_InstChecked(group, position)
+            if(view!!.ProperFencingArranged_Inst.findViewById<View>(position)==radbtn_ProperFencingArranged_Community_yes_pv){
                 ll_ProperFencingArranged_Inst.show()
             }else{
                 ll_ProperFencingArranged_Inst.gone()
@@ -2497,8 +2503,9 @@ class PallePragathi : Fragment() {
 
 
         }
-        view!!.ProperFencingArranged_Institutional.setOnCheckedChangeListener { _, position ->
-            if(view!!.ProperFencingArranged_Institutional.getChildAt(position)==radbtn_ProperFencingArranged_Institutional_yes_pv){
+        view!!.ProperFencingArranged_Institutional.setOnCheckedChangeListener { group, position ->
+            ProperFencingArranged_Institutional_RadioGroupListener.onCheckedChanged(group, position)
+            if(view!!.ProperFencingArranged_Institutional.findViewById<View>(position)==radbtn_ProperFencingArranged_Institutional_yes_pv){
                 ll_ProperFencingArranged_Community.show()
             }else{
                 ll_ProperFencingArranged_Community.gone()
@@ -2507,8 +2514,9 @@ class PallePragathi : Fragment() {
 
 
         }
-        view!!.RegularWateringDone_Community.setOnCheckedChangeListener { _, position ->
-            if(view!!.RegularWateringDone_Community.getChildAt(position)==radbtn_RegularWateringDone_Community_yes_pv){
+        view!!.RegularWateringDone_Community.setOnCheckedChangeListener { group, position ->
+            RegularWateringDone_Community_RadioGroupListener.onCheckedChanged(group, position)
+            if(view!!.RegularWateringDone_Community.findViewById<View>(position)==radbtn_RegularWateringDone_Community_yes_pv){
                 ll_RegularWateringDone_Community.show()
             }else{
                 ll_RegularWateringDone_Community.gone()
@@ -2517,8 +2525,9 @@ class PallePragathi : Fragment() {
 
 
         }
-        view!!.WatcherEngaged_Community.setOnCheckedChangeListener { _, position ->
-            if(view!!.WatcherEngaged_Community.getChildAt(position)==radbtn_WatcherEngaged_yes_pv){
+        view!!.WatcherEngaged_Community.setOnCheckedChangeListener { group, position ->
+            WatcherEngaged_Community_RadioGroupListener.onCheckedChanged(group, position)
+            if(view!!.WatcherEngaged_Community.findViewById<View>(position)==radbtn_WatcherEngaged_yes_pv){
                 ll_WatcherEngaged_Community.show()
             }else{
                 ll_WatcherEngaged_Community.gone()
@@ -2528,7 +2537,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.ProperFencingArranged_Avenue.setOnCheckedChangeListener { group, position ->
-            if(view!!.ProperFencingArranged_Avenue.getChildAt(position)==radbtn_ProperFencingArranged_Avenue_yes_pv){
+            onProperFencingArranged_AvenueChecked(group, position)
+            if(view!!.ProperFencingArranged_Avenue.findViewById<View>(position)==radbtn_ProperFencingArranged_Avenue_yes_pv){
                 ll_ProperFencingArranged_Avenue.show()
             }else{
                 ll_ProperFencingArranged_Avenue.gone()
@@ -2536,7 +2546,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.WatcherEngaged_Avenue.setOnCheckedChangeListener { group, position ->
-            if(view!!.WatcherEngaged_Avenue.getChildAt(position)==radbtn_WatcherEngaged_Avenue_yes_pv){
+            onWatcherEngaged_AvenueChecked(group, position)
+            if(view!!.WatcherEngaged_Avenue.findViewById<View>(position)==radbtn_WatcherEngaged_Avenue_yes_pv){
                 ll_WatcherEngaged_Avenue.show()
             }else{
                 ll_WatcherEngaged_Avenue.gone()
@@ -2544,7 +2555,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.RegularWateringDone_Avenue.setOnCheckedChangeListener { group, position ->
-            if(view!!.RegularWateringDone_Avenue.getChildAt(position)==radbtn_RegularWateringDone_Avenue_yes_pv){
+            onRegularWateringDone_AvenueChecked(group, position)
+            if(view!!.RegularWateringDone_Avenue.findViewById<View>(position)==radbtn_RegularWateringDone_Avenue_yes_pv){
                 ll_RegularWateringDone_Avenue.show()
             }else{
                 ll_RegularWateringDone_Avenue.gone()
@@ -2552,7 +2564,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.WatcherEngaged_Institutional.setOnCheckedChangeListener { group, position ->
-            if(view!!.WatcherEngaged_Institutional.getChildAt(position)==radbtn_WatcherEngaged_Institutional_yes_pv){
+            onWatcherEngaged_InstitutionalChecked(group, position)
+            if(view!!.WatcherEngaged_Institutional.findViewById<View>(position)==radbtn_WatcherEngaged_Institutional_yes_pv){
                 ll_WatcherEngaged_Institutional.show()
             }else{
                 ll_WatcherEngaged_Institutional.gone()
@@ -2560,7 +2573,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.RegularWateringDone_Institutional.setOnCheckedChangeListener { group, position ->
-            if(view!!.RegularWateringDone_Institutional.getChildAt(position)==radbtn_RegularWateringDone_Institutional_yes_pv){
+            onRegularWateringDone_InstitutionalChecked(group, position)
+            if(view!!.RegularWateringDone_Institutional.findViewById<View>(position)==radbtn_RegularWateringDone_Institutional_yes_pv){
                 ll_RegularWateringDone_Institutional.show()
             }else{
                 ll_RegularWateringDone_Institutional.gone()
@@ -2570,7 +2584,8 @@ class PallePragathi : Fragment() {
         // The waste and dump yard groups below follow the same pattern, each toggling the ll_
         // layout named after it.
         view!!.SegregationofwasteintoDryandwt.setOnCheckedChangeListener { group, position ->
-            if(view!!.SegregationofwasteintoDryandwt.getChildAt(position)==radbtnWhetherSegregationofwasteisbeingdoneyes_pv){
+            onSegregationRadioChanged(group, position)
+            if(view!!.SegregationofwasteintoDryandwt.findViewById<View>(position)==radbtnWhetherSegregationofwasteisbeingdoneyes_pv){
                 ll_SegregationofwasteintoDryandwt.show()
             }else{
                 ll_SegregationofwasteintoDryandwt.gone()
@@ -2578,7 +2593,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.ShedFAcilityforSegreggetation.setOnCheckedChangeListener { group, position ->
-            if(view!!.ShedFAcilityforSegreggetation.getChildAt(position)==radbtnwhetherShedFacilityisavailableforSegregationAreayes_pv){
+            onShedFacilityRadioChanged(group, position)
+            if(view!!.ShedFAcilityforSegreggetation.findViewById<View>(position)==radbtnwhetherShedFacilityisavailableforSegregationAreayes_pv){
                 ll_ShedFAcilityforSegreggetation.show()
             }else{
                 ll_ShedFAcilityforSegreggetation.gone()
@@ -2586,7 +2602,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.WhetherDumpyardwithCompostShedwasConstructedbeforeSeptember2019.setOnCheckedChangeListener { group, position ->
-            if(view!!.WhetherDumpyardwithCompostShedwasConstructedbeforeSeptember2019.getChildAt(position)==radbtnWhetherDumpYardwithCompostShedisavailableyes_pv){
+            onDumpyardRadioChanged(group, position)
+            if(view!!.WhetherDumpyardwithCompostShedwasConstructedbeforeSeptember2019.findViewById<View>(position)==radbtnWhetherDumpYardwithCompostShedisavailableyes_pv){
                 ll_WhetherDumpyardwithCompostShedwasConstructedbeforeSeptember2019.show()
             }else{
                 ll_WhetherDumpyardwithCompostShedwasConstructedbeforeSeptember2019.gone()
@@ -2594,7 +2611,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.Whetherlandsiteisidentifiedornt.setOnCheckedChangeListener { group, position ->
-            if(view!!.Whetherlandsiteisidentifiedornt.getChildAt(position)==radbtnwhetherlandissiteidentifiedyes_pv){
+            onLandSiteRadioChanged(group, position)
+            if(view!!.Whetherlandsiteisidentifiedornt.findViewById<View>(position)==radbtnwhetherlandissiteidentifiedyes_pv){
                 ll_Whetherlandsiteisidentifiedornt.show()
             }else{
                 ll_Whetherlandsiteisidentifiedornt.gone()
@@ -2602,7 +2620,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.rg_IsLandHandedtoGP.setOnCheckedChangeListener { group, position ->
-            if(view!!.rg_IsLandHandedtoGP.getChildAt(position)==radbtnIsLandHandedtoGPyes_pv){
+            onLandHandedRadioChanged(group, position)
+            if(view!!.rg_IsLandHandedtoGP.findViewById<View>(position)==radbtnIsLandHandedtoGPyes_pv){
                 ll_rg_IsLandHandedtoGP.show()
             }else{
                 ll_rg_IsLandHandedtoGP.gone()
@@ -2610,7 +2629,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.rg_IsSanctionAccorded.setOnCheckedChangeListener { group, position ->
-            if(view!!.rg_IsSanctionAccorded.getChildAt(position)==radbtnIssanctionAccordedyes_pv){
+            onSanctionAccordedChecked(group, position)
+            if(view!!.rg_IsSanctionAccorded.findViewById<View>(position)==radbtnIssanctionAccordedyes_pv){
                 ll_rg_IsSanctionAccorded.show()
             }else{
                 ll_rg_IsSanctionAccorded.gone()
@@ -2618,7 +2638,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.rg_IsDumpyardExcavated.setOnCheckedChangeListener { group, position ->
-            if(view!!.rg_IsDumpyardExcavated.getChildAt(position)==radbtnIsDumpingyardexcavatedyes_pv){
+            onDumpyardExcavatedChecked(group, position)
+            if(view!!.rg_IsDumpyardExcavated.findViewById<View>(position)==radbtnIsDumpingyardexcavatedyes_pv){
                 ll_rg_IsDumpyardExcavated.show()
             }else{
                 ll_rg_IsDumpyardExcavated.gone()
@@ -2626,7 +2647,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.rg_IsSegregationExcavated.setOnCheckedChangeListener { group, position ->
-            if(view!!.rg_IsSegregationExcavated.getChildAt(position)==radbtnIsSegregationyardExcavatedyes_pv){
+            onSegregationExcavatedChecked(group, position)
+            if(view!!.rg_IsSegregationExcavated.findViewById<View>(position)==radbtnIsSegregationyardExcavatedyes_pv){
                 ll_rg_IsSegregationExcavated.show()
             }else{
                 ll_rg_IsSegregationExcavated.gone()
@@ -2634,7 +2656,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.rg_PreparationofCompost_2019.setOnCheckedChangeListener { group, position ->
-            if(view!!.rg_PreparationofCompost_2019.getChildAt(position)==radbtnIswhetherCompostingdoneyes_pv){
+            onPreparationofCompost2019Checked(group, position)
+            if(view!!.rg_PreparationofCompost_2019.findViewById<View>(position)==radbtnIswhetherCompostingdoneyes_pv){
                 ll_rg_PreparationofCompost_2019.show()
             }else{
                 ll_rg_PreparationofCompost_2019.gone()
@@ -2642,7 +2665,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.rg_PreparationofCompost.setOnCheckedChangeListener { group, position ->
-            if(view!!.rg_PreparationofCompost.getChildAt(position)==rb_PreparationofCompost_yes_pv){
+            onPreparationofCompostChecked(group, position)
+            if(view!!.rg_PreparationofCompost.findViewById<View>(position)==rb_PreparationofCompost_yes_pv){
                 ll_rg_PreparationofCompost.show()
             }else{
                 ll_rg_PreparationofCompost.gone()
@@ -2650,7 +2674,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.rg_whethercompostisbeingornot_2019.setOnCheckedChangeListener { group, position ->
-            if(view!!.rg_whethercompostisbeingornot_2019.getChildAt(position)==rb_whethercompostisbeingornot_yes_pv){
+            onCompostBeingPrepared2019Checked(group, position)
+            if(view!!.rg_whethercompostisbeingornot_2019.findViewById<View>(position)==rb_whethercompostisbeingornot_yes_pv){
                 ll_rg_whethercompostisbeingornot_2019.show()
             }else{
                 ll_rg_whethercompostisbeingornot_2019.gone()
@@ -2658,7 +2683,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.rg_whethercompostisbeingornot.setOnCheckedChangeListener { group, position ->
-            if(view!!.rg_whethercompostisbeingornot.getChildAt(position)==rb_whethercompostisbeingornotcompost_yes_pv){
+            onCompostBeingPreparedChecked(group, position)
+            if(view!!.rg_whethercompostisbeingornot.findViewById<View>(position)==rb_whethercompostisbeingornotcompost_yes_pv){
                 ll_rg_whethercompostisbeingornot.show()
             }else{
                 ll_rg_whethercompostisbeingornot.gone()
@@ -2666,7 +2692,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.Whethertiedupwithgencyfordisposalofrecyclabledrywaste.setOnCheckedChangeListener { group, position ->
-            if(view!!.Whethertiedupwithgencyfordisposalofrecyclabledrywaste.getChildAt(position)==radbtnWhethertiedupwithagencyforDisposalofRecyclabledryWasteyes_pv){
+            onTiedupwithgencyChecked(group, position)
+            if(view!!.Whethertiedupwithgencyfordisposalofrecyclabledrywaste.findViewById<View>(position)==radbtnWhethertiedupwithagencyforDisposalofRecyclabledryWasteyes_pv){
                 ll_Whethertiedupwithgencyfordisposalofrecyclabledrywaste.show()
             }else{
                 ll_Whethertiedupwithgencyfordisposalofrecyclabledrywaste.gone()
@@ -2674,7 +2701,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard.setOnCheckedChangeListener { group, position ->
-            if(view!!.WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard.getChildAt(position)==radbtnwhethernonbiodegradibleandnonrecyclablewastetransportedtodumyardyes_pv){
+            onTransportedtoDumpyardChecked(group, position)
+            if(view!!.WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard.findViewById<View>(position)==radbtnwhethernonbiodegradibleandnonrecyclablewastetransportedtodumyardyes_pv){
                 ll_WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard.show()
             }else{
                 ll_WhetherNonBiodegradableandNonrecyclablewastetransportedtoDumpYard.gone()
@@ -2684,7 +2712,8 @@ class PallePragathi : Fragment() {
         // From here on, each group without the _2019 suffix toggles the _2019 layout, and each
         // _2019 group toggles the plain one. Keep these pairings when renaming views.
         view!!.Whetherapproachroadisavailable_2019.setOnCheckedChangeListener { group, position ->
-            if(view!!.Whetherapproachroadisavailable_2019.getChildAt(position)==whetherApproachRoadisavailableroad_yes_pv){
+            onWhetherapproachroadAvailable2019Checked(group, position)
+            if(view!!.Whetherapproachroadisavailable_2019.findViewById<View>(position)==whetherApproachRoadisavailableroad_yes_pv){
                 ll_Whetherapproachroadisavailable.show()
             }else{
                 ll_Whetherapproachroadisavailable.gone()
@@ -2692,7 +2721,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.Whetherapproachroadisavailable.setOnCheckedChangeListener { group, position ->
-            if(view!!.Whetherapproachroadisavailable.getChildAt(position)==whetherApproachRoadisavailable_yes_pv){
+            onApproachroadAvailableChecked(group, position)
+            if(view!!.Whetherapproachroadisavailable.findViewById<View>(position)==whetherApproachRoadisavailable_yes_pv){
                 ll_Whetherapproachroadisavailable_2019.show()
             }else{
                 ll_Whetherapproachroadisavailable_2019.gone()
@@ -2700,7 +2730,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.WhetherWaterSupplyisavailable.setOnCheckedChangeListener { group, position ->
-            if(view!!.WhetherWaterSupplyisavailable.getChildAt(position)==radwhetherwatersupplyisavailable_yes_pv){
+            radiobuttonsLambda54(this, group, position)
+            if(view!!.WhetherWaterSupplyisavailable.findViewById<View>(position)==radwhetherwatersupplyisavailable_yes_pv){
                 ll_WhetherWaterSupplyisavailable_2019.show()
             }else{
                 ll_WhetherWaterSupplyisavailable_2019.gone()
@@ -2708,7 +2739,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.WhetherWaterSupplyisavailable_2019.setOnCheckedChangeListener { group, position ->
-            if(view!!.WhetherWaterSupplyisavailable_2019.getChildAt(position)==rbwatersupplyiavailable_yes_pv){
+            radiobuttonsLambda55(this, group, position)
+            if(view!!.WhetherWaterSupplyisavailable_2019.findViewById<View>(position)==rbwatersupplyiavailable_yes_pv){
                 ll_WhetherWaterSupplyisavailable.show()
             }else{
                 ll_WhetherWaterSupplyisavailable.gone()
@@ -2716,7 +2748,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.WhetherElectricitySupplyisavailable.setOnCheckedChangeListener { group, position ->
-            if(view!!.WhetherElectricitySupplyisavailable.getChildAt(position)==radbtnwhetherelectricitysupplyisavavilable_pv){
+            radiobuttonsLambda56(this, group, position)
+            if(view!!.WhetherElectricitySupplyisavailable.findViewById<View>(position)==radbtnwhetherelectricitysupplyisavavilable_pv){
                 ll_WhetherElectricitySupplyisavailable_2019.show()
             }else{
                 ll_WhetherElectricitySupplyisavailable_2019.gone()
@@ -2724,7 +2757,8 @@ class PallePragathi : Fragment() {
 
         }
         view!!.WhetherElectricitySupplyisavailable_2019.setOnCheckedChangeListener { group, position ->
-            if(view!!.WhetherElectricitySupplyisavailable_2019.getChildAt(position)==radbtnwhetherelectricitysupplyisavavilable_2019_yes_pv){
+            radiobuttonsLambda57(this, group, position)
+            if(view!!.WhetherElectricitySupplyisavailable_2019.findViewById<View>(position)==radbtnwhetherelectricitysupplyisavavilable_2019_yes_pv){
 
                 ll_WhetherElectricitySupplyisavailable.show()
             }else{
@@ -3516,9 +3550,10 @@ class PallePragathi : Fragment() {
             view!!.findViewById<CustomTextView>(R.id.tv_pickimage_time3).setText("")
             view!!.findViewById<CustomTextView>(R.id.tv_pickimage_time4).setText("")
             view!!.findViewById<EditText>(R.id.et_LOcation).setText("")
-            // The stored image path is reset along with the displayed time texts, so no photo
+            // The stored image paths are reset along with the displayed time texts, so no photo
             // reference outlives the cleared section.
-            setImagePath3("")
+            ImagePath7 = ""
+            ImagePath8 = ""
             view!!.findViewById<EditText>(R.id.et_DistancesinKMsfromGP).setText("")
             // Hidden only after every field above has been cleared.
             view!!.findViewById<LinearLayout>(R.id.lay_YES).setVisibility(View.GONE)
@@ -4246,7 +4281,7 @@ class PallePragathi : Fragment() {
 
     fun getGetNursuryDetails() {
         // The loader must be set before this call. It is dismissed in onFailure and in both
-        // branches of the success check, but not when onResponse throws.
+        // branches of the success check, and again when onResponse throws.
         loaderDialog!!.show()
         val jsonObject = JSONObject()
         // In org.json, putting a null value removes the key, so a null PanchyathId, MonthId or
@@ -4265,8 +4300,8 @@ class PallePragathi : Fragment() {
                 response: Response<NurseryDataModelClass?>
             ) {
                 // A null body, an empty list (index 0 below) or a fragment without a view
-                // (requireView) all throw into the catch at the end. That catch only prints the
-                // trace.
+                // (requireView) all throw into the catch at the end. That catch prints the
+                // trace and dismisses the loader.
                 try {
                     Log.e(
                         "URL",
@@ -4340,12 +4375,12 @@ class PallePragathi : Fragment() {
                         if (pallepragathiNursuryListDataModelClass!![0].isFixingGate == "1") {
                             requireView().findViewById<RadioButton>(R.id.FixingofGate_Yes)
                                 .isChecked = true
-                            requireView().findViewById<RadioButton>(R.id.FixingofFencing_Yes)
+                            requireView().findViewById<RadioButton>(R.id.FixingofGate_Yes)
                                 .isEnabled = false
                         } else if (pallepragathiNursuryListDataModelClass!![0].isFixingGate == "0") {
                             requireView().findViewById<RadioButton>(R.id.FixingofGate_No)
                                 .isChecked = true
-                            requireView().findViewById<RadioButton>(R.id.FixingofFencing_No)
+                            requireView().findViewById<RadioButton>(R.id.FixingofGate_No)
                                 .isEnabled = false
                         } else if (pallepragathiNursuryListDataModelClass!![0].isFixingGate == "" ||
                             pallepragathiNursuryListDataModelClass!![0].isFixingGate == null
@@ -4438,6 +4473,7 @@ class PallePragathi : Fragment() {
                     }
                 } catch (exiception: java.lang.Exception) {
                     exiception.printStackTrace()
+                    getLoaderDialog()?.dismiss()
                 }
             }
 
@@ -4688,6 +4724,7 @@ class PallePragathi : Fragment() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog?.dismiss()
                 }
             }
         })
@@ -4741,10 +4778,10 @@ class PallePragathi : Fragment() {
         jsonObject.put("IsDumpyardExcavated", s10)
         jsonObject.put("IsSegregationExcavated", s11)
         // Argument positions decide the keys, not parameter names: the 24th argument goes to
-        // SegregationWasteDryWet, the 25th to StageofWork and the 28th to IsTiedupagency, exactly
+        // StageofWork, the 25th to SegregationWasteDryWet and the 28th to IsTiedupagency, exactly
         // as in updatedatatoserver, so both take the same argument order.
-        jsonObject.put("StageofWork", s13)
-        jsonObject.put("SegregationWasteDryWet", s12)
+        jsonObject.put("StageofWork", s12)
+        jsonObject.put("SegregationWasteDryWet", s13)
         jsonObject.put("IsTiedupagency", s16)
         jsonObject.put("IsNonBioDegradale", s14)
         jsonObject.put("QuantityCompost", s15)
@@ -4874,8 +4911,8 @@ class PallePragathi : Fragment() {
         jsonObject.put("WhetherSanctionAccorded", sRbtnIssanctionaccorded)
         jsonObject.put("IsDumpyardExcavated", sRbtnIsdumpyardexcavated)
         jsonObject.put("IsSegregationExcavated", sRbtnIssegregationexcavated)
-        jsonObject.put("StageofWork", segregationofwasteintoDryandwtvalue)
-        jsonObject.put("SegregationWasteDryWet", segregationofdumpyardId)
+        jsonObject.put("StageofWork", segregationofdumpyardId)
+        jsonObject.put("SegregationWasteDryWet", segregationofwasteintoDryandwtvalue)
         jsonObject.put("IsTiedupagency", sQuvaikunthadhamareavaikuntadhamarea2019)
         jsonObject.put("IsNonBioDegradale", sWhethernonbiodegradableandnonrecyclablewastetransportedtodumpyard)
         jsonObject.put("QuantityCompost", toString2)
@@ -4936,10 +4973,10 @@ class PallePragathi : Fragment() {
     // Downloads the named image into Pictures/<DIR_NAME>/ through the system DownloadManager.
     fun Downloadimage(downloadUrlOfImagevalue: String) {
         try {
-            // The value is appended with no separator, so it must carry its own leading slash; for
-            // example "/a.jpg" gives ".../Institutions/a.jpg". The same value also becomes the
+            // The value is appended after the PanchayathRajImages folder; for example "a.jpg"
+            // gives ".../PanchayathRajImages/a.jpg". The same value also becomes the
             // notification title and the file name under Pictures/Mas/.
-            val downloadUrlOfImage = WebServiceClass.server() + "INSImages/Institutions"+downloadUrlOfImagevalue
+            val downloadUrlOfImage = WebServiceClass.server() + "PanchayathRajImages/"+downloadUrlOfImagevalue
             Log.e("ImageUrl", downloadUrlOfImage);
             val direct = File(
                 Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES)
