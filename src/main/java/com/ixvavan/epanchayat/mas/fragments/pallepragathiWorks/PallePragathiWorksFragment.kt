@@ -196,11 +196,15 @@ class PallePragathiWorksFragment : Fragment() {
                         pallepragathiProgress= data!![0].percentage.toDouble()
                         line_progresbar.setCurProgress(pallepragathiProgress.toInt())
 
+                    } else {
+                        loaderDialog!!.dismiss()
+                        Toast.makeText(activity, message, Toast.LENGTH_SHORT).show()
                     }
 
 
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
                 }
             }
 
