@@ -1897,6 +1897,8 @@ class VaikuntadhamamFragment : Fragment() {
 
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
+                    Toast.makeText(context, "Something went wrong, please try again", Toast.LENGTH_SHORT).show()
                 }
             }
 
@@ -2058,6 +2060,8 @@ class VaikuntadhamamFragment : Fragment() {
 
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
+                    Toast.makeText(context, "Something went wrong, please try again", Toast.LENGTH_SHORT).show()
                 }
             }
 
