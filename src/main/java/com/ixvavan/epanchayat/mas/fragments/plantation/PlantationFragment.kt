@@ -149,7 +149,7 @@ class PlantationFragment : Fragment() {
 
 
             // Float division never throws on zero. 5 survived of 0 planted gives Infinity, and 0
-            // of 0 gives NaN, which the "%.0f" format shows as "Infinity%" or "NaN%".
+            // of 0 gives NaN, so a label whose planted count is 0 is left blank.
             var avenue_percent = ((avenue_survival.toString().toFloat()/avenue_plant.toString().toFloat()) * 100)
 
 
@@ -170,9 +170,9 @@ class PlantationFragment : Fragment() {
 
 
 
-            txt_avenuepercentage.text = surv_avenue+"" + "%"
-            txt_communitypercentage.text = community_surv+"" + "%"
-            txt_institutionsurvivingpercentage.text = inst_surv_per+"" + "%"
+            txt_avenuepercentage.text = if (avenue_plant.toString().toFloat() == 0f) "" else surv_avenue+"" + "%"
+            txt_communitypercentage.text = if (community_plant.toString().toFloat() == 0f) "" else community_surv+"" + "%"
+            txt_institutionsurvivingpercentage.text = if (inst_plants.toString().toFloat() == 0f) "" else inst_surv_per+"" + "%"
 
         }
         }
@@ -211,7 +211,8 @@ class PlantationFragment : Fragment() {
         // A failure while logging the screen name is printed and ignored, so setup goes on.
         try {
             activity?.let {
-                FirebaseAnalytics.getInstance(it).setCurrentScreen(
+                firebaseAnalytics = FirebaseAnalytics.getInstance(it)
+                firebaseAnalytics.setCurrentScreen(
                     it,
                     "PlantationFragment", null
                 )
@@ -439,8 +440,8 @@ class PlantationFragment : Fragment() {
             try {
                 val params = Bundle()
                 params.putInt("PlantationBackButton", it.id)
-                // If firebaseAnalytics has not been assigned, this lateinit access throws. The
-                // catch below absorbs it.
+                // If firebaseAnalytics has not been assigned (no activity at setup), this lateinit
+                // access throws. The catch below absorbs it.
                 firebaseAnalytics.logEvent("PlantationBackButton", params)
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
@@ -908,8 +909,8 @@ class PlantationFragment : Fragment() {
             if (plantationFragment.requireView().findViewById<EditText>(R.id.et_plantsplanted_avenue).text.toString().isNotEmpty()) {
                 // Comparisons with previous figures need exactly one previous record. An empty
                 // list, or one with several records, skips every check and sends directly. A null
-                // list throws NullPointerException here.
-                if (plantationFragment.pallePragathiListDataModelClass!!.size == 1) {
+                // list does the same.
+                if (plantationFragment.pallePragathiListDataModelClass?.size == 1) {
                     // Rule one: the planted count entered now must not fall below the previous
                     // planted count. Both values go through Integer.parseInt, so the field text
                     // and the previous value's string form must be plain decimal digits within Int
@@ -1066,6 +1067,9 @@ class PlantationFragment : Fragment() {
                             plantationFragment.stringNotnull()
                             plantationFragment.sendplantationdatatoserver()
                         }
+                    } else if (plantationFragment.requireView().findViewById<EditText>(R.id.et_plantsplanted_community).text.toString().isEmpty()) {
+                        plantationFragment.stringNotnull()
+                        plantationFragment.sendplantationdatatoserver()
                     } else {
                         val communityPlanted: Int = Integer.parseInt(plantationFragment.requireView().findViewById<EditText>(R.id.et_plantsplanted_community).text.toString())
                         if (communityPlanted < Integer.parseInt(plantationFragment.pallePragathiListDataModelClass!!.get(0).getNoofCommunityPlantsPlanted().toString())) {
@@ -1307,6 +1311,8 @@ class PlantationFragment : Fragment() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog?.dismiss()
+                    context?.let { Toast.makeText(it, "Unable to Connect to Server", Toast.LENGTH_SHORT).show() }
                 }
             }
 
@@ -1366,8 +1372,8 @@ class PlantationFragment : Fragment() {
                 response: Response<PlantationDataModel>
             ) {
                 // Everything in onResponse sits in this try. A null body, or a view that is
-                // already gone when view!! runs, throws and is only printed. In that case neither
-                // branch runs and the loader is not dismissed.
+                // already gone when view!! runs, throws and is caught. In that case the loader is
+                // dismissed and a message is shown.
                 try {
                     Log.e("URL", "URL:- " + response.raw().request().url())
                     plantationDataModel = response.body()
@@ -1408,8 +1414,8 @@ class PlantationFragment : Fragment() {
                             } else if (plantationListDataModelClass!!.get(0).isAvenueWatcher.equals("No")) {
                                         view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Avenue_No).isChecked = true
                             } else if (plantationListDataModelClass!!.get(0).isAvenueWatcher.equals("")) {
-                                        view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Avenue_No).isChecked = true
-                                        view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Avenue_Yes).isChecked = true
+                                        view!!.findViewById<RadioGroup>(R.id.WatcherEngaged_Avenue).clearCheck()
+                                        WatcherEngaged_Avenuevalue = ""
 
                                }
                         if (plantationListDataModelClass!!.get(0).isAvenueWatering.equals("Yes")) {
@@ -1417,8 +1423,8 @@ class PlantationFragment : Fragment() {
                                } else if (plantationListDataModelClass!!.get(0).isAvenueWatering.equals("No")) {
                                         view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Avenue_No).isChecked = true
                                } else if (plantationListDataModelClass!!.get(0).isAvenueWatering.equals("")) {
-                                        view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Avenue_No).isChecked = true
-                                        view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Avenue_Yes).isChecked = true
+                                        view!!.findViewById<RadioGroup>(R.id.RegularWateringDone_Avenue).clearCheck()
+                                        RegularWateringDone_Avenuevalue = ""
 
                                }
                         if (plantationListDataModelClass!!.get(0).isAvenueFencingDone.equals("Yes")) {
@@ -1426,8 +1432,8 @@ class PlantationFragment : Fragment() {
                                } else if (plantationListDataModelClass!!.get(0).isAvenueFencingDone.equals("No")) {
                                         view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Avenue_No).isChecked = true
                                } else if (plantationListDataModelClass!!.get(0).isAvenueFencingDone.equals("")) {
-                                        view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Avenue_Yes).isChecked = true
-                                        view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Avenue_No).isChecked = true
+                                        view!!.findViewById<RadioGroup>(R.id.ProperFencingArranged_Avenue).clearCheck()
+                                        ProperFencingArranged_Avenuevalue = ""
 
                                }
                         if (plantationListDataModelClass!!.get(0).isCommunityWatcher.equals("Yes")) {
@@ -1435,8 +1441,8 @@ class PlantationFragment : Fragment() {
                             } else if (plantationListDataModelClass!!.get(0).isCommunityWatcher.equals("No")) {
                                         view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Community_No).isChecked = true
                                 } else if (plantationListDataModelClass!!.get(0).isCommunityWatcher.equals("")) {
-                                        view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Community_No).isChecked = true
-                                        view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Community_Yes).isChecked = true
+                                        view!!.findViewById<RadioGroup>(R.id.WatcherEngaged_Community).clearCheck()
+                                        WatcherEngaged_Communityvalue = ""
 
                                 }
                             if (plantationListDataModelClass!!.get(0).isCommunityWatering.equals("Yes")) {
@@ -1444,8 +1450,8 @@ class PlantationFragment : Fragment() {
                                 } else if (plantationListDataModelClass!!.get(0) .isCommunityWatering.equals("No")) {
                                         view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Community_No).isChecked = true
                                 } else if (plantationListDataModelClass!!.get(0).isCommunityWatering.equals("")) {
-                                        view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Community_No).isChecked = true
-                                        view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Community_Yes).isChecked = true
+                                        view!!.findViewById<RadioGroup>(R.id.RegularWateringDone_Community).clearCheck()
+                                        RegularWateringDone_Communityvalue = ""
 
                                }
                             // Community fencing fills the ProperFencingArranged_Institutional_*
@@ -1456,8 +1462,8 @@ class PlantationFragment : Fragment() {
                             } else if (plantationListDataModelClass!!.get(0).isCommunityFencingDone.equals("No")) {
                                         view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Institutional_No).isChecked = true
                                 } else if (plantationListDataModelClass!!.get(0).isCommunityFencingDone.equals("")) {
-                                        view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Institutional_Yes).isChecked = true
-                                        view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Institutional_No).isChecked = true
+                                        view!!.findViewById<RadioGroup>(R.id.ProperFencingArranged_Institutional).clearCheck()
+                                        ProperFencingArranged_Institutionalvalue = ""
 
                                 }
                             if (plantationListDataModelClass!!.get(0).isInsWatcher.equals("Yes")) {
@@ -1465,8 +1471,8 @@ class PlantationFragment : Fragment() {
                             } else if (plantationListDataModelClass!!.get(0).isInsWatcher.equals("No")) {
                                         view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Institutional_NO).isChecked = true
                                 } else if (plantationListDataModelClass!!.get(0).isInsWatcher.equals("")) {
-                                        view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Institutional_Yes).isChecked = true
-                                        view!!.findViewById<RadioButton>(R.id.WatcherEngaged_Institutional_NO).isChecked = true
+                                        view!!.findViewById<RadioGroup>(R.id.WatcherEngaged_Institutional).clearCheck()
+                                        WatcherEngaged_Institutionalvalue = ""
 
                                 }
                             if (plantationListDataModelClass!!.get(0).isInsWatering.equals("Yes")) {
@@ -1474,8 +1480,8 @@ class PlantationFragment : Fragment() {
                             } else if (plantationListDataModelClass!!.get(0).isInsWatering.equals("No")) {
                                         view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Institutional_No).isChecked = true
                                 } else if (plantationListDataModelClass!!.get(0).isInsWatering.equals("")) {
-                                        view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Institutional_No).isChecked = true
-                                        view!!.findViewById<RadioButton>(R.id.RegularWateringDone_Institutional_Yes).isChecked = true
+                                        view!!.findViewById<RadioGroup>(R.id.RegularWateringDone_Institutional).clearCheck()
+                                        RegularWateringDone_Institutionalvalue = ""
 
                                 }
                             if (plantationListDataModelClass!!.get(0).isInsFencing.equals("Yes")) {
@@ -1483,8 +1489,8 @@ class PlantationFragment : Fragment() {
                             } else if (plantationListDataModelClass!!.get(0).isInsFencing.equals("No")) {
                                         view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Inst_No).isChecked = true
                                 } else if (plantationListDataModelClass!!.get(0).isInsFencing.equals("")) {
-                                        view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Inst_No).isChecked = true
-                                        view!!.findViewById<RadioButton>(R.id.ProperFencingArranged_Inst_Yes).isChecked = true
+                                        view!!.findViewById<RadioGroup>(R.id.ProperFencingArranged_Inst).clearCheck()
+                                        ProperFencingArranged_Instvalue = ""
 
                                 }
                     } else {
@@ -1499,6 +1505,8 @@ class PlantationFragment : Fragment() {
 
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
+                    loaderDialog?.dismiss()
+                    activity?.let { Toast.makeText(it, "Unable to Connect Server ", Toast.LENGTH_SHORT).show() }
                 }
             }
 
