@@ -873,9 +873,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         loaderDialog!!.show()
 
         val jsonObj = JSONObject()
-        // ActionType, PanchayatId, Month and Year get no empty-string default. If any of them is
-        // null at this point, that key is absent from the request.
-        jsonObj.put("ActionType",S_actionName)
+        // PanchayatId, Month and Year get no empty-string default. If any of them is null at this
+        // point, that key is absent from the request. A null ActionType is sent as "0".
+        jsonObj.put("ActionType",S_actionName ?: "0")
         jsonObj.put("PanchayatId",PanchyathId)
 
         jsonObj.put("IsGPMeetingAgenda",S_rg_GrampanchayatmeetingsAgendaRegister)
@@ -940,9 +940,9 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
         jsonObj.put("Year",CurrentYear)
         // CreatedBy is filled with the same panchayat id as PanchayatId.
         jsonObj.put("CreatedBy",PanchyathId)
-        // String concatenation turns a null S_RecordId into the four-letter text "null", so this
-        // key is always present. A plain put would remove it when the id is null.
-        jsonObj.put("Table",""+S_RecordId)
+        // A null S_RecordId is sent as an empty string, so this key is always present. A plain
+        // put would remove it when the id is null.
+        jsonObj.put("Table",""+(S_RecordId ?: ""))
 
         Log.e("RequestBody", "Request Body:- $jsonObj")
 
@@ -998,6 +998,10 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
                     }
                 } catch (e: Exception){
                     e.printStackTrace()
+                    loaderDialog?.dismiss()
+                    if (context != null) {
+                        Toast.makeText(context, "Unable to save, please try again", Toast.LENGTH_SHORT).show()
+                    }
                 }
             }
         } )
@@ -2176,7 +2180,7 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
 
           getRecordMaintenanceDatamodelClass = response.body()
           // A non-2xx response gives a null body, so this !! throws and control jumps to the catch
-          // below. Neither branch then runs, so the loader is not dismissed and the views keep
+          // below. Neither branch then runs; the catch dismisses the loader and the views keep
           // their previous state.
           val Code: String? = getRecordMaintenanceDatamodelClass!!.getCode()
           getRecordMaintenanceDatamodelClass!!.getMessage()
@@ -2763,8 +2767,13 @@ class RecordMaintananceFragmentDataEntry : Fragment() {
           }
         } catch (e: Exception) {
           // Exceptions from anything above end here, including null bodies, missing views and an
-          // empty list. They are only printed, so the screen stays at whatever step was reached.
+          // empty list. The loader is dismissed and a message shown; the screen stays at whatever
+          // step was reached.
           e.printStackTrace()
+          loaderDialog?.dismiss()
+          if (getActivity() != null) {
+            Toast.makeText(getActivity(), "Unable to load records", Toast.LENGTH_SHORT).show()
+          }
         }
 
       }
