@@ -113,9 +113,9 @@ class DialySanitationReportFragment : Fragment() {
                         // ParseException.
                         val sdf = SimpleDateFormat("yyyy-MM-dd")
 
-                        // The toast appears only when the to date is strictly later than the from
-                        // date. Equal or earlier dates show nothing.
-                        if (!sdf.parse(todate).before(sdf.parse(fromdate)) && !sdf.parse(todate)  //it will parse into date
+                        // The toast appears only when the to date is strictly earlier than the from
+                        // date. Equal or later dates show nothing.
+                        if (sdf.parse(todate).before(sdf.parse(fromdate)) && !sdf.parse(todate)  //it will parse into date
                                 .equals(sdf.parse(fromdate))
                         ) {
 
