@@ -122,7 +122,8 @@ class SalaryReceivedFragment : Fragment() {
         // An analytics failure is caught so that setup of the screen continues.
         try{
             activity?.let {
-                FirebaseAnalytics.getInstance(it).setCurrentScreen(it,"SalaryReceivedFragment",null)
+                firebaseAnalytics = FirebaseAnalytics.getInstance(it)
+                firebaseAnalytics.setCurrentScreen(it,"SalaryReceivedFragment",null)
             }
 
         }catch (e:Exception){
@@ -312,9 +313,8 @@ class SalaryReceivedFragment : Fragment() {
         paramObject.put("ActionType", S_actionName)
         paramObject.put("PanchayatId",PanchyathId)
         paramObject.put("IsRegularEmployee",rbtn_dateofsalary_string)
-        // This sends the text shown on screen. After the picker it is in day-shortmonth-year form,
-        // and after a load it is in yyyy-MM-dd form.
-        paramObject.put("DateofSalaryDrawn",view?.findViewById<CustomTextView>(R.id.txt_dateofsalarydate)!!.text.toString())
+        // This sends outputDateStr, which is in yyyy-MM-dd form after both the picker and a load.
+        paramObject.put("DateofSalaryDrawn",outputDateStr ?: "")
         paramObject.put("Designation",DesignationId)
         paramObject.put("IsSalaryReceived",rbtn_Whetheryoureceivedyoursalaryforthemonthof_string)
         paramObject.put("Month",MonthId)
@@ -355,6 +355,8 @@ class SalaryReceivedFragment : Fragment() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog?.dismiss()
+                    context?.let { Toast.makeText(it, "Unable to save, please try again", Toast.LENGTH_SHORT).show() }
                 }
             }
             override fun onFailure(call: Call<String>, t: Throwable) {
@@ -513,12 +515,12 @@ class SalaryReceivedFragment : Fragment() {
                     Log.e("URL","URL:- "+response.raw().request().url())
                     Log.e("RequestBody","Request Body:- "+response.body())
                     dateofSalaryDataModel=response.body()
-                    dateofSalaryListDataModel = dateofSalaryDataModel!!.getSalary()
+                    dateofSalaryListDataModel = dateofSalaryDataModel?.getSalary()
                     // Code "0" with a non-null list means a record already exists for this
                     // panchayat, month and year. The screen then switches to edit mode, and
                     // S_actionName "1" plus S_SalaryId go out with the next submit. An empty list
                     // throws at get(0), and the catch below prints it.
-                    if (dateofSalaryDataModel!!.getCode()=="0"&&dateofSalaryListDataModel!=null){
+                    if (dateofSalaryDataModel?.getCode()=="0"&&dateofSalaryListDataModel!=null){
 
                         loaderDialog!!.dismiss();
                         S_actionName="1"
@@ -542,6 +544,7 @@ class SalaryReceivedFragment : Fragment() {
                             }
                         }else{
                             view?.findViewById<CustomTextView>(R.id.txt_dateofsalarydate)!!.setText("")
+                            outputDateStr = ""
                         }
 
                         dateofSalaryListDataModel = dateofSalaryDataModel!!.getSalary()
