@@ -146,6 +146,8 @@ class SanitationDataEntry : Fragment() {
 
                     txt_timesanitation.text = data!![0].sweepingofRoadsDuration
                     txt_getsanitation.text = data!![0].drainsCleaningDuration
+                    SweepingofRoadsDurationId = durationIdFor(data!![0].sweepingofRoadsDuration)
+                    DrainsCleaningDurationId = durationIdFor(data!![0].drainsCleaningDuration)
 
                     et_NoofRoadSitesIdentifiedForCleaning.setText(data!![0].noofRoadSitesIdentifiedForCleaning)
                     et_NoofRoadSitesRectified.setText(data!![0].noofRoadSitesRectified)
@@ -326,8 +328,8 @@ class SanitationDataEntry : Fragment() {
                     Log.e("URL", "URL:- " + response.raw().request().url())
                     Log.e("RequestBody", "Request Body:- " + response.body())
 
-                    // A null body makes sanitationDataModel!! throw here. The catch then leaves
-                    // both the dialog and the views as they were.
+                    // A null body makes sanitationDataModel!! throw here. The catch then closes
+                    // the dialog and leaves the views as they were.
                     sanitationDataModel = response.body()
                     data = sanitationDataModel!!.sanitation
 
@@ -385,6 +387,7 @@ class SanitationDataEntry : Fragment() {
 
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
                 }
             }
 
@@ -554,7 +557,7 @@ class SanitationDataEntry : Fragment() {
 
     /**
      * Blanks the two duration labels when no duration id has been picked from the popups. A label
-     * is kept only if its id was set by a popup selection.
+     * is kept only if its id was set.
      */
     fun stringNotNull() {
         if (txt_timesanitation!!.text.toString() == null) {
@@ -627,8 +630,8 @@ class SanitationDataEntry : Fragment() {
             et_NoofHouseHoldSegregationDone!!.setText("")
         }
 
-        // A duration id is set only by a popup selection, so a label filled by the edit button
-        // still counts as unselected here.
+        // A duration id is set by a popup selection, or by the edit button when the loaded label
+        // matches a listed period. A label without an id counts as unselected here.
         if (SweepingofRoadsDurationId == null) {
             txt_timesanitation!!.text = ""
         }
@@ -637,6 +640,15 @@ class SanitationDataEntry : Fragment() {
         }
     }
 
+
+    private fun durationIdFor(period: String?): String? {
+        val periods = getTimeSanitationDataModel?.getTime() ?: return null
+        for (item in periods) {
+            val entry = item as GetTimeSanitationDataModelArrayList
+            if (entry.getTimeperiod() == period) return entry.getId()
+        }
+        return null
+    }
 
     /**
      * Loads the list of time periods (ActionId 2) that feeds both duration pickers. If the call
@@ -829,6 +841,11 @@ class SanitationDataEntry : Fragment() {
         call.enqueue(object : Callback<String> {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 t.printStackTrace()
+                try {
+                    Toast.makeText(activity, "Unable to Connect Server ", Toast.LENGTH_SHORT).show()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
             }
 
             override fun onResponse(call: Call<String>, response: Response<String>) {
@@ -848,6 +865,7 @@ class SanitationDataEntry : Fragment() {
 
                         sanitationentry.visibility = View.GONE
                         sanitationview.visibility = View.VISIBLE
+                        getSanitationDetails()
                         Toast.makeText(context, Key, Toast.LENGTH_LONG).show()
 
 
@@ -948,7 +966,11 @@ class SanitationDataEntry : Fragment() {
         call.enqueue(object : Callback<String> {
             override fun onFailure(call: Call<String>, t: Throwable) {
                 t.printStackTrace()
-
+                try {
+                    Toast.makeText(activity, "Unable to Connect Server ", Toast.LENGTH_SHORT).show()
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
 
             }
 
