@@ -23,8 +23,8 @@ class SanitationTextWatcher(private val entry: SanitationDataEntry) : TextWatche
      * throws on null.
      */
     override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {
-        // When all twelve fields are blank after trimming, nothing is rebound. The buttons keep
-        // whatever listeners an earlier change set, or none if there was no earlier change.
+        // When all twelve fields are blank after trimming, the buttons are rebound with every
+        // count as 0.
         if (TextUtils.isEmpty(entry.view!!.findViewById<EditText>(R.id.et_NoofRoadSitesIdentifiedForCleaning).text.toString().trim())
             && TextUtils.isEmpty(entry.view!!.findViewById<EditText>(R.id.et_NoofRoadSitesRectified).text.toString().trim())
             && TextUtils.isEmpty(entry.view!!.findViewById<EditText>(R.id.et_NoofSitesforClearingBushes).text.toString().trim())
@@ -38,7 +38,12 @@ class SanitationTextWatcher(private val entry: SanitationDataEntry) : TextWatche
             && TextUtils.isEmpty(entry.view!!.findViewById<EditText>(R.id.et_NoofSitesCloggedDrainsIdentified).text.toString().trim())
             && TextUtils.isEmpty(entry.view!!.findViewById<EditText>(R.id.et_NoofSitesCloggedDrainsRectified).text.toString().trim())
         ) {
-
+            entry.view!!.findViewById<CustomTextView>(R.id.btn_update).setOnClickListener {
+                validateAndUpdate(entry, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, it)
+            }
+            entry.view!!.findViewById<CustomTextView>(R.id.btn_save).setOnClickListener {
+                validateAndSave(entry, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, it)
+            }
         }
         else{
             // Empty fields count as 0; the values are captured for the click listeners below.
