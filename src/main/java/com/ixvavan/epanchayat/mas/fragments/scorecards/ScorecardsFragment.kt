@@ -169,12 +169,12 @@ class ScorecardsFragment : Fragment() {
             val currentDate: Calendar = Calendar.getInstance()
             currentDate.add(Calendar.MONTH, -1)
 
-            view?.findViewById<CustomTextView>(R.id.txt_currentmonthname)?.text = "August"
-            view?.findViewById<CustomTextView>(R.id.txt_currentmonthname2)?.text = "August"
-            view?.findViewById<CustomTextView>(R.id.txt_currentmonthname3)?.text = "August"
-            view?.findViewById<CustomTextView>(R.id.txt_currentmonthname4)?.text = "August"
-            view?.findViewById<CustomTextView>(R.id.txt_currentmonthname5)?.text = "August"
-            view?.findViewById<CustomTextView>(R.id.txt_currentmonthrankband)?.text = "August Rank Band"
+            view?.findViewById<CustomTextView>(R.id.txt_currentmonthname)?.text = currrentMonthname
+            view?.findViewById<CustomTextView>(R.id.txt_currentmonthname2)?.text = currrentMonthname
+            view?.findViewById<CustomTextView>(R.id.txt_currentmonthname3)?.text = currrentMonthname
+            view?.findViewById<CustomTextView>(R.id.txt_currentmonthname4)?.text = currrentMonthname
+            view?.findViewById<CustomTextView>(R.id.txt_currentmonthname5)?.text = currrentMonthname
+            view?.findViewById<CustomTextView>(R.id.txt_currentmonthrankband)?.text = "$currrentMonthname Rank Band"
 
             view?.findViewById<LinearLayout>(R.id.lay_top20)?.setOnClickListener {
 
@@ -436,8 +436,8 @@ class ScorecardsFragment : Fragment() {
                 }
 
                 // S_helpline_helpline is a field, so it keeps its value when the dialog is closed
-                // and opened again. Until the box is toggled in a new dialog, submit sends the
-                // earlier value. Setting isChecked to the state it already has does not fire this
+                // and opened again. Submit reads the box itself, so that earlier value is not
+                // sent. Setting isChecked to the state it already has does not fire this
                 // listener again.
                 checkhelpline.setOnCheckedChangeListener { buttonView, isChecked ->
 
@@ -456,8 +456,8 @@ class ScorecardsFragment : Fragment() {
                     firebaseAnalytics.logEvent("HelpLinetButton", bundle)
 
                     val comments = etcomments.text.toString()
-                    // Checkbox never toggled: take its current state
-                    val helpline = S_helpline_helpline ?: if (checkhelpline.isChecked) "1" else "0"
+                    // Take the checkbox's current state
+                    val helpline = if (checkhelpline.isChecked) "1" else "0"
 
                     // Comments
                     sendhelplinetoserver(comments, helpline)
@@ -538,6 +538,8 @@ class ScorecardsFragment : Fragment() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
+                    context?.let { Toast.makeText(it, "Submission failed", Toast.LENGTH_SHORT).show() }
                 }
             }
         })
@@ -552,7 +554,8 @@ class ScorecardsFragment : Fragment() {
      */
     @Throws(JSONException::class)
     fun getModuleWiseScore() {
-        // The loader is shown before the request and dismissed in onFailure or when Code is 0.
+        // The loader is shown before the request and dismissed in onFailure or once the response
+        // is handled.
         loaderDialog!!.show()
         val jsonObject = JSONObject()
         jsonObject.put("PanchayatId", PanchayatId)
@@ -1079,10 +1082,14 @@ class ScorecardsFragment : Fragment() {
                         }
 
 
+                    } else {
+                        loaderDialog!!.dismiss()
                     }
 
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
+                    context?.let { Toast.makeText(it, "Unable to load scores", Toast.LENGTH_SHORT).show() }
                 }
             }
 
@@ -1195,17 +1202,13 @@ class ScorecardsFragment : Fragment() {
     private fun getLineEntriesData(entries: ArrayList<Entry>): ArrayList<Entry> {
 
         var firstmonthscore=getModuleWisePercentage_GPsArrayListDataModelClass!![0].averageScore
-        // Only the first two characters of averageScore become the first point's value. "87.50"
-        // gives "87" and 87f. "5.25" gives "5." and 5f. A value shorter than two characters throws
-        // StringIndexOutOfBoundsException.
-        var f = firstmonthscore!!.substring(0,2).toFloat()
+        // The whole averageScore becomes the first point's value. "87.50" gives 87.5f.
+        var f = firstmonthscore!!.toFloat()
         entries.add(Entry(0f, f))
 
         var secondtmonthscore=getModuleWisePercentage_GPsArrayListDataModelClass!![0].averageScore
-        // This reads the same averageScore but keeps three characters. "87.50" gives "87.", which
-        // parses as 87f. "5.25" gives "5.2", so here the two points differ. A value shorter than
-        // three characters throws.
-        var s = secondtmonthscore!!.substring(0,3).toFloat()
+        // This reads the same averageScore whole, so both points have the same value.
+        var s = secondtmonthscore!!.toFloat()
         entries.add(Entry(1f, s))
 
         return entries
@@ -1221,15 +1224,15 @@ class ScorecardsFragment : Fragment() {
         val set1 = BarDataSet(barEnteries, "Bar")
         val xAxisLabel = ArrayList<String>()
         xAxisLabel.add("0")
-        xAxisLabel.add("FEB")
-        // IndexAxisValueFormatter labels by x index: x 0 shows "0" and x 1 shows "FEB". With
+        xAxisLabel.add(currrentMonthname ?: "")
+        // IndexAxisValueFormatter labels by x index: x 0 shows "0" and x 1 shows the month. With
         // granularity 1 only whole positions are labelled, and an index past the list gets an
         // empty label.
         view?.findViewById<CombinedChart>(R.id.mpChart)!!.xAxis.valueFormatter = IndexAxisValueFormatter(xAxisLabel)
 
         set1.setColors(*ColorTemplate.COLORFUL_COLORS)
 
-        set1.color = Color.rgb(
+        set1.setColors(
             Color.parseColor("#2B8D4C"), // GREEN
             Color.parseColor("#e95e5e"), // RED
             Color.parseColor("#EBC711")  // YELLOW
@@ -1251,7 +1254,7 @@ class ScorecardsFragment : Fragment() {
 
         val monthlyScore = getModuleWisePercentage_GPsArrayListDataModelClass!![0].monthScore!!.toFloat()
 
-        // The single bar sits at x 1, the same position as the second line point and the "FEB"
+        // The single bar sits at x 1, the same position as the second line point and the month
         // label. A null monthScore throws NullPointerException, and a non-numeric one throws
         // NumberFormatException.
         entries1.add(BarEntry(1f, monthlyScore))
