@@ -103,6 +103,7 @@ class ScorecardsTopListFragment : Fragment() {
             override fun onFailure(call: Call<ScoreCardsTopListDataModelClass?>, t: Throwable) {
                 t.printStackTrace()
                 loaderDialog!!.dismiss()
+                view?.findViewById<SwipeRefreshLayout>(R.id.lay_swiperefresh_topscore)?.isRefreshing = false
             }
 
             override fun onResponse(
@@ -163,10 +164,14 @@ class ScorecardsTopListFragment : Fragment() {
 
                     } else {
                         loaderDialog!!.dismiss()
+                        requireView().findViewById<SwipeRefreshLayout>(R.id.lay_swiperefresh_topscore)
+                            .setRefreshing(false)
                         requireView().findViewById<RecyclerView>(R.id.to20rankinglistRecycler).visibility =View.GONE
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
+                    view?.findViewById<SwipeRefreshLayout>(R.id.lay_swiperefresh_topscore)?.isRefreshing = false
                 }
             }
         })
