@@ -167,7 +167,7 @@ class DailyReportsFragment : Fragment() {
             val df =
                 SimpleDateFormat("yyyy-MM-dd hh:mm:ss")
             val formattedDate =
-                    SimpleDateFormat("dd-MM-yyyy hh-mm-ss").format(date)
+                    SimpleDateFormat("dd-MM-yyyy HH-mm-ss").format(date)
             val ExcelName: String = formattedDate + "Report" + ".xls"
 
             val sdCard: File = Environment.getExternalStorageDirectory()
@@ -473,10 +473,13 @@ class DailyReportsFragment : Fragment() {
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
+                return
             } catch (e: RowsExceededException) {
                 e.printStackTrace()
+                return
             } catch (e: WriteException) {
                 e.printStackTrace()
+                return
             }
             Toast.makeText(
                 activity,
@@ -532,12 +535,12 @@ class DailyReportsFragment : Fragment() {
             ) {
                 Log.e("URL", "URL:- " + response.raw().request().url())
                 mASGetDailyDataReportAPPDataModelclass = response.body()
-                val message: String? = mASGetDailyDataReportAPPDataModelclass!!.message
-                val masterDataList1: String? = mASGetDailyDataReportAPPDataModelclass!!.code
+                val message: String? = mASGetDailyDataReportAPPDataModelclass?.message
+                val masterDataList1: String? = mASGetDailyDataReportAPPDataModelclass?.code
 
                 // The field is replaced on every response, so a later export uses the newest data.
                 dailyDataReportListDataModelClass =
-                        mASGetDailyDataReportAPPDataModelclass!!.dailyDataReport
+                        mASGetDailyDataReportAPPDataModelclass?.dailyDataReport
 
                 // Success requires code "0" and a non-null list; only then is the download icon
                 // shown and wired, so export can only run after a successful fetch.
