@@ -51,10 +51,15 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
     var powerBillMainListDataModelClassnavigation: PowerBillMainListDataModelClass? =
         null
     /**
-     * Amount already paid against the UTR, set only by getValidation2. Until then it stays 0.0, so
-     * the UTR check compares the new paid amount alone.
+     * Amount already paid against the UTR, set by getValidation2 and reset to 0.0 whenever the UTR
+     * number changes. Until a reply stores one, the UTR check compares the new paid amount alone.
      */
     var TotalPaidAmount: Double? = 0.0
+    /**
+     * Paid amount of the record loaded for editing, 0.0 for a new entry. The server's total for the
+     * UTR already counts it, so getValidation2 leaves it out of TotalPaidAmount.
+     */
+    var OwnPaidAmount: Double = 0.0
     /**
      * Recomputed on every submit click as TotalPaidAmount plus the entered paid amount.
      */
@@ -537,13 +542,23 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
         }
 
         // Every change to the cheque number fires a lookup, so typing a number sends one request
-        // per keystroke. Responses can arrive in any order, and whichever arrives last decides the
-        // dates and the UTR fields.
+        // per keystroke. Responses can arrive in any order, so only a reply for the number still
+        // in the field fills the dates and the UTR fields.
         requireView().et_ChequeNumber.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
                 getchequeslistvalidation(s.toString())
+            }
+        })
+
+        // Every change to the UTR number looks up the amount already paid against it.
+        requireView().et_UTRNumber.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable) {
+                TotalPaidAmount = 0.0
+                getValidation2(s.toString())
             }
         })
 
@@ -648,6 +663,7 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
                         requireView().et_LastPaymentDate.setText(powerBillEditListDataModelClass!![0].lastPaymentDate)
 
                         requireView().et_PaidAmount.setText(powerBillEditListDataModelClass!![0].paidAmount)
+                        OwnPaidAmount = powerBillEditListDataModelClass!![0].paidAmount?.toDoubleOrNull() ?: 0.0
                         requireView().et_ChequeNumber.setText(powerBillEditListDataModelClass!![0].chequeNumber)
                         requireView().tv_chequeDate.text =
                             powerBillEditListDataModelClass!![0].chequeDate
@@ -1043,8 +1059,8 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
 
                         // A null or non-numeric paidAmount throws and is caught, keeping the
                         // earlier TotalPaidAmount.
-                        TotalPaidAmount =
-                            powerBillEditListDataModelClass!![0].paidAmount!!.toDouble()
+                        if (s == requireView().et_UTRNumber.text.toString()) TotalPaidAmount =
+                            maxOf(0.0, powerBillEditListDataModelClass!![0].paidAmount!!.toDouble() - OwnPaidAmount)
 
 
                     }
@@ -1100,6 +1116,7 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
                     getIFMSIChequeListDataModelClass =
                         chequeValidationDataModelClass!!.getIFMSICheque
                     val code = chequeValidationDataModelClass!!.code.toInt()
+                    if (s != requireView().et_ChequeNumber.text.toString()) return
 
                     val message = chequeValidationDataModelClass!!.message
 
@@ -1216,6 +1233,7 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
                     chequeValidationDataModelClass = response.body()
                     getIFMSIChequeListDataModelClass =
                         chequeValidationDataModelClass!!.getIFMSICheque1
+                    if (s != requireView().et_ChequeNumber.text.toString()) return
                     val code = chequeValidationDataModelClass!!.code.toInt()
 
                     val message = chequeValidationDataModelClass!!.message
@@ -1294,8 +1312,8 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
     }
 
     /**
-     * The loader is shown here and dismissed in both callbacks, except when the response fails to
-     * parse.
+     * The loader is shown here and dismissed in both callbacks, including when the response fails
+     * to parse.
      */
     fun senddatatoserver() {
         loaderDialog!!.show()
@@ -1370,7 +1388,7 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
                     val responseJSON = response.body()
                     // The service replies with a JSON string, not a typed model. A null body turns
                     // into the text "null", the JSONObject constructor throws, and the catch
-                    // leaves the loader showing with no message.
+                    // dismisses the loader and shows a message.
                     val responseData =
                         JSONObject(responseJSON.toString())
                     val Code =
@@ -1396,6 +1414,8 @@ class UpdateCurrentBillsDatEntryFragment : Fragment() {
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
+                    Toast.makeText(context, "Unable to process server response", Toast.LENGTH_SHORT).show()
                 }
 
             }
