@@ -327,6 +327,7 @@ class UpdatedCurrentBillsFragment : Fragment() {
                 try {
                     Log.e("URL", "URL:- " + response.raw().request().url())
                     Log.e("RequestBody","Request Body:- "+response.body())
+                    loaderDialog!!.dismiss()
                     monthlyActivityStatementDashboarddatamodel= response.body()
                     data = monthlyActivityStatementDashboarddatamodel!!.masMaste
                     // Progress is set only when code is the string "1" and the list is present.
@@ -411,7 +412,7 @@ class UpdatedCurrentBillsFragment : Fragment() {
                         getPowerBillMainDataModelClass!!.message
                         if (code == -1) {
                             requireView().findViewById<CustomTextView>(R.id.lay_nodatafoundmainbills).visibility =
-                                View.GONE
+                                View.VISIBLE
                             requireView().findViewById<HorizontalScrollView>(R.id.scollsviewshorizantal2).visibility =
                                 View.GONE
                             requireView().findViewById<NeumorphButton>(R.id.bt_View_currentbillsSubmit).visibility =
