@@ -244,6 +244,7 @@ class WaterSupplyFragment : Fragment() {
                     }
                 } catch (ex: Exception) {
                     ex.printStackTrace()
+                    loaderDialog?.dismiss()
                 }
             }
         })
@@ -298,6 +299,7 @@ class WaterSupplyFragment : Fragment() {
                     }
                 } catch (ex: Exception) {
                     ex.printStackTrace()
+                    loaderDialog?.dismiss()
                 }
             }
         })
@@ -393,6 +395,7 @@ class WaterSupplyFragment : Fragment() {
                     }
                 } catch (ex: Exception) {
                     ex.printStackTrace()
+                    loaderDialog?.dismiss()
                 }
             }
         })
