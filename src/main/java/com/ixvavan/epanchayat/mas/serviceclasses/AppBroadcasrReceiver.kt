@@ -63,7 +63,7 @@ class AppBroadcasrReceiver  : BroadcastReceiver() {
             ) {
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
-                    context.startForegroundService(Intent(context, MyService::class.java))
+                    context.startService(Intent(context, MyService::class.java))
                 } else {
                     context.startService(Intent(context, MyService::class.java))
                 }
