@@ -45,12 +45,12 @@ class MyService  : Service() {
         } catch (e: Exception) {
             false
         }
-        // When the extra is true, the service starts itself again. The foreground variant is used
-        // from O onward.
+        // When the extra is true, the service starts itself again, as a plain service on every
+        // version: it never calls startForeground.
         if (screenOn) {
             try {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                    applicationContext.startForegroundService(
+                    applicationContext.startService(
                         Intent(
                             applicationContext,
                             MyService::class.java
@@ -104,7 +104,7 @@ class MyService  : Service() {
             }
             23 -> {
             }
-            24 -> {
+            0 -> {
             }
             else -> {
                 // Outside the listed hours, the service stays sticky without touching local data.
