@@ -21,6 +21,7 @@ class AppCustomFontLoader {
                 val mTextView = view as TextView
                 val defStyle = if(mTextView.typeface != null) mTextView.typeface.style else Typeface.NORMAL
                 val typedArray = view.getContext().obtainStyledAttributes(attrs, R.styleable.CustomTextView)
+                typedArray.recycle()
             } else if (view is EditText) {
                 val mEditTextView = view as EditText
                 val defStyle = if(mEditTextView.typeface != null) mEditTextView.typeface.style else Typeface.NORMAL
@@ -66,11 +67,12 @@ class AppCustomFontLoader {
             } else {
                 Typeface.create(null as String?, Typeface.NORMAL)
                 // The asset path is name + "." + extension, for example "Roboto" and "ttf" give
-                // "Roboto.ttf". A missing attribute becomes the text "null", and a missing file
+                // "Roboto.ttf". A missing attribute keeps the default font, and a missing file
                 // makes createFromAsset throw.
+                if (fontFamily == null || fontFamilyType == null) return
                 val tf = Typeface.createFromAsset(view.getContext().assets, fontFamily +"." +  fontFamilyType )
-                // A null font name never matches the cache and fails either at the asset load or
-                // at this !!.
+                // A null font name has returned above, so the key is never null at
+                // this !!.
                 types[hashName!!] = OverwatchTypeface(tf)
                 if (view is TextView) {
                     val mTextView = view as TextView
