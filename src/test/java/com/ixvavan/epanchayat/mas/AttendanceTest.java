@@ -1,13 +1,17 @@
 package com.ixvavan.epanchayat.mas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.location.Location;
+import android.location.LocationManager;
 import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ListPopupWindow;
@@ -153,5 +157,34 @@ public class AttendanceTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.lay_logout_s).performClick();
         TestApp.waitFor(() -> "Attendance submitted successfully".equals(TestApp.lastToast()));
         assertEquals("true", lastSaved().get("IsMockLocation"));
+    }
+
+    @Test
+    public void thePanchayatMarkerStaysWhenTheFixComesAfterIt() {
+        TestApp.deviceAt(17.4130, 78.4405, false);
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location fix = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
+        shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        AttendanceActivity screen = Robolectric.buildActivity(AttendanceActivity.class,
+                new Intent(postings, AttendanceActivity.class)).setup().get();
+        TestApp.waitFor(() -> screen.getMCircle() != null && screen.getMGoogleApiClient() != null
+                && screen.getMGoogleApiClient().isConnected());
+
+        shadowOf(manager).simulateLocation(fix);
+        TestApp.waitFor(() -> screen.getPLat() != null);
+        assertSame(screen.getMCircle().getCenter(), screen.getMCurrLocationMarker().getPosition());
+        assertTrue(screen.getMCurrLocationMarker().isVisible());
+    }
+
+    @Test
+    public void aSaveThatCannotReachTheServerSaysSo() {
+        TestApp.deviceAt(17.4130, 78.4405, false);
+        AttendanceActivity screen = open();
+        pickType(screen, "Leave");
+        server.stop();
+        screen.findViewById(R.id.btn_imagesave).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.lay_logout_s).performClick();
+        TestApp.waitFor(() -> "Unable to Connect Server ".equals(TestApp.lastToast()));
+        assertNull(shadowOf(screen).getNextStartedActivity());
     }
 }
