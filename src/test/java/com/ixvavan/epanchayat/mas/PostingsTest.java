@@ -2,6 +2,7 @@ package com.ixvavan.epanchayat.mas;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,5 +93,15 @@ public class PostingsTest {
         assertTrue(dao().RegularAndInchargeListTabledata().isEmpty());
         assertEquals(null, new SaveSharedPreference().getMonthId());
         assertTrue(postings.isFinishing());
+    }
+
+    @Test
+    public void aPickThatCannotReachTheServerSaysTheLoginFailed() throws Exception {
+        InchargeAndRegularActivity postings = TestApp.loginToPostings(server, TestApp.SECRETARY);
+        server.stop();
+        RecyclerView list = postings.findViewById(R.id.layout_inchargeregular_recyclerList);
+        list.getChildAt(0).findViewById(R.id.layinchargeandregular).performClick();
+        TestApp.waitFor(() -> "Login failed, please try again".equals(TestApp.lastToast()));
+        assertNull(shadowOf(postings).getNextStartedActivity());
     }
 }
