@@ -157,6 +157,14 @@ public class LoginTest {
     }
 
     @Test
+    public void getOtpWithTheServerDownSaysSo() throws Exception {
+        server.stop();
+        LoginActivity login = TestApp.requestOtp(server, TestApp.SECRETARY);
+        assertEquals("Unable to Connect Server ", TestApp.lastToast());
+        assertEquals(View.GONE, login.findViewById(R.id.et_otp).getVisibility());
+    }
+
+    @Test
     public void updateDialogShowsOnlyWhenTheStoreListsAnotherVersion() throws Exception {
         AppStore.publish("4.0.38");
         TestApp.launch();
