@@ -1,6 +1,7 @@
 package com.ixvavan.epanchayat.mas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -316,6 +317,23 @@ public class RecordsTest {
         assertEquals("1", rows.get(0).get("ActionType"));
     }
 
+    @Test
+    public void aLaterFridayAboveTheTotalIsRefusedAfterABlankOne() {
+        TestApp.waitFor(() -> current() != null && current().getView() != null
+                && DataBindingUtil.getBinding(current().getView()) instanceof MonthlyActivityStatementDashboardDataBindingClass);
+        MonthlyActivityStatementDashboardDataBindingClass dashboard = DataBindingUtil.getBinding(current().getView());
+        WaterSupplyFragment screen = tapTile(dashboard.layWatersupply, WaterSupplyFragment.class);
+        View v = screen.getView();
+        TestApp.waitFor(() -> screen.getS_ActionType() != null);
+
+        type(v, R.id.et_TotalNoofStreetlightstotal, "10");
+        type(v, R.id.et_TotalNoofStreetlights_new, "8");
+        type(v, R.id.et_secondfriday, "11");
+        v.findViewById(R.id.bt_Submit).performClick();
+        assertEquals("No. of Water Tanks that are cleaned should not be more than Total No. of Water Tanks", TestApp.lastToast());
+        assertTrue(server.rows("waterSupply").isEmpty());
+    }
+
     // ------------------------------------------------------------------ R3 births
 
     @Test
@@ -371,6 +389,30 @@ public class RecordsTest {
                 && shown(current().getView(), R.id.chck_confirm));
         current().getView().findViewById(R.id.chck_confirm).performClick();
         TestApp.waitFor(() -> "1".equals(server.rows("birthTotals").get(0).get("IsConfirmed")));
+    }
+
+    @Test
+    public void aConfirmedBirthMonthOffersNeitherEditNorConfirm() {
+        BirthCertificatesFragment first = openTile(R.id.lay_birthregistrations, BirthCertificatesFragment.class);
+        TestApp.waitFor(() -> first.getS_ActionType() != null);
+        type(first.getView(), R.id.et_noofbirthsregistredasperGp, "0");
+        first.getView().findViewById(R.id.btn_submit_noofbirhtregistred).performClick();
+        TestApp.waitFor(() -> current() != null && current().getClass().getSimpleName().equals("MonthlyActvityStatement"));
+
+        BirthCertificatesFragment second = openTile(R.id.lay_birthregistrations, BirthCertificatesFragment.class);
+        TestApp.waitFor(() -> shown(second.getView(), R.id.chck_confirm));
+        second.getView().findViewById(R.id.chck_confirm).performClick();
+        TestApp.waitFor(() -> current() != null && current().getClass().getSimpleName().equals("MonthlyActvityStatement"));
+        assertEquals("1", server.rows("birthTotals").get(0).get("IsConfirmed"));
+
+        BirthCertificatesFragment third = openTile(R.id.lay_birthregistrations, BirthCertificatesFragment.class);
+        View v = third.getView();
+        TestApp.waitFor(() -> "1".equals(third.getS_ActionType()) && third.getGetIsConfimedDataModelClass() != null);
+        // The count that the loaded total asks for answers last; give it time to arrive.
+        long settled = System.currentTimeMillis() + 1500;
+        TestApp.waitFor(() -> System.currentTimeMillis() > settled);
+        assertFalse(shown(v, R.id.chck_confirm));
+        assertFalse(shown(v, R.id.btn_edit_noofbirthregistred));
     }
 
     private void pickBirthDates(BirthDataEntryScreenFragment entry) {
@@ -469,5 +511,40 @@ public class RecordsTest {
         confirm.findViewById(R.id.lay_logout_s).performClick();
         TestApp.waitFor(() -> server.rows("deaths").size() == 1 && list.getAdapter().getItemCount() == 1);
         assertEquals("D-8", server.rows("deaths").get(0).get("RegistrationNumber"));
+    }
+
+    @Test
+    public void deathTotalIsSavedWhenARecordWasListedBeforeIt() {
+        DeathRegistrationDetailsFragment screen = openTile(R.id.lay_deathregistration, DeathRegistrationDetailsFragment.class);
+        View v = screen.getView();
+        TestApp.waitFor(() -> "0".equals(screen.getS_ActionType()));
+        int year = Integer.parseInt(screen.getCurrentYear());
+        int month = Integer.parseInt(screen.getMonthId()) - 1;
+        type(v, R.id.et_deathregistrationnumber, "D-9");
+        v.findViewById(R.id.lay_DateofRegistrationofDeath).performClick();
+        pickDate(year, month, 10);
+        type(v, R.id.et_surname, "Reddy");
+        type(v, R.id.et_fullname, "Ramaiah");
+        type(v, R.id.et_fatherhusbandname, "Father of Ramaiah");
+        v.findViewById(R.id.rl_gender).performClick();
+        pickFromList(0);
+        type(v, R.id.et_ageatthetimeofdeath, "81");
+        type(v, R.id.et_residentialaddress, "Ward 1, Amrutapuram");
+        v.findViewById(R.id.lay_DateofpassingawayofDeceased).performClick();
+        pickDate(year, month, 4);
+        v.findViewById(R.id.btn_SaveSeconddeath).performClick();
+        TestApp.waitFor(() -> server.rows("deaths").size() == 1 && text(v, R.id.et_surname).isEmpty());
+
+        v.findViewById(R.id.bt_View_seconddeath).performClick();
+        RecyclerView list = v.findViewById(R.id.deathregistrationrecyler);
+        TestApp.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        v.findViewById(R.id.lay_deathregistrationbackgpentry).performClick();
+
+        type(v, R.id.et_noofregistredasperGp, "1");
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        v.findViewById(R.id.btn_submit_noofregistred).performClick();
+        TestApp.waitFor(() -> org.robolectric.shadows.ShadowToast.shownToastCount() > toasts);
+        assertEquals(1, server.rows("deathTotals").size());
+        assertEquals("1", server.rows("deathTotals").get(0).get("TotalNoofDeceased"));
     }
 }
