@@ -183,6 +183,32 @@ public class FinanceTest {
         assertTrue(server.rows("chequeLines").isEmpty());
     }
 
+    @Test
+    public void chequeAnsweredNoAfterYesSendsNoneOfTheChequeOrItsPurposes() throws Exception {
+        openTile(R.id.lay_Chequespassed, ChequesdepositsDataEntry.class);
+        click(R.id.rg_ChequesIssuedorNot_Yes);
+        type(R.id.et_Chequeno, "400101");
+        click(R.id.lay_Date);
+        pickDate(2024, 2, 5);
+        type(R.id.et_ChequeAmount_main, "5000");
+        pick(R.id.rl_Sourceoffund, 1);
+        TestApp.waitFor(() -> main.findViewById(R.id.lay_purpose).hasOnClickListeners());
+        pick(R.id.lay_purpose, 0);
+        type(R.id.et_ChequeAmount, "5000");
+        click(R.id.btn_Add);
+
+        // No cheques this month after all: what was entered for the cheque is not sent.
+        click(R.id.rg_ChequesIssuedorNot_NO);
+        click(R.id.btn_submit_cheques);
+        TestApp.waitFor(() -> server.rows("cheques").size() == 1);
+        Map<String, Object> cheque = server.rows("cheques").get(0);
+        assertEquals("0", cheque.get("ChequeIssuedorNot"));
+        assertEquals("", cheque.get("ChequeDate"));
+        assertEquals("", cheque.get("SourceofFund"));
+        assertEquals("", cheque.get("purpose"));
+        assertTrue(server.rows("chequeLines").isEmpty());
+    }
+
     // ------------------------------------------------------------------ F6 salary
 
     @Test
@@ -360,6 +386,43 @@ public class FinanceTest {
         TestApp.waitFor(() -> "1".equals(server.rows("powerBillPayments").get(0).get("IsConfirmed")));
         assertEquals(1, server.rows("powerBillPayments").size());
         waitForScreen(UpdatedCurrentBillsFragment.class);
+    }
+
+    @Test
+    public void aSecondPaymentBeyondWhatIsLeftOfTheUtrAmountIsRefused() throws Exception {
+        openTile(R.id.lay_updatecurrentbillsentiremonth, UpdatedCurrentBillsFragment.class);
+        payFirstDueBill("5655");
+        TestApp.waitFor(() -> server.rows("powerBillPayments").size() == 1);
+        waitForScreen(UpdatedCurrentBillsFragment.class);
+
+        // The other March bill, paid from the same cheque: its UTR amount (5655) is used up.
+        payFirstDueBill("100");
+        assertTrue(screenTexts().contains("Paid Amount Cannot be greater than UTR Amount"));
+        assertEquals(1, server.rows("powerBillPayments").size());
+    }
+
+    /** Opens the first bill due in March 2021 and submits a payment of it from cheque 400101. */
+    private void payFirstDueBill(String amount) {
+        pick(R.id.lay_month, 2);
+        pick(R.id.lay_year, 1);
+        click(R.id.bt_submit_currentbillsSubmit);
+        waitForRows(R.id.layoyt_view_statusbills_recyclerList2).getChildAt(0).findViewById(R.id.lay_update).performClick();
+        waitForScreen(UpdateCurrentBillsDatEntryFragment.class);
+        UpdateCurrentBillsDatEntryFragment entry = (UpdateCurrentBillsDatEntryFragment) screen();
+        type(R.id.et_PaidAmount, amount);
+        type(R.id.et_ChequeNumber, "400101");
+        TestApp.waitFor(() -> text(R.id.et_UTRNumber).equals("UTR24000101"));
+        Calendar chequeDay = Calendar.getInstance();
+        chequeDay.add(Calendar.DAY_OF_MONTH, -20);
+        click(R.id.lay_Date);
+        pickDate(chequeDay.get(Calendar.YEAR), chequeDay.get(Calendar.MONTH), chequeDay.get(Calendar.DAY_OF_MONTH));
+        click(R.id.lay_ChequesubmitteddatetoDTOSTODate);
+        pickDate(chequeDay.get(Calendar.YEAR), chequeDay.get(Calendar.MONTH), chequeDay.get(Calendar.DAY_OF_MONTH));
+        type(R.id.et_UTRNumber, "UTR2400010100001");
+        // What the panchayat already paid against the UTR comes from the server (none before the first payment).
+        boolean paidBefore = !server.rows("powerBillPayments").isEmpty();
+        TestApp.waitFor(() -> !paidBefore || entry.getTotalPaidAmount() > 0);
+        click(R.id.bt_update_currentbillsSubmit);
     }
 
     // ------------------------------------------------------------------ helpers
