@@ -444,7 +444,77 @@ public class GovernanceTest {
         assertEquals("Reply 12", saved.get("AdministrationRemarks"));
     }
 
+    /** Opens the MPO inspections screen and lists the MPO's inspections. */
+    private FragmentActivity mpoInspections() throws Exception {
+        FragmentActivity main = enter(R.id.lay_inspectionappreport, R.id.MpoInspectionreportFragment);
+        tap(main, R.id.lay_designation);
+        pickFromPopup(0);
+        tap(main, R.id.bt_submit_inspectionrepots);
+        list(main, R.id.layoyt_view_inspectionreport_recyclerList, 1);
+        return main;
+    }
+
+    private static void openRemarks(FragmentActivity main) {
+        RecyclerView inspections = main.findViewById(R.id.layoyt_view_inspectionreport_recyclerList);
+        row(inspections, 0).findViewById(R.id.lay_downloadremarksreport).performClick();
+        TestApp.waitFor(() -> destination(main) == R.id.InspectionRemarkslist && screen(main).getView() != null);
+    }
+
+    @Test
+    public void submittingRemarksWhoseGridDidNotLoadKeepsTheScreen() throws Exception {
+        FragmentActivity main = mpoInspections();
+        server.stop();
+        openRemarks(main);
+        TestApp.waitFor(() -> "Unable to Connect Server ".equals(TestApp.lastToast()));
+        tap(main, R.id.bt_Submit);
+        assertEquals(R.id.InspectionRemarkslist, destination(main));
+    }
+
+    @Test
+    public void remarksStayEditableWhenTheirSaveFails() throws Exception {
+        FragmentActivity main = mpoInspections();
+        openRemarks(main);
+        RecyclerView remarks = main.findViewById(R.id.recyler_inspectionremarks);
+        TestApp.waitFor(() -> remarks.getAdapter() != null && remarks.getAdapter().getItemCount() == 12
+                && remarks.getChildAt(0).findViewById(R.id.et_PsRemarks).getVisibility() == View.VISIBLE);
+        for (int i = 0; i < 12; i++) {
+            remarks.scrollToPosition(i);
+            shadowOf(Looper.getMainLooper()).idle();
+            ((EditText) remarks.findViewHolderForAdapterPosition(i).itemView.findViewById(R.id.et_PsRemarks)).setText("Reply " + (i + 1));
+        }
+        server.stop();
+        tap(main, R.id.bt_Submit);
+        TestApp.waitFor(() -> "Unable to Connect Server ".equals(TestApp.lastToast()));
+        remarks.scrollToPosition(0);
+        TestApp.waitFor(() -> row(remarks, 0).findViewById(R.id.et_PsRemarks).getVisibility() == View.VISIBLE);
+        assertEquals("Reply 1", ((EditText) row(remarks, 0).findViewById(R.id.et_PsRemarks)).getText().toString());
+    }
+
     // ------------------------------------------------------------------------------------ G4
+
+    @Test
+    public void scoreCardNamesTheSessionMonthAndSendsTheHelplineBoxAsShown() throws Exception {
+        FragmentActivity main = TestApp.loginToMain(server);
+        TestApp.waitFor(() -> main.findViewById(R.id.lay_sorecards).isShown());
+        go(main, R.id.imageView25, R.id.Scorecard);
+        TestApp.waitFor(() -> text(main, R.id.txt_monthscore1).length() > 0);
+        String month = com.ixvavan.epanchayat.mas.webservices.SaveSharedPreference.Companion.getSessionData()
+                .getMonth().replace("\"", "");
+        assertEquals(month, text(main, R.id.txt_currentmonthname));
+        assertEquals(month + " Rank Band", text(main, R.id.txt_currentmonthrankband));
+
+        // The box ticked in a dialog that was cancelled is not what a new dialog sends.
+        tap(main, R.id.lay_helpline);
+        Dialog first = ShadowDialog.getLatestDialog();
+        ((CheckBox) first.findViewById(R.id.helpline_helpline)).setChecked(true);
+        first.findViewById(R.id.btn_helplinecancel).performClick();
+        tap(main, R.id.lay_helpline);
+        Dialog help = ShadowDialog.getLatestDialog();
+        ((EditText) help.findViewById(R.id.et_Coments_helpline)).setText("Street lights");
+        help.findViewById(R.id.btn_helplinesubmit).performClick();
+        TestApp.waitFor(() -> server.rows("helplineComments").size() == 1);
+        assertEquals("0", server.rows("helplineComments").get(0).get("IsChecked"));
+    }
 
     @Test
     public void scoreCardShowsScoresBandChartAndTakesAHelplineComment() throws Exception {
