@@ -237,6 +237,23 @@ public class DashboardTest {
     }
 
     @Test
+    public void aWorkingDayAnswerReplacesTheHolidayCachedEarlierToday() throws Exception {
+        MainActivity main = TestApp.loginToMain(server);
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        dao().insertDailyDataHolidayAll(new DailyDataEntryHolidayCheck(0, today, "Holiday"));
+        markAttendance();
+        openDailyEntry(main);
+
+        // back on the dashboard and offline, the cached answer is the server's working day
+        main.onBackPressed();
+        TestApp.waitFor(() -> destination(main) == R.id.MASFragment && main.findViewById(R.id.lay_dailyinspection) != null);
+        setOnline(false);
+        main.findViewById(R.id.lay_dailyinspection).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.DailyDataEntryFragment, destination(main));
+    }
+
+    @Test
     public void offlineEntryIsStoredAndTheSyncJobScheduled() throws Exception {
         MainActivity main = TestApp.loginToMain(server);
         markAttendance();
