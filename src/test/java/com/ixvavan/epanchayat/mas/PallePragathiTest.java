@@ -1,17 +1,21 @@
 package com.ixvavan.epanchayat.mas;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assume.assumeTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.RadioButton;
+import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -33,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowListPopupWindow;
 
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -148,6 +153,18 @@ public class PallePragathiTest {
     }
 
     @Test
+    public void crematoriumStatusCanBePickedWithoutLastMonthsRecord() throws Exception {
+        openWorks().requireView().findViewById(R.id.lay_vaikuntadhamam).performClick();
+        View v = waitForScreen(CrematoriumNewFragment.class).requireView();
+        v.findViewById(R.id.lay_statusofcrematorium).performClick();
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(4);
+        assertEquals("Land not yet identified", ((TextView) v.findViewById(R.id.txt_statusofcrematorium_entry)).getText().toString());
+        v.findViewById(R.id.btn_crematorium_insert).performClick();
+        TestApp.waitFor(() -> thisMonth("crematorium") != null);
+        assertEquals("5", thisMonth("crematorium").get("StatusofCrematorium"));
+    }
+
+    @Test
     public void crematoriumInUseNeedsItsFiguresAndAPhoto() throws Exception {
         PallePragathiWorksFragment works = openWorks();
         saveLastMonth("Save_MAS_VaikuntaDhama_New", "StatusofCrematorium", "1");
@@ -233,6 +250,73 @@ public class PallePragathiTest {
         ShadowDialog.getLatestDialog().findViewById(R.id.btn_conform).performClick();
         assertEquals("Please select Status of segregation shed in your Gp ", TestApp.lastToast());
         assertEquals(0, server.rows("dumpYard").size());
+    }
+
+    @Test
+    public void plantationQuestionLeftUnansweredStaysUnansweredAfterReload() throws Exception {
+        openWorks().requireView().findViewById(R.id.lay_Plantation).performClick();
+        PlantationFragment plantation = waitForScreen(PlantationFragment.class);
+        View v = plantation.requireView();
+        TestApp.waitFor(() -> "1200".equals(((EditText) v.findViewById(R.id.et_plantsplanted_avenue)).getText().toString()));
+        ((EditText) v.findViewById(R.id.et_plantsplanted_avenue)).setText("1300");
+        ((EditText) v.findViewById(R.id.et_survival_avenue)).setText("1250");
+        v.findViewById(R.id.bt_Submit).performClick();
+        // After the save the screen reloads the record; the watcher and watering questions were
+        // never answered.
+        TestApp.waitFor(() -> server.rows("plantation").size() == 1 && "1".equals(plantation.getS_ActionType()));
+        assertEquals(-1, ((RadioGroup) v.findViewById(R.id.WatcherEngaged_Avenue)).getCheckedRadioButtonId());
+        assertEquals(-1, ((RadioGroup) v.findViewById(R.id.RegularWateringDone_Avenue)).getCheckedRadioButtonId());
+
+        v.findViewById(R.id.bt_edit).performClick();
+        v.findViewById(R.id.bt_update).performClick();
+        TestApp.waitFor(() -> "1".equals(server.rows("plantation").get(0).get("ActionType")));
+        assertEquals("", server.rows("plantation").get(0).get("IsAvenueWatcher"));
+        assertEquals("", server.rows("plantation").get(0).get("IsAvenueWatering"));
+    }
+
+    @Test
+    public void segregationShedCompletedAndInUseSavesWithoutReasonsOrStages() throws Exception {
+        openWorks().requireView().findViewById(R.id.lay_dumpyard).performClick();
+        DumpYardFragment_NewDesign shed = waitForScreen(DumpYardFragment_NewDesign.class);
+        View v = shed.requireView();
+        TestApp.waitFor(() -> shed.getS_ActionType() != null);
+        v.findViewById(R.id.lay_statusofsegregationshedinyourgp).performClick();
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(1);
+        ((RadioButton) v.findViewById(R.id.rbtn_yes_ifcompletedbutinuse_dumpyard)).setChecked(true);
+        ((EditText) v.findViewById(R.id.et_acres_dump)).setText("2");
+        ((EditText) v.findViewById(R.id.et_guntas_dump)).setText("10");
+        ((EditText) v.findViewById(R.id.et_distancekmfromgp_dump)).setText("1.5");
+        int[] yes = {R.id.rbtn_aretwodustbinsuppliedtoeveryhouseholdintheGp_yes, R.id.rbtn_whetherwasteistransportedseperatlyasdryandwet_yes,
+                R.id.rbtn_ifnoisthewasteseparatedinthesegregationshedasdryandwetwaste_yes,
+                R.id.rbtn_istherecomposingfacilityforcomposingwetwaste_yes, R.id.rbtn_iscompostingofwetwastedone_yes};
+        for (int id : yes) {
+            ((RadioButton) v.findViewById(id)).setChecked(true);
+        }
+        ((EditText) v.findViewById(R.id.et_Quantityodcompostpreparedinthismonthkg_dump)).setText("120");
+        v.findViewById(R.id.lay_howthecompostisused).performClick();
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(0);
+        ((EditText) v.findViewById(R.id.et_ofsoldtheamountearnedinthemonth_dump)).setText("0");
+        v.findViewById(R.id.lay_howthedrywasteindisposed).performClick();
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(1);
+        ((EditText) v.findViewById(R.id.et_ofdrywasteissoldtheamountearnedin21rupees_dump)).setText("300");
+        // This screen's photo chooser is an AppCompat dialog.
+        v.findViewById(R.id.choose_photo_dump).performClick();
+        ListView options = ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView();
+        options.performItemClick(options.getAdapter().getView(0, null, options), 0, 0);
+        Intent camera = shadowOf(main).getNextStartedActivityForResult().intent;
+        shadowOf(main).receiveResult(camera, Activity.RESULT_OK,
+                new Intent().putExtra("data", Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888)));
+
+        v.findViewById(R.id.btn_dump_insert).performClick();
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        confirm.findViewById(R.id.btn_conform).performClick();
+        assertFalse(confirm.isShowing());
+        TestApp.waitFor(() -> server.rows("dumpYard").size() == 1);
+        Map<String, Object> row = server.rows("dumpYard").get(0);
+        assertEquals("2", row.get("SegregationShedStatus"));
+        assertEquals("1", row.get("IsItDumpYardUse"));
+        assertEquals("", row.get("CGroundLevel"));
+        assertEquals("", row.get("RNotStarted"));
     }
 
     // ------------------------------------------------------------------ helpers
