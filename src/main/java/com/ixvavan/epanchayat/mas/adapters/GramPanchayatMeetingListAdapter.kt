@@ -245,10 +245,10 @@ class GramPanchayatMeetingListAdapter(
         request.setAllowedNetworkTypes(DownloadManager.Request.NETWORK_WIFI or DownloadManager.Request.NETWORK_MOBILE)
             .setAllowedOverRoaming(false)
             .setTitle(downloadUrlOfImage)
-            .setMimeType(".pdf") // Your file type. You can use this code to download other file types also.
+            .setMimeType("application/pdf") // Your file type. You can use this code to download other file types also.
             .setNotificationVisibility(DownloadManager.Request.VISIBILITY_VISIBLE)
             .setDestinationInExternalPublicDir(
-                Environment.DIRECTORY_PICTURES, File.separator + DIR_NAME + File.separator+downloadUrlOfImage
+                Environment.DIRECTORY_DOCUMENTS, File.separator + DIR_NAME + File.separator+downloadUrlOfImage
             )
 
         downloadManager.enqueue(request)
