@@ -85,7 +85,8 @@ class CashBalanceFragment: Fragment() {
             curreentyearId = SaveSharedPreference.getSessionData()!!.getYear()!!.replace("\"", "")
             var getActivity = activity
             if (getActivity != null) {
-                FirebaseAnalytics.getInstance(getActivity)
+                firebaseAnalytics = FirebaseAnalytics.getInstance(getActivity)
+                firebaseAnalytics
                     .setCurrentScreen(getActivity, "CashBalanceFragment", null)
             }
         }catch (e:Exception){
