@@ -125,7 +125,10 @@ class GpMetingFragment : Fragment() {
         // A single loader dialog is shared by all requests, and each callback dismisses it.
         loaderDialog = EPanchayatApplicationMAS.getInstance().loaderDialog(requireActivity())
 
-        activity?.let { FirebaseAnalytics.getInstance(it).setCurrentScreen(it, "GpMetingFragment", null) }
+        activity?.let {
+            firebaseAnalytics = FirebaseAnalytics.getInstance(it)
+            firebaseAnalytics.setCurrentScreen(it, "GpMetingFragment", null)
+        }
         try {
             // Quote characters are stripped from the session values. A missing session throws at
             // !!, and the catch leaves YearId and CurrentMonth null.
@@ -447,7 +450,7 @@ class GpMetingFragment : Fragment() {
             } else if (items[item] == "Choose Pdf File") {
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.type = "application/pdf"
-                fileUri_pdf = getOutputMediaFileUri1(MEDIA_TYPE_PDF)
+                fileUri_pdf = runCatching { getOutputMediaFileUri1(MEDIA_TYPE_PDF) }.getOrNull()
                 startActivityForResult(Intent.createChooser(intent, "Select Pdf"), fileRequestCode1)
             } else if (items[item] == "Cancel") {
                 dialog.dismiss()
@@ -470,7 +473,7 @@ class GpMetingFragment : Fragment() {
             } else if (items[item] == "Choose Pdf File") {
                 val intent = Intent(Intent.ACTION_GET_CONTENT)
                 intent.type = "application/pdf"
-                fileUri_pdf = getOutputMediaFileUri1(MEDIA_TYPE_PDF)
+                fileUri_pdf = runCatching { getOutputMediaFileUri1(MEDIA_TYPE_PDF) }.getOrNull()
                 startActivityForResult(Intent.createChooser(intent, "Select Pdf"), FILE_REQUEST_CODE)
             } else if (items[item] == "Cancel") {
                 dialog.dismiss()
@@ -797,10 +800,14 @@ class GpMetingFragment : Fragment() {
                     val filePath = file.absolutePath
                     if (null != fileUri) {
                         val minutesFile = attachedFile2
+                        attachedFile2 = null
                         ConvertToString(fileUri)
+                        val converted = attachedFile2 != null
                         attachedFile2 = minutesFile
-                        requireView().findViewById<CustomTextView>(R.id.txt_gp_pdf1)
-                            .setText(filePath)
+                        if (converted) {
+                            requireView().findViewById<CustomTextView>(R.id.txt_gp_pdf1)
+                                .setText(filePath)
+                        }
                     } else Toast.makeText(
                         requireActivity(), "Image not selected", Toast.LENGTH_SHORT
                     ).show()
@@ -858,10 +865,14 @@ class GpMetingFragment : Fragment() {
                     val filePath = file.absolutePath
                     if (null != fileUri) {
                         val agendaFile = attachedFile1
+                        attachedFile1 = null
                         ConvertToString(fileUri)
+                        val converted = attachedFile1 != null
                         attachedFile1 = agendaFile
-                        requireView().findViewById<CustomTextView>(R.id.txt_gppdf2)
-                            .setText(fileUri.toString())
+                        if (converted) {
+                            requireView().findViewById<CustomTextView>(R.id.txt_gppdf2)
+                                .setText(fileUri.toString())
+                        }
                     } else Toast.makeText(
                         requireActivity(), "Image not selected", Toast.LENGTH_SHORT
                     ).show()
@@ -943,7 +954,7 @@ class GpMetingFragment : Fragment() {
         Log.e("data", "onActivityResult: uri$uriString")
         try {
             val inputStream = requireContext().contentResolver.openInputStream(uri)!!
-            bytes = getBytes(inputStream)
+            bytes = inputStream.use { getBytes(it) }
             Log.e("data", "onActivityResult: bytes size=" + bytes.size)
             Log.e("data", "onActivityResult: Base64string=" + Base64.encodeToString(bytes, 0))
             val data =
