@@ -337,7 +337,7 @@ public class DashboardTest {
         SimpleDateFormat hour = new SimpleDateFormat("HH");
         hour.setTimeZone(TimeZone.getTimeZone("GMT+05:30"));
         int h = Integer.parseInt(hour.format(new Date()));
-        boolean night = (h >= 1 && h <= 6) || h >= 20;
+        boolean night = h <= 6 || h >= 20;
         assertEquals(night ? 0 : 1, dao().currentRoadAlldata(pid).size());
     }
 }
