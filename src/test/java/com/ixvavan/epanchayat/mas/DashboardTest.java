@@ -237,6 +237,23 @@ public class DashboardTest {
     }
 
     @Test
+    public void aWorkingDayAnswerReplacesTheHolidayCachedEarlierToday() throws Exception {
+        MainActivity main = TestApp.loginToMain(server);
+        String today = new SimpleDateFormat("yyyy-MM-dd").format(new Date());
+        dao().insertDailyDataHolidayAll(new DailyDataEntryHolidayCheck(0, today, "Holiday"));
+        markAttendance();
+        openDailyEntry(main);
+
+        // back on the dashboard and offline, the cached answer is the server's working day
+        main.onBackPressed();
+        TestApp.waitFor(() -> destination(main) == R.id.MASFragment && main.findViewById(R.id.lay_dailyinspection) != null);
+        setOnline(false);
+        main.findViewById(R.id.lay_dailyinspection).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(R.id.DailyDataEntryFragment, destination(main));
+    }
+
+    @Test
     public void offlineEntryIsStoredAndTheSyncJobScheduled() throws Exception {
         MainActivity main = TestApp.loginToMain(server);
         markAttendance();
@@ -320,7 +337,7 @@ public class DashboardTest {
         SimpleDateFormat hour = new SimpleDateFormat("HH");
         hour.setTimeZone(TimeZone.getTimeZone("GMT+05:30"));
         int h = Integer.parseInt(hour.format(new Date()));
-        boolean night = (h >= 1 && h <= 6) || h >= 20;
+        boolean night = h <= 6 || h >= 20;
         assertEquals(night ? 0 : 1, dao().currentRoadAlldata(pid).size());
     }
 }
