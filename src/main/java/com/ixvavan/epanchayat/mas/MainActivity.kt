@@ -167,15 +167,15 @@ class MainActivity : AppCompatActivity(),View.OnClickListener {
     // Side menu items
     override fun onClick(view: View) {
         when (view.id) {
-            2131232140->{
+            R.id.lay_mas->{
                 navController!!.navigate(R.id.MASFragment)
                 findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(GravityCompat.START)
             }
-            2131231978->{
+            R.id.lay_Logout->{
                 logoutdialog()
                 findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(GravityCompat.START)
             }
-            2131232028->{
+            R.id.lay_dailydataentry->{
                 navController!!.navigate(R.id.DailyDataEntryFragment)
                 findViewById<DrawerLayout>(R.id.drawer_layout).closeDrawer(GravityCompat.START)
             }

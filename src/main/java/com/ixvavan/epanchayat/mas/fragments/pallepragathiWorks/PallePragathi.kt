@@ -3506,7 +3506,7 @@ class PallePragathi : Fragment() {
         // This branch runs last, so its write overrides both label-based writes above. Any other
         // checkedId takes the else path, including -1 from a cleared group, which wipes the whole
         // section.
-        if (checkedId == 2131232592) {
+        if (checkedId == R.id.rbtn_yes_IsSanctionAccorded) {
             setS_rbtn_IsSanctionAccorded("1")
             // Only this branch shows lay_YES; its fields keep whatever was entered before.
             view!!.findViewById<LinearLayout>(R.id.lay_YES).setVisibility(View.VISIBLE)
@@ -3589,7 +3589,7 @@ class PallePragathi : Fragment() {
             )
         }
         // The final assignment wins over the label-based writes above.
-        if (checkedId == 2131232591) {
+        if (checkedId == R.id.rbtn_yes_IsDumpyardExcavated) {
             setS_rbtn_IsDumpyardExcavated("1")
         } else {
             setS_rbtn_IsDumpyardExcavated("0")
@@ -3621,7 +3621,7 @@ class PallePragathi : Fragment() {
                 "0"
             )
         }
-        if (checkedId == 2131232593) {
+        if (checkedId == R.id.rbtn_yes_IsSegregationExcavated) {
             setS_rbtn_IsSegregationExcavated("1")
         } else {
             setS_rbtn_IsSegregationExcavated("0")
@@ -3653,7 +3653,7 @@ class PallePragathi : Fragment() {
                 "0"
             )
         }
-        if (checkedId == 2131232596) {
+        if (checkedId == R.id.rbtn_yes_PreparationofCompost_2019) {
             setS_rbtn_PreparationofCompost_2019("1")
         } else {
             setS_rbtn_PreparationofCompost_2019("0")
@@ -3685,7 +3685,7 @@ class PallePragathi : Fragment() {
                 "0"
             )
         }
-        if (checkedId == 2131232595) {
+        if (checkedId == R.id.rbtn_yes_PreparationofCompost) {
             setS_rbtn_PreparationofCompost("1")
         } else {
             setS_rbtn_PreparationofCompost("0")
@@ -3717,7 +3717,7 @@ class PallePragathi : Fragment() {
                 "0"
             )
         }
-        if (checkedId == 2131232600) {
+        if (checkedId == R.id.rbtn_yes_whethercompostisbeingornot_2019) {
             setS_rbtn_whethercompostisbeingornot_2019("1")
         } else {
             setS_rbtn_whethercompostisbeingornot_2019("0")
@@ -3748,7 +3748,7 @@ class PallePragathi : Fragment() {
                 "0"
             )
         }
-        if (checkedId == 2131232599) {
+        if (checkedId == R.id.rbtn_yes_whethercompostisbeingornot) {
             setS_rbtn_whethercompostisbeingornot("1")
         } else {
             setS_rbtn_whethercompostisbeingornot("0")
