@@ -144,7 +144,6 @@ class WaterSupplyFragment : Fragment() {
                 Log.e("FirstFriday1:-------", s1)
                 view!!.findViewById<EditText>(R.id.et_fristfridaytext).setText(s1)
 
-                Unit.toString()
 
 
                 val initial2 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US)
@@ -153,7 +152,6 @@ class WaterSupplyFragment : Fragment() {
                 val s2 = final2.format(date2)
                 Log.e("FirstFriday2:-------", s2)
                 view!!.findViewById<EditText>(R.id.et_friday2).setText(s2)
-                Unit.toString()
 
 
                 val initial3 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US)
@@ -162,7 +160,6 @@ class WaterSupplyFragment : Fragment() {
                 val s3 = final3.format(date3)
                 Log.e("FirstFriday3:-------", s3)
                 view!!.findViewById<EditText>(R.id.et_friday3).setText(s3)
-                Unit.toString()
 
                 val initial4 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US)
                 val final4 = SimpleDateFormat("dd/MM")
@@ -170,7 +167,6 @@ class WaterSupplyFragment : Fragment() {
                 val s4 = final4.format(date4)
                 Log.e("FirstFriday4:-------", s4)
                 view!!.findViewById<EditText>(R.id.et_friday4).setText(s4)
-                Unit.toString()
             } else {
                 // This branch reads dates[4], so it relies on the month having five Fridays.
                 view!!.findViewById<LinearLayout>(R.id.lay_fivefridatlay).visibility = View.VISIBLE
@@ -188,7 +184,6 @@ class WaterSupplyFragment : Fragment() {
                 val s1 = final1.format(date1)
                 Log.e("FirstFriday1:-------", s1)
                 view!!.findViewById<EditText>(R.id.et_fristfridaytext).setText(s1)
-                Unit.toString()
 
 
                 val initial2 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US)
@@ -197,7 +192,6 @@ class WaterSupplyFragment : Fragment() {
                 val s2 = final2.format(date2)
                 Log.e("FirstFriday2:-------", s2)
                 view!!.findViewById<EditText>(R.id.et_friday2).setText(s2)
-                Unit.toString()
 
 
                 val initial3 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US)
@@ -206,7 +200,6 @@ class WaterSupplyFragment : Fragment() {
                 val s3 = final3.format(date3)
                 Log.e("FirstFriday3:-------", s3)
                 view!!.findViewById<EditText>(R.id.et_friday3).setText(s3)
-                Unit.toString()
 
                 val initial4 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US)
                 val final4 = SimpleDateFormat("dd/MM")
@@ -214,7 +207,6 @@ class WaterSupplyFragment : Fragment() {
                 val s4 = final4.format(date4)
                 Log.e("FirstFriday4:-------", s4)
                 view!!.findViewById<EditText>(R.id.et_friday4).setText(s4)
-                Unit.toString()
 
                 val initial5 = SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy", Locale.US)
                 val final5 = SimpleDateFormat("dd/MM")
@@ -222,7 +214,6 @@ class WaterSupplyFragment : Fragment() {
                 val s5 = final5.format(date5)
                 Log.e("FirstFriday5:-------", s5)
                 view!!.findViewById<EditText>(R.id.et_friday5).setText(s5)
-                Unit.toString()
             }
 
         } catch (e: Exception) {
