@@ -257,13 +257,19 @@ public class PallePragathiTest {
         openWorks().requireView().findViewById(R.id.lay_Plantation).performClick();
         PlantationFragment plantation = waitForScreen(PlantationFragment.class);
         View v = plantation.requireView();
-        TestApp.waitFor(() -> "1200".equals(((EditText) v.findViewById(R.id.et_plantsplanted_avenue)).getText().toString()));
-        ((EditText) v.findViewById(R.id.et_plantsplanted_avenue)).setText("1300");
-        ((EditText) v.findViewById(R.id.et_survival_avenue)).setText("1250");
+        EditText avenuePlanted = v.findViewById(R.id.et_plantsplanted_avenue);
+        EditText avenueSurviving = v.findViewById(R.id.et_survival_avenue);
+        // The screen has finished loading: the month has no record yet (ActionType "0") and the
+        // baseline's avenue count is shown.
+        TestApp.waitFor(() -> "0".equals(plantation.getS_ActionType()) && "1200".equals(avenuePlanted.getText().toString()));
+        avenuePlanted.setText("1300");
+        avenueSurviving.setText("1250");
         v.findViewById(R.id.bt_Submit).performClick();
         // After the save the screen reloads the record; the watcher and watering questions were
-        // never answered.
-        TestApp.waitFor(() -> server.rows("plantation").size() == 1 && "1".equals(plantation.getS_ActionType()));
+        // never answered. The reload answers the record first and the planted counts after it,
+        // so the form is edited only once it shows the saved 1300 / 1250 again.
+        TestApp.waitFor(() -> server.rows("plantation").size() == 1 && "1".equals(plantation.getS_ActionType())
+                && "1300".equals(avenuePlanted.getText().toString()) && "1250".equals(avenueSurviving.getText().toString()));
         assertEquals(-1, ((RadioGroup) v.findViewById(R.id.WatcherEngaged_Avenue)).getCheckedRadioButtonId());
         assertEquals(-1, ((RadioGroup) v.findViewById(R.id.RegularWateringDone_Avenue)).getCheckedRadioButtonId());
 
