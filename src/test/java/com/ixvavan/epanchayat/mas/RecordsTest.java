@@ -265,14 +265,20 @@ public class RecordsTest {
 
     // ------------------------------------------------------------------ R6 water supply
 
-    @Test
-    public void waterTanksAndFridayCountsAreCheckedSavedAndEdited() {
+    /** Taps the water-supply tile and waits until the month's record (or its absence) is read. */
+    private WaterSupplyFragment openWaterSupply() {
         TestApp.waitFor(() -> current() != null && current().getView() != null
                 && DataBindingUtil.getBinding(current().getView()) instanceof MonthlyActivityStatementDashboardDataBindingClass);
         MonthlyActivityStatementDashboardDataBindingClass dashboard = DataBindingUtil.getBinding(current().getView());
         WaterSupplyFragment screen = tapTile(dashboard.layWatersupply, WaterSupplyFragment.class);
-        View v = screen.getView();
         TestApp.waitFor(() -> screen.getS_ActionType() != null);
+        return screen;
+    }
+
+    @Test
+    public void waterTanksAndFridayCountsAreCheckedSavedAndEdited() {
+        WaterSupplyFragment screen = openWaterSupply();
+        View v = screen.getView();
         assertEquals("0", screen.getS_ActionType());
 
         Calendar friday = Calendar.getInstance();
@@ -319,12 +325,8 @@ public class RecordsTest {
 
     @Test
     public void aLaterFridayAboveTheTotalIsRefusedAfterABlankOne() {
-        TestApp.waitFor(() -> current() != null && current().getView() != null
-                && DataBindingUtil.getBinding(current().getView()) instanceof MonthlyActivityStatementDashboardDataBindingClass);
-        MonthlyActivityStatementDashboardDataBindingClass dashboard = DataBindingUtil.getBinding(current().getView());
-        WaterSupplyFragment screen = tapTile(dashboard.layWatersupply, WaterSupplyFragment.class);
+        WaterSupplyFragment screen = openWaterSupply();
         View v = screen.getView();
-        TestApp.waitFor(() -> screen.getS_ActionType() != null);
 
         type(v, R.id.et_TotalNoofStreetlightstotal, "10");
         type(v, R.id.et_TotalNoofStreetlights_new, "8");
