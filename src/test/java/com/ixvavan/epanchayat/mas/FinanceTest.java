@@ -360,6 +360,12 @@ public class FinanceTest {
         pickDate(chequeDay.get(Calendar.YEAR), chequeDay.get(Calendar.MONTH), chequeDay.get(Calendar.DAY_OF_MONTH));
         click(R.id.lay_ChequesubmitteddatetoDTOSTODate);
         pickDate(chequeDay.get(Calendar.YEAR), chequeDay.get(Calendar.MONTH), chequeDay.get(Calendar.DAY_OF_MONTH));
+        // The app's clock runs, as the user's typing takes time, until the first snackbar has left:
+        // one shown behind a visible one is held only weakly and a garbage collection can drop it.
+        TestApp.waitFor(() -> {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+            return !screenTexts().contains("Bill Paid Amount Cannot be greater than Total Amount Payable");
+        });
         click(R.id.bt_update_currentbillsSubmit);
         assertTrue(screenTexts().contains("Enter valid 16 digits UTR Number "));
         assertTrue(server.rows("powerBillPayments").isEmpty());
