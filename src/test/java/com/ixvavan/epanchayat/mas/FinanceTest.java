@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.DatePickerDialog;
+import android.app.Dialog;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
@@ -116,6 +117,18 @@ public class FinanceTest {
         assertEquals(2, waitForRows(R.id.mgnreabankdetailsrecyclerlist_sub).getAdapter().getItemCount());
     }
 
+
+    @Test
+    public void cashBalanceClosesItsLoaderWhenTheServerGivesNoAnswer() throws Exception {
+        main = TestApp.loginToMain(server);
+        TestApp.waitFor(() -> main.findViewById(R.id.imageView26) != null);
+        // No answer body: the server has no such path (404).
+        System.setProperty("mas.server", server.baseUrl() + "none/");
+        main.findViewById(R.id.imageView26).performClick();
+        waitForScreen(CashBalanceFragment.class);
+        Dialog loader = ((CashBalanceFragment) screen()).getLoaderDialog();
+        TestApp.waitFor(() -> !loader.isShowing());
+    }
 
     // ------------------------------------------------------------------ F4 cheques
 

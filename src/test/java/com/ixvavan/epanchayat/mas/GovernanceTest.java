@@ -31,6 +31,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.navigation.Navigation;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.ixvavan.epanchayat.mas.fragments.scorecards.ScorecardsRanksExplanationFragment;
 import com.ixvavan.epanchayat.mas.fragments.totalreports.DailyReportsFragment;
 
 import org.junit.After;
@@ -561,6 +562,27 @@ public class GovernanceTest {
         waitLong(() -> text(main, R.id.scorelisttop1mposcore).length() > 0);
         RecyclerView top = main.findViewById(R.id.to20rankinglistRecycler);
         assertTrue(top.getAdapter().getItemCount() >= 3);
+    }
+
+    @Test
+    public void ranksExplanationClosesItsLoaderWhenTheServerHasNoScoresOrNoAnswer() throws Exception {
+        FragmentActivity main = TestApp.loginToMain(server);
+        TestApp.waitFor(() -> main.findViewById(R.id.lay_sorecards).isShown());
+        go(main, R.id.imageView25, R.id.Scorecard);
+        TestApp.waitFor(() -> text(main, R.id.txt_monthscore1).length() > 0);
+
+        // A panchayat the server holds no scores for: it answers with Code -1.
+        com.ixvavan.epanchayat.mas.webservices.SaveSharedPreference.Companion.getSessionData().savePanchyathId("\"9999\"");
+        go(main, R.id.txt_ranksexplanation, R.id.ranksexplanationscorecards);
+        Dialog noScores = ((ScorecardsRanksExplanationFragment) screen(main)).getLoaderDialog();
+        TestApp.waitFor(() -> !noScores.isShowing());
+
+        // No answer body: the server has no such path (404).
+        go(main, R.id.ic_back, R.id.Scorecard);
+        System.setProperty("mas.server", server.baseUrl() + "none/");
+        go(main, R.id.txt_ranksexplanation, R.id.ranksexplanationscorecards);
+        Dialog noBody = ((ScorecardsRanksExplanationFragment) screen(main)).getLoaderDialog();
+        TestApp.waitFor(() -> !noBody.isShowing());
     }
 
     // ------------------------------------------------------------------------------------ G5

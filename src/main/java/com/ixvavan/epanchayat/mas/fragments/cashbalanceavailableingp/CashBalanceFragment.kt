@@ -218,7 +218,7 @@ class CashBalanceFragment: Fragment() {
                     data = monthlyActivityStatementDashboarddatamodel!!.masMaste
                     // Only a code of "1" with a non-null list updates the bar. A list with fewer
                     // than eleven entries throws here, the catch swallows it, and the bar stays at
-                    // 0.
+                    // 0. Every other answer only closes the loader.
                     if (monthlyActivityStatementDashboarddatamodel!!.code == "1" && data != null) {
                         loaderDialog!!.dismiss()
                         // The cash balance figure is the eleventh dashboard entry
@@ -226,9 +226,12 @@ class CashBalanceFragment: Fragment() {
                         view?.findViewById<LineProgressBar>(R.id.line_progresbar_cashbalance)!!
                             .curProgress = cashBalanceProgress.toInt()
 
+                    } else {
+                        loaderDialog!!.dismiss()
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    loaderDialog!!.dismiss()
                 }
             }
 

@@ -105,13 +105,12 @@ class ScorecardsRanksExplanationFragment : Fragment() {
                 ) {
                     try {
                         // A response with no body (e.g. non-2xx) makes the following !! throw. The
-                        // catch swallows it and the loader stays open.
+                        // catch closes the loader.
                         getModuleWisePercentage_GPsDatamodelclass =
                             response.body() as GetModuleWisePercentage_GPsDatamodelclass?
                         getModuleWisePercentage_GPsArrayListDataModelClass =
                             getModuleWisePercentage_GPsDatamodelclass!!.getModuleWisePercentage_GPs
-                        // Only code 0 dismisses the loader and fills the text. Any other code
-                        // leaves both unchanged.
+                        // Only code 0 fills the text. Any other code only closes the loader.
                         if (getModuleWisePercentage_GPsDatamodelclass!!.getCode().toInt() == 0) {
                             loaderDialog!!.dismiss()
                             // Only the first entry's explanation is shown. An empty list throws
@@ -120,9 +119,12 @@ class ScorecardsRanksExplanationFragment : Fragment() {
                             // requireView() throws if the view is gone before the response
                             // arrives. The catch swallows that.
                             requireView().findViewById<CustomTextView>(R.id.txt_rankexplanationGP)!!.text = Rankexplanation
+                        } else {
+                            loaderDialog!!.dismiss()
                         }
                     } catch (e: Exception) {
                         e.printStackTrace()
+                        loaderDialog!!.dismiss()
                     }
                 }
 
