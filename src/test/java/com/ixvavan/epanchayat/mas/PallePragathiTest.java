@@ -10,6 +10,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -21,6 +22,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.ixvavan.epanchayat.mas.fragments.dumpyard.DumpYardFragment;
 import com.ixvavan.epanchayat.mas.fragments.dumpyard.DumpYardFragment_NewDesign;
 import com.ixvavan.epanchayat.mas.fragments.nursery.NurseryFragment;
 import com.ixvavan.epanchayat.mas.fragments.pallepragathiWorks.CrematoriumNewFragment;
@@ -150,6 +152,29 @@ public class PallePragathiTest {
         assertEquals("1", row.get("CGroundLevel"));
         assertEquals("1", row.get("CWashRoomUnderConstruction"));
         assertEquals("", row.get("CBurnPlatformCompleted"));
+    }
+
+    @Test
+    public void crematoriumBurningPlatformCompletedStaysThroughEditAndUpdate() throws Exception {
+        PallePragathiWorksFragment works = openWorks();
+        saveLastMonth("Save_MAS_VaikuntaDhama_New", "StatusofCrematorium", "3");
+        works.requireView().findViewById(R.id.lay_vaikuntadhamam).performClick();
+        View v = waitForScreen(CrematoriumNewFragment.class).requireView();
+        TestApp.waitFor(() -> "Under construction".equals(((TextView) v.findViewById(R.id.txt_statusofcrematorium_entry)).getText().toString()));
+        ((CheckBox) v.findViewById(R.id.burningplatformcompleted_checkBox)).setChecked(true);
+        v.findViewById(R.id.btn_crematorium_insert).performClick();
+        TestApp.waitFor(() -> thisMonth("crematorium") != null && v.findViewById(R.id.btn_crematorium_edit).getVisibility() == View.VISIBLE);
+        assertEquals("1", thisMonth("crematorium").get("CBurnPlatformCompleted"));
+
+        // Opened again, the form is filled from the saved record; Edit and Update keep the answer.
+        v.findViewById(R.id.ic_back).performClick();
+        waitForScreen(PallePragathiWorksFragment.class).requireView().findViewById(R.id.lay_vaikuntadhamam).performClick();
+        View again = waitForScreen(CrematoriumNewFragment.class).requireView();
+        TestApp.waitFor(() -> again.findViewById(R.id.btn_crematorium_edit).getVisibility() == View.VISIBLE);
+        again.findViewById(R.id.btn_crematorium_edit).performClick();
+        again.findViewById(R.id.btn_crematorium_update).performClick();
+        TestApp.waitFor(() -> "1".equals(thisMonth("crematorium").get("ActionType")));
+        assertEquals("1", thisMonth("crematorium").get("CBurnPlatformCompleted"));
     }
 
     @Test
@@ -323,6 +348,18 @@ public class PallePragathiTest {
         assertEquals("1", row.get("IsItDumpYardUse"));
         assertEquals("", row.get("CGroundLevel"));
         assertEquals("", row.get("RNotStarted"));
+    }
+
+    @Test
+    public void olderDumpYardFormTakesTheDryAndWetSegregationAnswer() throws Exception {
+        main = TestApp.loginToMain(server);
+        DumpYardFragment form = new DumpYardFragment();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, form).commitNow();
+        shadowOf(Looper.getMainLooper()).idle();
+        form.requireView().findViewById(R.id.lay_segregationofwasteintonwtDandWetwaste).performClick();
+        ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(1);
+        assertEquals("Not Feasible", ((TextView) form.requireView().findViewById(R.id.txt_segregationofwasteintonwtDandWetwaste)).getText().toString());
+        assertEquals("1", form.getSegregationofwasteintoDryandwtvalue());
     }
 
     // ------------------------------------------------------------------ helpers

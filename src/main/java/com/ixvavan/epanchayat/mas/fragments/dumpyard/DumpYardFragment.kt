@@ -28,6 +28,7 @@ import android.content.Intent
 import android.provider.MediaStore
 import android.util.Log
 import android.widget.AdapterView
+import android.widget.ArrayAdapter
 import android.widget.ListPopupWindow
 import android.widget.TextView
 import com.ixvavan.epanchayat.mas.adapters.PopupWindowSpinnerAdapter
@@ -1293,6 +1294,7 @@ class DumpYardFragment : Fragment(){
         getreason()
         getsourcefund()
         segregationofdumpyard()
+        segregationofwasteintoDryandWt()
         getsourcefund_2019()
     }
 
@@ -1471,8 +1473,8 @@ class DumpYardFragment : Fragment(){
             val window = ListPopupWindow(this!!.getActivity()!!)
             window.setAnchorView(view!!.findViewById(R.id.lay_segregationofwasteintonwtDandWetwaste))
             window.setAdapter(
-                PopupWindowSpinnerAdapter(
-                    this!!.getActivity()!!, segregationofwasteintondryandarray.toList(), 3
+                ArrayAdapter(
+                    this!!.getActivity()!!, R.layout.list_item, segregationofwasteintondryandarray
                 )
             )
             window.setOnItemClickListener { _: AdapterView<*>?, _: View?, i: Int, l: Long ->

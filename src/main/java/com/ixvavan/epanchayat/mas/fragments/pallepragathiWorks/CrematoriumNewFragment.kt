@@ -1050,6 +1050,12 @@ class CrematoriumNewFragment : Fragment() {
                                 view?.findViewById<CheckBox>(R.id.burningplatformunderconstruction_checkBox)!!.isChecked = false
                             }
 
+                            if (vaikuntadhammamListDataModelClass!!.get(0).getCBurnPlatformCompleted() == "1") {
+                                view?.findViewById<CheckBox>(R.id.burningplatformcompleted_checkBox)!!.isChecked = true
+                            } else if (vaikuntadhammamListDataModelClass!!.get(0).getCBurnPlatformCompleted() == "0") {
+                                view?.findViewById<CheckBox>(R.id.burningplatformcompleted_checkBox)!!.isChecked = false
+                            }
+
 
 
                             if (vaikuntadhammamListDataModelClass!!.get(0).getCWashRoomUnderConstruction() == "1") {
