@@ -159,12 +159,18 @@ public class AttendanceTest {
         assertEquals("true", lastSaved().get("IsMockLocation"));
     }
 
-    @Test
-    public void thePanchayatMarkerStaysWhenTheFixComesAfterIt() {
+    /** The device's fix, held back: the screen opens before it; simulateLocation gives it later. */
+    private static Location withheldFix(LocationManager manager) {
         TestApp.deviceAt(17.4130, 78.4405, false);
-        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         Location fix = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
         shadowOf(manager).setLastKnownLocation(LocationManager.GPS_PROVIDER, null);
+        return fix;
+    }
+
+    @Test
+    public void thePanchayatMarkerStaysWhenTheFixComesAfterIt() {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location fix = withheldFix(manager);
         AttendanceActivity screen = Robolectric.buildActivity(AttendanceActivity.class,
                 new Intent(postings, AttendanceActivity.class)).setup().get();
         TestApp.waitFor(() -> screen.getMCircle() != null && screen.getMGoogleApiClient() != null
@@ -174,6 +180,27 @@ public class AttendanceTest {
         TestApp.waitFor(() -> screen.getPLat() != null);
         assertSame(screen.getMCircle().getCenter(), screen.getMCurrLocationMarker().getPosition());
         assertTrue(screen.getMCurrLocationMarker().isVisible());
+    }
+
+    @Test
+    public void aSaveBeforeTheFirstFixWaitsForTheLocation() {
+        LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
+        Location fix = withheldFix(manager);
+        AttendanceActivity screen = Robolectric.buildActivity(AttendanceActivity.class,
+                new Intent(postings, AttendanceActivity.class)).setup().get();
+        TestApp.waitFor(() -> screen.getGetAttendenceMasterDataModelclass() != null);
+        pickType(screen, "Leave");
+        screen.findViewById(R.id.btn_imagesave).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.lay_logout_s).performClick();
+        assertEquals("Please wait for your location", TestApp.lastToast());
+
+        shadowOf(manager).simulateLocation(fix);
+        TestApp.waitFor(() -> screen.getPLat() != null);
+        assertTrue(server.rows("attendance").isEmpty());
+        screen.findViewById(R.id.btn_imagesave).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.lay_logout_s).performClick();
+        TestApp.waitFor(() -> "Attendance submitted successfully".equals(TestApp.lastToast()));
+        assertEquals("17.413", lastSaved().get("Latitude"));
     }
 
     @Test

@@ -617,10 +617,14 @@ class AttendanceActivity : FragmentActivity(), OnMapReadyCallback, GoogleApiClie
      * body parses.
      */
     fun datasendtoServer(){
+        if (pLat == null) {
+            // No location fix has come yet, so there is no position (or mock flag) to send.
+            Toast.makeText(this@AttendanceActivity, "Please wait for your location", Toast.LENGTH_LONG).show()
+            return
+        }
         if(GpImagePath==null){
             // JSONObject.put with a null value removes the key, so this keeps ImagePath present as
-            // an empty string. Other null fields, such as pLat before a fix, are left out of the
-            // body.
+            // an empty string. Other null fields are left out of the body.
             GpImagePath=""
         }
         val jsonObject = JSONObject()
