@@ -317,9 +317,18 @@ public class DashboardTest {
         String pid = session(s.getPanchyathId());
         dao().insertAll(new WaterSupplyTable("0", Integer.parseInt(pid), "6", "5", "1", "1", "1", "1", "1",
                 session(s.getMonthId()), session(s.getyearId()), pid, ""));
+        // No answer body (the server has no such path, 404): the job ends with nothing sent.
+        System.setProperty("mas.server", server.baseUrl() + "none/");
+        WaterSupplyJobService failed = Robolectric.buildService(WaterSupplyJobService.class).create().get();
+        assertTrue(failed.onStartJob(TestApp.jobParameters(7)));
+        TestApp.waitFor(() -> shadowOf(failed).getIsJobFinished());
+        assertTrue(server.rows("waterSupply").isEmpty());
+
+        // The job is held while its two calls run, and ends once the month is sent.
+        System.setProperty("mas.server", server.baseUrl());
         WaterSupplyJobService service = Robolectric.buildService(WaterSupplyJobService.class).create().get();
-        assertFalse(service.onStartJob(TestApp.jobParameters(7)));
-        TestApp.waitFor(() -> !server.rows("waterSupply").isEmpty());
+        assertTrue(service.onStartJob(TestApp.jobParameters(7)));
+        TestApp.waitFor(() -> shadowOf(service).getIsJobFinished());
         assertEquals("5", String.valueOf(server.rows("waterSupply").get(0).get("TotalNoofWaterTanksCleaned")));
     }
 

@@ -39,6 +39,7 @@ class WaterSupplyJobService: JobService() {
     var waterSupplyDataModel: WaterSupplyDataModel?=null
     var waterSupplyDataModelList: List<WaterSupplyDataModelList> ?=null
     var pos: Int=0
+    var jobParams: JobParameters?=null
 
 
     companion object {
@@ -48,11 +49,12 @@ class WaterSupplyJobService: JobService() {
     private var jobCancelled: Boolean = false
 
     /**
-     * Both network calls finish later on their callbacks, which need no held job, so returning
-     * false tells the scheduler the job is done.
+     * Both network calls finish later on their callbacks, so while they run the job is held
+     * (true) and the last callback calls jobFinished; with nothing to send, false ends it here.
      */
     override fun onStartJob(params: JobParameters): Boolean {
         Log.e("Server BG", "Job started")
+        jobParams = params
 
         try {
             val db = EPanchayatApplicationMAS.getDatabase()
@@ -60,6 +62,7 @@ class WaterSupplyJobService: JobService() {
             // depend on this check.
             if(db!!.userDao().getAll().isNotEmpty()){
                 watersupplyDetails()
+                return true
             }
 
         } catch (ex: Exception) {
@@ -105,6 +108,7 @@ class WaterSupplyJobService: JobService() {
 
             override fun onFailure(call: Call<String>, t: Throwable) {
                 t.printStackTrace()
+                jobFinished(jobParams, false)
             }
 
             override fun onResponse(
@@ -120,6 +124,7 @@ class WaterSupplyJobService: JobService() {
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()
                 }
+                jobFinished(jobParams, false)
 
 
 
@@ -170,6 +175,7 @@ class WaterSupplyJobService: JobService() {
                 } catch (ex: java.lang.Exception) {
                     ex.printStackTrace()
                 }
+                jobFinished(jobParams, false)
 
             }
 
@@ -179,15 +185,18 @@ class WaterSupplyJobService: JobService() {
             ) {
                 Log.e("URL", "URL:- " + response.raw().request().url())
                 Log.e("RequestBody", "Request Body:- " + response.body())
-                // A response with no body, such as a non-2xx reply, throws at the !! on the next
-                // line.
+                // A response with no body, such as a non-2xx reply, ends the job with nothing sent.
                 waterSupplyDataModel = response.body()
+                if (waterSupplyDataModel == null) {
+                    jobFinished(jobParams, false)
+                    return
+                }
                 waterSupplyDataModelList = waterSupplyDataModel!!.watersupply
                 var code = waterSupplyDataModel!!.code
                 var message = waterSupplyDataModel!!.message
                 // Both branches upload the same row. updatetoServer recomputes the id and
                 // ActionType from the list, so code and message do not change what is sent.
-                if (code == "0" && waterSupplyDataModelList!=null) {
+                if (code == "0" && !waterSupplyDataModelList.isNullOrEmpty()) {
 
                     S_watersupplyId=waterSupplyDataModelList!![0].waterId
                     val db = EPanchayatApplicationMAS.getDatabase()
