@@ -210,6 +210,29 @@ public class DailyDataEntryTest {
     }
 
     @Test
+    public void anOfflineEntryWithDrainsButNoRoadsOrInstitutionIsSentByTheSyncJob() throws Exception {
+        openDailyEntry();
+        setOnline(false);
+        takePhoto(R.id.iv_Pickimage_Drainnumber1);
+        takePhoto(R.id.iv_Pickimage_Drainnumber2);
+        main.findViewById(R.id.rb_drainCleanYes).performClick();
+        main.findViewById(R.id.rb_drainCleanYes2).performClick();
+        main.findViewById(R.id.btn_submitDrain).performClick();
+        for (int i = 0; i < TestApp.DAILY_FIELDS.length; i++) ((EditText) main.findViewById(TestApp.DAILY_FIELDS[i])).setText(String.valueOf(i + 1));
+        main.findViewById(R.id.radiogrpwhethergarbageistransportedtothesegregationshed_Yes).performClick();
+        main.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(dao().currentRoadAlldata(pid()).isEmpty());
+        assertTrue(dao().currentInstitutionAlldata(pid()).isEmpty());
+
+        setOnline(true);
+        PSAPPJobService service = Robolectric.buildService(PSAPPJobService.class).create().get();
+        service.onStartJob(TestApp.jobParameters(123));
+        TestApp.waitFor(() -> server.rows("dailyEntries").size() == 1 && server.rows("drainStatus").size() == 2);
+        assertEquals("5", String.valueOf(server.rows("dailyEntries").get(0).get("NoofPotholesIdentified")));
+    }
+
+    @Test
     public void aRoadWithoutItsPhotoIsRefusedThenWithItTheRoadsAreSentOnline() throws Exception {
         openDailyEntry();
         String road1 = takePhoto(R.id.iv_Pickimage_Roadnumber1);

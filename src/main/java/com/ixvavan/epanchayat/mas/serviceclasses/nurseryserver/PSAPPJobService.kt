@@ -87,8 +87,9 @@ class PSAPPJobService : JobService() {
     /**
      * JobService callbacks run on the main thread, so the database reads here run there too. Each
      * step sits in its own try. A failure in one, such as PanchayatLevelId still null after a
-     * failed session read, is printed and the next step still runs. Keep the daily step first,
-     * because it sets CurrentDate for the drain and institution callbacks.
+     * failed session read, is printed and the next step still runs. CurrentDate, which the drain
+     * and institution callbacks store with their rows, is set here first, as the daily step that
+     * sets it again is skipped when the local daily table is empty.
      */
     override fun onStartJob(params: JobParameters): Boolean {
         Log.e("Server BGnursery", "Job started")
@@ -100,6 +101,7 @@ class PSAPPJobService : JobService() {
         }catch (e: Exception){
             e.printStackTrace()
         }
+        CurrentDate = SimpleDateFormat("yyyy-MM-dd").format(Date())
         try {
             // Each fetch runs only when the local table has rows for this panchayat. With none, no
             // request is made for that type.
@@ -1149,12 +1151,11 @@ class PSAPPJobService : JobService() {
             }else{
                 // Handles every combination not taken above. That includes roads with institutions
                 // but no drains, and every no-roads case except drains plus institutions. Only the
-                // first institution image is checked, so an empty institution table makes get(0)
-                // throw, the outer catch prints it, and nothing is sent.
+                // first institution image is checked; with no institution row the entry is sent.
                 if((dailyDataEntryTable.getNoofRoadsCleanedToday()=="")){
                     return
                 }
-                if(currentInstitutionAlldata.get(0).imageName=="" ){
+                if(currentInstitutionAlldata.firstOrNull()?.imageName=="" ){
                     return
                 }
                 val FCMjsonObj = JSONObject()
@@ -1347,8 +1348,8 @@ class PSAPPJobService : JobService() {
         }catch (e: Exception){
             e.printStackTrace()
         }
-        // Set before the request is enqueued. The drain and institution storage loops read
-        // CurrentDate, so onStartJob runs this step before those fetches.
+        // Set before the request is enqueued, to the same date onStartJob set for the drain and
+        // institution storage loops.
         CurrentDate = SimpleDateFormat("yyyy-MM-dd").format(Date())
         val FCMjsonObj = JSONObject()
         FCMjsonObj.put("Date", CurrentDate)
@@ -1508,11 +1509,8 @@ class PSAPPJobService : JobService() {
                         // skips the rest and skips both pushes. The loop's pos is local and leaves
                         // the field pos untouched.
                         for(pos in 0 until Drainsdata!!.size) {
-                            // The row's date field is CurrentDate!!, which only
-                            // getDailyInspectionDetails and updatetoServerdailysanitation set.
-                            // When onStartJob skipped the daily step because the local daily table
-                            // was empty, CurrentDate is null. The !! then throws, the catch below
-                            // prints it, and no drain rows are stored or pushed.
+                            // The row's date field is CurrentDate!!, which onStartJob sets
+                            // (and the daily step again) before this fetch.
                             EPanchayatApplicationMAS.getDatabase()!!.userDao().jobDrainsupdatetAll(
                                 listOf(JobScheduleDraindataTable(
                                     Drainsdata!!.get(pos).getDrainScheduleId()
@@ -1590,9 +1588,8 @@ class PSAPPJobService : JobService() {
                     // Code is compared as the string "1", not parsed, so " 1" or "01" take the
                     // else path.
                     if (code == "1" && Institutiondata!=null) {
-                        // Rows are written one at a time. A non-numeric InstScheduleId at toInt,
-                        // or a null CurrentDate, stops the loop, keeps the earlier rows and skips
-                        // the push.
+                        // Rows are written one at a time. A non-numeric InstScheduleId at toInt
+                        // stops the loop, keeps the earlier rows and skips the push.
                         for(pos in 0 until Institutiondata!!.size) {
                             EPanchayatApplicationMAS.getDatabase()!!.userDao().jobInstitutionsupdatetAll(
                                 listOf(JobScheduleInstitutionsdataTable(
