@@ -33,6 +33,7 @@ import com.ixvavan.epanchayat.mas.webservices.WebServiceClass
 
 import java.math.BigInteger
 import java.security.MessageDigest
+import java.util.concurrent.TimeUnit
 import java.util.regex.Pattern
 
 import kotlinx.android.synthetic.main.activity_login.*
@@ -81,7 +82,9 @@ class LoginActivity : AppCompatActivity() {
         }
         if (InterNetReceiver.isConnected) {
             try {
-                val newversion: String = versionChecker().execute().get().toString()
+                // The store lookup may hold the screen for 2 seconds at most; a slower answer
+                // skips the check.
+                val newversion: String = versionChecker().execute().get(2, TimeUnit.SECONDS).toString()
                 Log.e("version code is", newversion)
                 if (newversion != "null") {
                     var pInfo: PackageInfo? = null

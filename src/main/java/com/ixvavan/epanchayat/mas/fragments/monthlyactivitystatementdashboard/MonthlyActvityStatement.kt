@@ -55,6 +55,7 @@ import com.ixvavan.epanchayat.mas.webservices.API
 import com.ixvavan.epanchayat.mas.webservices.WebServiceClass
 import java.util.Calendar
 import java.util.TimeZone
+import java.util.concurrent.TimeUnit
 import okhttp3.MediaType
 import okhttp3.RequestBody
 import org.json.JSONException
@@ -346,9 +347,9 @@ class MonthlyActvityStatement : Fragment() {
         //check app version
         if (InterNetReceiver.isConnected()) {
             try {
-                // get() blocks until the version lookup finishes, so the rest of this method waits
-                // on that network call.
-                val version = versionChecker().execute().get()
+                // get() blocks until the version lookup finishes, 2 seconds at most, so the rest of
+                // this method waits on that network call; a slower answer skips the check.
+                val version = versionChecker().execute().get(2, TimeUnit.SECONDS)
                 Log.e("version code is", "$version")
                 // The version is compared as text, so a null result reads as "null" and skips the
                 // prompt, dismissing any update dialog instead.
