@@ -60,10 +60,14 @@ public class AttendanceTest {
         server.stop();
     }
 
+    /** Starts the screen the way the dashboard's attendance tile does. */
+    private AttendanceActivity start() {
+        return Robolectric.buildActivity(AttendanceActivity.class, new Intent(postings, AttendanceActivity.class)).setup().get();
+    }
+
     /** Opens the screen the way the dashboard's attendance tile does, and waits for its two lists. */
     private AttendanceActivity open() {
-        AttendanceActivity screen = Robolectric.buildActivity(AttendanceActivity.class,
-                new Intent(postings, AttendanceActivity.class)).setup().get();
+        AttendanceActivity screen = start();
         TextView panchayat = screen.findViewById(R.id.txt_panchayat);
         TestApp.waitFor(() -> panchayat.getText().length() > 0 && screen.getGetAttendenceMasterDataModelclass() != null
                 && screen.getPLat() != null);
@@ -171,8 +175,7 @@ public class AttendanceTest {
     public void thePanchayatMarkerStaysWhenTheFixComesAfterIt() {
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         Location fix = withheldFix(manager);
-        AttendanceActivity screen = Robolectric.buildActivity(AttendanceActivity.class,
-                new Intent(postings, AttendanceActivity.class)).setup().get();
+        AttendanceActivity screen = start();
         TestApp.waitFor(() -> screen.getMCircle() != null && screen.getMGoogleApiClient() != null
                 && screen.getMGoogleApiClient().isConnected());
 
@@ -186,8 +189,7 @@ public class AttendanceTest {
     public void aSaveBeforeTheFirstFixWaitsForTheLocation() {
         LocationManager manager = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         Location fix = withheldFix(manager);
-        AttendanceActivity screen = Robolectric.buildActivity(AttendanceActivity.class,
-                new Intent(postings, AttendanceActivity.class)).setup().get();
+        AttendanceActivity screen = start();
         TestApp.waitFor(() -> screen.getGetAttendenceMasterDataModelclass() != null);
         pickType(screen, "Leave");
         screen.findViewById(R.id.btn_imagesave).performClick();

@@ -139,6 +139,14 @@ public class DailyDataEntryTest {
         ((EditText) main.findViewById(R.id.et_noofstreetlightsnotfuctioningonthisroad_2)).setText("0");
     }
 
+    /** Fills the day's figures (1, 2, 3 … in field order), answers the garbage question and saves the entry. */
+    private void saveDailyEntry() {
+        for (int i = 0; i < TestApp.DAILY_FIELDS.length; i++) ((EditText) main.findViewById(TestApp.DAILY_FIELDS[i])).setText(String.valueOf(i + 1));
+        main.findViewById(R.id.radiogrpwhethergarbageistransportedtothesegregationshed_Yes).performClick();
+        main.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     private static Map<String, Object> row(List<Map<String, Object>> rows, String key, String value) {
         for (Map<String, Object> r : rows) if (value.equals(String.valueOf(r.get(key)))) return r;
         throw new AssertionError("no " + key + " " + value + " in " + rows);
@@ -169,10 +177,7 @@ public class DailyDataEntryTest {
         main.findViewById(R.id.rb_institutionCleanYes).performClick();
         main.findViewById(R.id.btn_submitInstitution).performClick();
 
-        for (int i = 0; i < TestApp.DAILY_FIELDS.length; i++) ((EditText) main.findViewById(TestApp.DAILY_FIELDS[i])).setText(String.valueOf(i + 1));
-        main.findViewById(R.id.radiogrpwhethergarbageistransportedtothesegregationshed_Yes).performClick();
-        main.findViewById(R.id.btn_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        saveDailyEntry();
 
         assertEquals(2, dao().currentRoadAlldata(pid()).size());
         assertEquals(2, dao().currentDrainAlldata(pid()).size());
@@ -218,10 +223,7 @@ public class DailyDataEntryTest {
         main.findViewById(R.id.rb_drainCleanYes).performClick();
         main.findViewById(R.id.rb_drainCleanYes2).performClick();
         main.findViewById(R.id.btn_submitDrain).performClick();
-        for (int i = 0; i < TestApp.DAILY_FIELDS.length; i++) ((EditText) main.findViewById(TestApp.DAILY_FIELDS[i])).setText(String.valueOf(i + 1));
-        main.findViewById(R.id.radiogrpwhethergarbageistransportedtothesegregationshed_Yes).performClick();
-        main.findViewById(R.id.btn_submit).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        saveDailyEntry();
         assertTrue(dao().currentRoadAlldata(pid()).isEmpty());
         assertTrue(dao().currentInstitutionAlldata(pid()).isEmpty());
 

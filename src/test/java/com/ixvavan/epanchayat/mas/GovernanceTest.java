@@ -103,6 +103,15 @@ public class GovernanceTest {
         return main;
     }
 
+    /** Logs in and taps the score-card tile (its binding view laySorecards has the id imageView25), once it shows, then waits for the month's score. */
+    private FragmentActivity openScoreCard() throws Exception {
+        FragmentActivity main = TestApp.loginToMain(server);
+        TestApp.waitFor(() -> main.findViewById(R.id.lay_sorecards).isShown());
+        go(main, R.id.imageView25, R.id.Scorecard);
+        TestApp.waitFor(() -> text(main, R.id.txt_monthscore1).length() > 0);
+        return main;
+    }
+
     private static String text(Activity a, int id) {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
@@ -495,10 +504,7 @@ public class GovernanceTest {
 
     @Test
     public void scoreCardNamesTheSessionMonthAndSendsTheHelplineBoxAsShown() throws Exception {
-        FragmentActivity main = TestApp.loginToMain(server);
-        TestApp.waitFor(() -> main.findViewById(R.id.lay_sorecards).isShown());
-        go(main, R.id.imageView25, R.id.Scorecard);
-        TestApp.waitFor(() -> text(main, R.id.txt_monthscore1).length() > 0);
+        FragmentActivity main = openScoreCard();
         String month = com.ixvavan.epanchayat.mas.webservices.SaveSharedPreference.Companion.getSessionData()
                 .getMonth().replace("\"", "");
         assertEquals(month, text(main, R.id.txt_currentmonthname));
@@ -519,11 +525,8 @@ public class GovernanceTest {
 
     @Test
     public void scoreCardShowsScoresBandChartAndTakesAHelplineComment() throws Exception {
-        // The tile shows once the scores answer IsDisplay; its binding view laySorecards has the id imageView25.
-        FragmentActivity main = TestApp.loginToMain(server);
-        TestApp.waitFor(() -> main.findViewById(R.id.lay_sorecards).isShown());
-        go(main, R.id.imageView25, R.id.Scorecard);
-        TestApp.waitFor(() -> text(main, R.id.txt_monthscore1).length() > 0);
+        // The tile shows once the scores answer IsDisplay.
+        FragmentActivity main = openScoreCard();
         assertTrue(text(main, R.id.txt_rankindistrict).startsWith("Rank in "));
         assertTrue(text(main, R.id.txt_averagescorecard1).startsWith("Average Score : "));
         assertEquals("/25", text(main, R.id.txt_sanitationmax));
@@ -566,10 +569,7 @@ public class GovernanceTest {
 
     @Test
     public void ranksExplanationClosesItsLoaderWhenTheServerHasNoScoresOrNoAnswer() throws Exception {
-        FragmentActivity main = TestApp.loginToMain(server);
-        TestApp.waitFor(() -> main.findViewById(R.id.lay_sorecards).isShown());
-        go(main, R.id.imageView25, R.id.Scorecard);
-        TestApp.waitFor(() -> text(main, R.id.txt_monthscore1).length() > 0);
+        FragmentActivity main = openScoreCard();
 
         // A panchayat the server holds no scores for: it answers with Code -1.
         com.ixvavan.epanchayat.mas.webservices.SaveSharedPreference.Companion.getSessionData().savePanchyathId("\"9999\"");

@@ -133,12 +133,7 @@ public class PallePragathiTest {
 
     @Test
     public void crematoriumUnderConstructionNeedsAStageAndIsSaved() throws Exception {
-        PallePragathiWorksFragment works = openWorks();
-        saveLastMonth("Save_MAS_VaikuntaDhama_New", "StatusofCrematorium", "3");
-        works.requireView().findViewById(R.id.lay_vaikuntadhamam).performClick();
-        View v = waitForScreen(CrematoriumNewFragment.class).requireView();
-        TextView status = v.findViewById(R.id.txt_statusofcrematorium_entry);
-        TestApp.waitFor(() -> "Under construction".equals(status.getText().toString()));
+        View v = openCrematoriumUnderConstruction();
         assertEquals(View.VISIBLE, v.findViewById(R.id.lay_underconstructionreasons).getVisibility());
 
         v.findViewById(R.id.btn_crematorium_insert).performClick();
@@ -156,11 +151,7 @@ public class PallePragathiTest {
 
     @Test
     public void crematoriumBurningPlatformCompletedStaysThroughEditAndUpdate() throws Exception {
-        PallePragathiWorksFragment works = openWorks();
-        saveLastMonth("Save_MAS_VaikuntaDhama_New", "StatusofCrematorium", "3");
-        works.requireView().findViewById(R.id.lay_vaikuntadhamam).performClick();
-        View v = waitForScreen(CrematoriumNewFragment.class).requireView();
-        TestApp.waitFor(() -> "Under construction".equals(((TextView) v.findViewById(R.id.txt_statusofcrematorium_entry)).getText().toString()));
+        View v = openCrematoriumUnderConstruction();
         ((CheckBox) v.findViewById(R.id.burningplatformcompleted_checkBox)).setChecked(true);
         v.findViewById(R.id.btn_crematorium_insert).performClick();
         TestApp.waitFor(() -> thisMonth("crematorium") != null && v.findViewById(R.id.btn_crematorium_edit).getVisibility() == View.VISIBLE);
@@ -372,6 +363,17 @@ public class PallePragathiTest {
         TestApp.waitFor(() -> main.findViewById(R.id.lay_pallepragathi) != null);
         main.findViewById(R.id.lay_pallepragathi).performClick();
         return waitForScreen(PallePragathiWorksFragment.class);
+    }
+
+    /** Last month's crematorium was under construction; opens the work and waits until it shows that status. */
+    private View openCrematoriumUnderConstruction() throws Exception {
+        PallePragathiWorksFragment works = openWorks();
+        saveLastMonth("Save_MAS_VaikuntaDhama_New", "StatusofCrematorium", "3");
+        works.requireView().findViewById(R.id.lay_vaikuntadhamam).performClick();
+        View v = waitForScreen(CrematoriumNewFragment.class).requireView();
+        TextView status = v.findViewById(R.id.txt_statusofcrematorium_entry);
+        TestApp.waitFor(() -> "Under construction".equals(status.getText().toString()));
+        return v;
     }
 
     private Fragment current() {
