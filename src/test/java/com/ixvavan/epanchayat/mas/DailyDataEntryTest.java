@@ -235,6 +235,31 @@ public class DailyDataEntryTest {
     }
 
     @Test
+    public void anEntrySentOnlineThenChangedOfflineIsSentWithTheChangeByTheSyncJob() throws Exception {
+        openDailyEntry();
+        takePhoto(R.id.iv_Pickimage_Drainnumber1);
+        takePhoto(R.id.iv_Pickimage_Drainnumber2);
+        main.findViewById(R.id.rb_drainCleanYes).performClick();
+        main.findViewById(R.id.rb_drainCleanYes2).performClick();
+        main.findViewById(R.id.btn_submitDrain).performClick();
+        saveDailyEntry();
+        TestApp.waitFor(() -> server.rows("dailyEntries").size() == 1);
+
+        setOnline(false);
+        main.findViewById(R.id.lay_dailyinspection).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("5", text(R.id.et_Howmanypathholeswereidentified));
+        ((EditText) main.findViewById(R.id.et_Howmanypathholeswereidentified)).setText("9");
+        main.findViewById(R.id.btn_submit).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        setOnline(true);
+        Robolectric.buildService(PSAPPJobService.class).create().get().onStartJob(TestApp.jobParameters(123));
+        TestApp.waitFor(() -> "9".equals(String.valueOf(server.rows("dailyEntries").get(0).get("NoofPotholesIdentified"))));
+        assertEquals(1, server.rows("dailyEntries").size());
+    }
+
+    @Test
     public void aRoadWithoutItsPhotoIsRefusedThenWithItTheRoadsAreSentOnline() throws Exception {
         openDailyEntry();
         String road1 = takePhoto(R.id.iv_Pickimage_Roadnumber1);

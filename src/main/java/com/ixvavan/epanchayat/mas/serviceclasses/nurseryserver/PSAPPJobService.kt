@@ -1370,14 +1370,16 @@ class PSAPPJobService : JobService() {
                     daiylistdata = DailyInspectionDataModel!!.getInsertDailyEntryRequest()
                     val code = DailyInspectionDataModel!!.getCode()
                     val message = DailyInspectionDataModel!!.getMessage()
-                    // Code "0" with a list updates the local row from the server's entry. Otherwise
-                    // a server entry, if any, is inserted (kept out when a local row has the key), and
-                    // with none the local row stored offline is what gets sent.
+                    // Code "0" with a list updates a local row of an earlier day from the server's
+                    // entry; today's local row, which may hold a change saved offline, is kept and
+                    // sent. Otherwise a server entry, if any, is inserted (kept out when a local row
+                    // has the key), and with none the local row stored offline is what gets sent.
                     if (code == "0" && daiylistdata!=null) {
                         // Constructor arguments are positional. They are "0", PanchayatLevelId as
                         // an Int, CurrentDate, the server's values, and PanchayatLevelId again as
                         // a string. A non-numeric id throws at toInt. Any reordering must follow
                         // the constructor.
+                        if (EPanchayatApplicationMAS.getDatabase()!!.userDao().getAllDailyDataEntry(PanchayatLevelId!!).firstOrNull()?.getDateofEntry() != CurrentDate)
                         EPanchayatApplicationMAS.getDatabase()!!.userDao().UpdateDailyDataEntryAll(
                             DailyDataEntryTable(
                                 "0" ,PanchayatLevelId!!.toInt(),CurrentDate,
