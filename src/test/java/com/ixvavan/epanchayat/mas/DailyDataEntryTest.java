@@ -147,6 +147,16 @@ public class DailyDataEntryTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Photographs both drains, answers both clean, saves them and then the day's entry. */
+    private void saveBothDrainsCleanAndTheEntry() throws Exception {
+        takePhoto(R.id.iv_Pickimage_Drainnumber1);
+        takePhoto(R.id.iv_Pickimage_Drainnumber2);
+        main.findViewById(R.id.rb_drainCleanYes).performClick();
+        main.findViewById(R.id.rb_drainCleanYes2).performClick();
+        main.findViewById(R.id.btn_submitDrain).performClick();
+        saveDailyEntry();
+    }
+
     private static Map<String, Object> row(List<Map<String, Object>> rows, String key, String value) {
         for (Map<String, Object> r : rows) if (value.equals(String.valueOf(r.get(key)))) return r;
         throw new AssertionError("no " + key + " " + value + " in " + rows);
@@ -218,12 +228,7 @@ public class DailyDataEntryTest {
     public void anOfflineEntryWithDrainsButNoRoadsOrInstitutionIsSentByTheSyncJob() throws Exception {
         openDailyEntry();
         setOnline(false);
-        takePhoto(R.id.iv_Pickimage_Drainnumber1);
-        takePhoto(R.id.iv_Pickimage_Drainnumber2);
-        main.findViewById(R.id.rb_drainCleanYes).performClick();
-        main.findViewById(R.id.rb_drainCleanYes2).performClick();
-        main.findViewById(R.id.btn_submitDrain).performClick();
-        saveDailyEntry();
+        saveBothDrainsCleanAndTheEntry();
         assertTrue(dao().currentRoadAlldata(pid()).isEmpty());
         assertTrue(dao().currentInstitutionAlldata(pid()).isEmpty());
 
@@ -237,12 +242,7 @@ public class DailyDataEntryTest {
     @Test
     public void anEntrySentOnlineThenChangedOfflineIsSentWithTheChangeByTheSyncJob() throws Exception {
         openDailyEntry();
-        takePhoto(R.id.iv_Pickimage_Drainnumber1);
-        takePhoto(R.id.iv_Pickimage_Drainnumber2);
-        main.findViewById(R.id.rb_drainCleanYes).performClick();
-        main.findViewById(R.id.rb_drainCleanYes2).performClick();
-        main.findViewById(R.id.btn_submitDrain).performClick();
-        saveDailyEntry();
+        saveBothDrainsCleanAndTheEntry();
         TestApp.waitFor(() -> server.rows("dailyEntries").size() == 1);
 
         setOnline(false);
